@@ -1,0 +1,6 @@
+package sg.eldaza.agentconnect.event.dashboard
+
+/**
+ * Event to launch search from the dashboard
+ */
+class LaunchSearchEvent

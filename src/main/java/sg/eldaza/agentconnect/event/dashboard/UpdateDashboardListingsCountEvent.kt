@@ -1,0 +1,6 @@
+package sg.eldaza.agentconnect.event.dashboard
+
+/**
+ * Carries no data; the event type alone is the signal.
+ */
+class UpdateDashboardListingsCountEvent
