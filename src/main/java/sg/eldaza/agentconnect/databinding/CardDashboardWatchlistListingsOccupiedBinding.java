@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import sg.eldaza.agentconnect.R;
-import sg.eldaza.agentconnect.view.widget.base.AppCardView;
+import sg.eldaza.agentconnect.view.widget.common.AppCardView;
 
 /**
  * View binding for the watchlist card. It holds only the root AppCardView and binds no variables.

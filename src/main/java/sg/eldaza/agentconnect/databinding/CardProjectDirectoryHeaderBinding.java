@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import sg.eldaza.agentconnect.R;
-import sg.eldaza.agentconnect.view.widget.base.ClickableTextView;
-import sg.eldaza.agentconnect.view.widget.base.SearchButton;
+import sg.eldaza.agentconnect.view.widget.common.ClickableTextView;
+import sg.eldaza.agentconnect.view.widget.common.SearchButton;
 import sg.eldaza.agentconnect.viewmodel.activity.projectinfo.ProjectDirectoryViewModel;
 
 /**

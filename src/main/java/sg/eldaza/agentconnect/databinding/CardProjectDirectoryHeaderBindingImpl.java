@@ -43,9 +43,9 @@ public class CardProjectDirectoryHeaderBindingImpl extends CardProjectDirectoryH
         // onFieldChange.
         super(bindingComponent, root, 4
             , (android.widget.ImageButton) bindings[6]
-            , (sg.eldaza.agentconnect.view.widget.base.ClickableTextView) bindings[3]
-            , (sg.eldaza.agentconnect.view.widget.base.SearchButton) bindings[1]
-            , (sg.eldaza.agentconnect.view.widget.base.ClickableTextView) bindings[5]
+            , (sg.eldaza.agentconnect.view.widget.common.ClickableTextView) bindings[3]
+            , (sg.eldaza.agentconnect.view.widget.common.SearchButton) bindings[1]
+            , (sg.eldaza.agentconnect.view.widget.common.ClickableTextView) bindings[5]
             );
         // Clears the tags that mapBindings used to locate the views, so getTag on them returns
         // null afterwards.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import sg.eldaza.agentconnect.R;
-import sg.eldaza.agentconnect.view.widget.base.ClickableTextView;
+import sg.eldaza.agentconnect.view.widget.common.ClickableTextView;
 
 /**
  * Base binding for layout_market_watch_expand_buttons. It holds the two buttons and the isExpand

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import sg.eldaza.agentconnect.view.widget.base.ClickableTextView;
+import sg.eldaza.agentconnect.view.widget.common.ClickableTextView;
 
 public class LayoutMarketWatchExpandButtonsBindingImpl extends LayoutMarketWatchExpandButtonsBinding {
 

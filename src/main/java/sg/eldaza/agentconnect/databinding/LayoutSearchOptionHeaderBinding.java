@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import sg.eldaza.agentconnect.R;
-import sg.eldaza.agentconnect.view.widget.base.ClickableTextView;
+import sg.eldaza.agentconnect.view.widget.common.ClickableTextView;
 
 /**
  * Holds the views of layout_search_option_header. bind fails at once if any required view is

@@ -31,7 +31,7 @@ public class ListItemPreviewMyListingBindingImpl extends ListItemPreviewMyListin
     }
     // views
     @NonNull
-    private final sg.eldaza.agentconnect.view.widget.base.AppCardView mboundView0;
+    private final sg.eldaza.agentconnect.view.widget.common.AppCardView mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
@@ -53,7 +53,7 @@ public class ListItemPreviewMyListingBindingImpl extends ListItemPreviewMyListin
             , (android.widget.TextView) bindings[6]
             );
         this.ivListingPhoto.setTag(null);
-        this.mboundView0 = (sg.eldaza.agentconnect.view.widget.base.AppCardView) bindings[0];
+        this.mboundView0 = (sg.eldaza.agentconnect.view.widget.common.AppCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);

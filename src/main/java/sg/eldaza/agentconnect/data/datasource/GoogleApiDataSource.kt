@@ -1,0 +1,6 @@
+package sg.eldaza.agentconnect.data.datasource
+
+/**
+ * The calls the app makes to Google's web APIs.
+ */
+interface GoogleApiDataSource

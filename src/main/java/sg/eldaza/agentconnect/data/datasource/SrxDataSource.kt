@@ -1,0 +1,287 @@
+package sg.eldaza.agentconnect.data.datasource
+
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Query
+import sg.eldaza.agentconnect.model.api.chat.FindSsmConversationsResponse
+import retrofit2.http.POST
+import sg.eldaza.agentconnect.model.api.listing.ListingPO
+import sg.eldaza.agentconnect.model.api.transaction.TableListResponse
+import sg.eldaza.agentconnect.model.api.watchlist.WatchlistPropertyCriteriaPO
+import sg.eldaza.agentconnect.model.api.listing.AmenitiesPO
+import sg.eldaza.agentconnect.model.api.listing.GetListingResponse
+import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
+import sg.eldaza.agentconnect.model.api.listing.search.FindListingsCountResponse
+import sg.eldaza.agentconnect.model.api.listing.search.FindListingsResponse
+import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
+import sg.eldaza.agentconnect.model.api.lookup.LookupHdbTownsResponse
+import sg.eldaza.agentconnect.model.api.lookup.LookupMrtsResponse
+import sg.eldaza.agentconnect.model.api.lookup.LookupSchoolsResponse
+import sg.eldaza.agentconnect.model.api.lookup.LookupSingaporeDistrictsResponse
+
+/**
+ * The calls the app makes to its own server.
+ */
+interface SrxDataSource {
+
+    @GET("ssm/conversations")
+    fun findSsmConversations(
+        @Query("type") type: String,
+        @Query("startIndex") startIndex: Int,
+        @Query("maxResults") maxResults: Int
+    ): Call<FindSsmConversationsResponse>
+
+    @GET("transactions/group")
+    fun searchGroupTransactions(
+        @Query("searchText") searchText: String,
+        @Query("ownershipType") ownershipType: String,
+        @Query("propertyMainType") propertyMainType: Int,
+        @Query("orderCriteria") orderCriteria: String?,
+        @Query("startIndex") startIndex: Int,
+        @Query("maxResults") maxResults: Int
+    ): Call<TableListResponse>
+
+    @GET("transactions/project")
+    fun getProjectTransactions(
+        @Query("projectName") projectName: String,
+        @Query("transactionType") transactionType: String,
+        @Query("startIndex") startIndex: Int,
+        @Query("maxResults") maxResults: Int
+    ): Call<TableListResponse>
+
+    @GET("watchlist/criteria")
+    fun getWatchlistCriteria(@Query("watchlistType") watchlistType: String): Call<ArrayList<WatchlistPropertyCriteriaPO>>
+
+    @GET("watchlist/transactions")
+    fun getWatchlistTransactions(
+        @Query("criteriaId") criteriaId: Int,
+        @Query("startIndex") startIndex: Int,
+        @Query("maxResults") maxResults: Int
+    ): Call<TableListResponse>
+
+    @GET("watchlist/listings")
+    fun getWatchlistListings(
+        @Query("criteriaId") criteriaId: Int,
+        @Query("startIndex") startIndex: Int,
+        @Query("maxResults") maxResults: Int
+    ): Call<ArrayList<ListingPO>>
+
+    /** criteria is the criteria as JSON (WatchlistPropertyCriteriaPO); with no id a new one is made. */
+    @POST("watchlist/criteria/save")
+    fun saveWatchlistCriteria(@Query("criteria") criteria: String): Call<WatchlistPropertyCriteriaPO>
+
+    @POST("watchlist/criteria/delete")
+    fun deleteWatchlistCriteria(@Query("id") criteriaId: Int): Call<WatchlistPropertyCriteriaPO>
+
+    @GET("listings/search")
+    fun findListings(
+        @Query("query") query: String?,
+        @Query("ownershipType") ownershipType: String?,
+        @Query("propertyMainType") propertyMainType: Int?,
+        @Query("projectLaunchStatus") projectLaunchStatus: String?,
+        @Query("includeNearBy") includeNearBy: Boolean,
+        @Query("orderCriteria") orderCriteria: String?
+    ): Call<FindListingsResponse>
+
+    @GET("listings/count")
+    fun findListingsCount(
+        @Query("query") query: String?,
+        @Query("ownershipType") ownershipType: String?,
+        @Query("propertyMainType") propertyMainType: Int,
+        @Query("bedroomCount") bedroomCount: Int?,
+        @Query("propertyAge") propertyAge: Int?,
+        @Query("tenure") tenure: Int?
+    ): Call<FindListingsCountResponse>
+
+    @GET("listings/get")
+    fun getListing(@Query("listingId") listingId: Int): Call<GetListingResponse>
+
+    @GET("listings/xtrend")
+    fun getListingXTrend(@Query("listingId") listingId: Int): Call<GetListingXTrendResponse>
+
+    @GET("location/amenities")
+    fun findAmenities(
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("amenityOption") amenityOption: String
+    ): Call<List<AmenitiesPO>>
+
+    // Agent CV, profile and subscription packages (part 11).
+
+    @GET("agent/cv")
+    fun getAgentCv(@Query("userId") userId: Int?): Call<sg.eldaza.agentconnect.model.api.agent.AgentPO>
+
+    @POST("agent/cv/update")
+    fun updateAgentCv(
+        @Query("aboutMe") aboutMe: String?,
+        @Query("showListings") showListings: Boolean,
+        @Query("showTransactions") showTransactions: Boolean,
+        @Query("showTestimonials") showTestimonials: Boolean
+    ): Call<sg.eldaza.agentconnect.model.api.agent.AgentCvPO>
+
+    @POST("agent/cv/url")
+    fun createAgentCvUrl(@Query("url") url: String): Call<sg.eldaza.agentconnect.model.api.agent.AgentCvPO>
+
+    @POST("agent/cv/testimonials")
+    fun saveAgentCvTestimonial(
+        @Query("testimonialId") testimonialId: Int,
+        @Query("clientName") clientName: String,
+        @Query("testimonial") testimonial: String
+    ): Call<sg.eldaza.agentconnect.model.api.agent.AgentCvPO>
+
+    @POST("agent/cv/testimonials/delete")
+    fun deleteAgentCvTestimonial(@Query("testimonialId") testimonialId: Int): Call<sg.eldaza.agentconnect.model.api.agent.AgentCvPO>
+
+    @GET("agent/transactions")
+    fun getAgentTransactions(
+        @Query("transactionType") transactionType: String,
+        @Query("orderCriteria") orderCriteria: String,
+        @Query("startIndex") startIndex: Int,
+        @Query("maxResults") maxResults: Int
+    ): Call<sg.eldaza.agentconnect.model.api.agent.GetAgentTransactions>
+
+    @POST("agent/transactions/conceal")
+    fun concealAgentTransaction(
+        @Query("id") transactionId: Int,
+        @Query("concealed") concealed: Boolean
+    ): Call<sg.eldaza.agentconnect.model.api.agent.GetAgentTransactions.AgentTransaction.TransactedListingPO>
+
+    @GET("agent/credits")
+    fun getAgentCredits(): Call<ArrayList<sg.eldaza.agentconnect.model.api.agent.UserCreditPO>>
+
+    @GET("agent/packages")
+    fun getSubscriptionPackages(): Call<ArrayList<sg.eldaza.agentconnect.model.api.agent.PackageDetailPO>>
+
+    @POST("agent/packages/pay")
+    fun payForPackage(
+        @Query("packageId") packageId: String,
+        @Query("paymentPlan") paymentPlan: String
+    ): Call<sg.eldaza.agentconnect.model.api.agent.PackageDetailPO>
+
+    // The agent's clients (part 11).
+
+    @GET("agent/clients")
+    fun getAgentClients(
+        @Query("searchType") searchType: String?,
+        @Query("query") query: String?,
+        @Query("orderCriteria") orderCriteria: String,
+        @Query("startIndex") startIndex: Int,
+        @Query("maxResults") maxResults: Int
+    ): Call<sg.eldaza.agentconnect.model.api.agentclient.GetAgentClientsResponse>
+
+    @POST("agent/clients/message")
+    fun sendMessageToClients(
+        @Query("userIds") userIds: String,
+        @Query("message") message: String
+    ): Call<sg.eldaza.agentconnect.model.api.agentclient.GetAgentClientsResponse>
+
+    @POST("agent/clients/invite")
+    fun inviteClient(
+        @Query("name") name: String,
+        @Query("mobile") mobile: String
+    ): Call<sg.eldaza.agentconnect.model.api.agent.SRXPropertyUserPO>
+
+    // Community hyper target templates (part 11).
+
+    @GET("community/hyper-targets")
+    fun getHyperTargetTemplates(): Call<ArrayList<sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO>>
+
+    @POST("community/hyper-targets/save")
+    fun saveHyperTargetTemplate(
+        @Query("id") id: Int,
+        @Query("name") name: String,
+        @Query("communityIds") communityIds: String
+    ): Call<sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO>
+
+    @POST("community/hyper-targets/delete")
+    fun deleteHyperTargetTemplate(@Query("id") id: Int): Call<sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO>
+
+    // Logging in as another agent (part 11).
+
+    @GET("agents/search")
+    fun findAgents(@Query("name") name: String): Call<ArrayList<sg.eldaza.agentconnect.model.api.agent.AgentPO>>
+
+    @POST("auth/login-as-agent")
+    fun loginAsAgent(@Query("userId") userId: Int): Call<sg.eldaza.agentconnect.model.api.agent.AgentPO>
+
+    // Signing in, signing up and credentials (part 05). Calls whose answer the app doesn't read
+    // return the plain body.
+
+    @POST("auth/login")
+    fun login(@Query("email") email: String, @Query("password") password: String): Call<sg.eldaza.agentconnect.model.api.userprofile.UserPO>
+
+    /** Sends a one-time password to the mobile of the agent with this CEA number. */
+    @POST("auth/signup")
+    fun signUp(@Query("ceaNo") ceaNo: String, @Query("mobile") mobile: String): Call<okhttp3.ResponseBody>
+
+    @POST("auth/otp/resend")
+    fun resendOtp(@Query("ceaNo") ceaNo: String, @Query("mobile") mobile: String): Call<okhttp3.ResponseBody>
+
+    @POST("auth/otp/verify")
+    fun verifyOtp(@Query("mobile") mobile: String, @Query("otp") otp: String): Call<sg.eldaza.agentconnect.model.api.auth.VerifyOtpResponse>
+
+    /** Sets the email and password of the verified agent with this CEA number, and signs in. */
+    @POST("auth/credentials")
+    fun updateCredentials(
+        @Query("ceaNo") ceaNo: String,
+        @Query("email") email: String,
+        @Query("password") password: String
+    ): Call<sg.eldaza.agentconnect.model.api.userprofile.UserPO>
+
+    @POST("auth/forgot-password")
+    fun forgotPassword(@Query("email") email: String): Call<okhttp3.ResponseBody>
+
+    @GET("lookup/districts")
+    fun lookupSingaporeDistricts(): Call<LookupSingaporeDistrictsResponse>
+
+    @GET("lookup/hdbtowns")
+    fun lookupHdbTowns(): Call<LookupHdbTownsResponse>
+
+    @GET("lookup/mrts")
+    fun lookupMrts(): Call<LookupMrtsResponse>
+
+    @GET("lookup/schools")
+    fun lookupSchools(): Call<LookupSchoolsResponse>
+
+    @GET("location/search")
+    fun searchLocations(@Query("query") query: String): Call<List<LocationEntryPO>>
+
+    // Project directory and info, X-value, home report and new launches.
+
+    @GET("projects/search")
+    fun searchProjects(
+        @Query("searchText") searchText: String?,
+        @Query("orderCriteria") orderCriteria: String?,
+        @Query("tenures") tenures: String?,
+        @Query("typesOfArea") typesOfArea: String?,
+        @Query("startIndex") startIndex: Int,
+        @Query("maxResults") maxResults: Int
+    ): Call<ArrayList<sg.eldaza.agentconnect.model.api.transaction.TransactionSearchResultPO>>
+
+    @GET("projects/photos")
+    fun getProjectPhotos(@Query("projectId") projectId: Int): Call<ArrayList<sg.eldaza.agentconnect.model.api.project.PhotoPO>>
+
+    @GET("projects/planning-decisions")
+    fun getPlanningDecisions(@Query("projectId") projectId: Int): Call<ArrayList<sg.eldaza.agentconnect.model.api.project.PlanningDecisionPO>>
+
+    @GET("newlaunches/count")
+    fun countNewLaunches(@Query("propertyTypes") propertyTypes: String, @Query("completions") completions: String): Call<Int>
+
+    @POST("newlaunches/send")
+    fun sendNewLaunchesReports(@Query("clientIds") clientIds: String): Call<Int>
+
+    @GET("xvalue/addresses")
+    fun searchXValueAddresses(@Query("query") query: String): Call<List<LocationEntryPO>>
+
+    @GET("xvalue/valuation")
+    fun getValuationDetail(
+        @Query("address") address: String,
+        @Query("propertySubType") propertySubType: Int,
+        @Query("unitFloor") unitFloor: String?,
+        @Query("unitNumber") unitNumber: String?,
+        @Query("builtArea") builtArea: Int?
+    ): Call<sg.eldaza.agentconnect.model.api.xvalue.GetValuationDetailResponse>
+
+    @GET("homereport/usage")
+    fun getHomeReportUsage(): Call<sg.eldaza.agentconnect.model.api.homereport.GetHomeReportUsageResponse>
+}

@@ -1,0 +1,6 @@
+package sg.eldaza.agentconnect.data.repository
+
+import javax.inject.Inject
+import sg.eldaza.agentconnect.data.datasource.SrxDataSource
+
+class CobrokeSmsRepository @Inject constructor(private val srxDataSource: SrxDataSource)

@@ -1,0 +1,19 @@
+package sg.eldaza.agentconnect.data.repository
+
+import javax.inject.Inject
+import retrofit2.Call
+import sg.eldaza.agentconnect.data.datasource.SrxDataSource
+import sg.eldaza.agentconnect.enumeration.api.LocationEnum
+import sg.eldaza.agentconnect.model.api.listing.AmenitiesPO
+import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
+
+/**
+ * Places on the map: the places whose names match a search, and the amenities around a point.
+ */
+class LocationSearchRepository @Inject constructor(private val srxDataSource: SrxDataSource) {
+
+    fun findAmenities(latitude: Double, longitude: Double, amenityOption: LocationEnum.AmenityOption): Call<List<AmenitiesPO>> =
+        srxDataSource.findAmenities(latitude, longitude, amenityOption.value)
+
+    fun searchLocations(query: String): Call<List<LocationEntryPO>> = srxDataSource.searchLocations(query)
+}

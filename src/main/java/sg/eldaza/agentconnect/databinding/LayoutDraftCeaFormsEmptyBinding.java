@@ -1,0 +1,66 @@
+package sg.eldaza.agentconnect.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import sg.eldaza.agentconnect.R;
+
+public abstract class LayoutDraftCeaFormsEmptyBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvEmptyTitle;
+
+  @Bindable
+  protected java.lang.Boolean mIsVisible;
+
+  protected LayoutDraftCeaFormsEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatTextView tvEmptyTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvEmptyTitle = tvEmptyTitle;
+  }
+
+  @Nullable
+  public java.lang.Boolean getIsVisible() {
+    return mIsVisible;
+  }
+
+  public abstract void setIsVisible(@Nullable java.lang.Boolean isVisible);
+
+  @NonNull
+  public static LayoutDraftCeaFormsEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDraftCeaFormsEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDraftCeaFormsEmptyBinding>inflateInternal(inflater, R.layout.layout_draft_cea_forms_empty, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutDraftCeaFormsEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDraftCeaFormsEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutDraftCeaFormsEmptyBinding>inflateInternal(inflater, R.layout.layout_draft_cea_forms_empty, null, false, component);
+  }
+
+  public static LayoutDraftCeaFormsEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutDraftCeaFormsEmptyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutDraftCeaFormsEmptyBinding)bind(component, view, R.layout.layout_draft_cea_forms_empty);
+  }
+}

@@ -1,0 +1,47 @@
+package sg.eldaza.agentconnect.viewmodel.activity.agent.client
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import sg.eldaza.agentconnect.data.repository.LocationSearchRepository
+import sg.eldaza.agentconnect.model.api.agentclient.GetAgentClientsResponse
+import sg.eldaza.agentconnect.util.LocationUtil
+import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
+
+/**
+ * The client search: the agent searches their clients by name, or by the address of a home.
+ */
+class SearchClientViewModel(application: Application) : CoreViewModel(application) {
+
+    @Inject
+    lateinit var locationSearchRepository: LocationSearchRepository
+
+    @Inject
+    lateinit var locationUtil: LocationUtil
+
+    @Inject
+    lateinit var applicationContext: Context
+
+    val searchText = MutableLiveData<String>()
+
+    /** Searching by a home's address rather than by the client's name. */
+    val isSearchingLocation = MutableLiveData<Boolean>()
+
+    init {
+        getViewModelComponent().inject(this)
+        isSearchingLocation.value = false
+    }
+
+    fun setSearchingLocation(isLocation: Boolean) {
+        isSearchingLocation.value = isLocation
+    }
+
+    fun getSearchType(): GetAgentClientsResponse.SearchType =
+        if (isSearchingLocation.value == true) GetAgentClientsResponse.SearchType.ADDRESS
+        else GetAgentClientsResponse.SearchType.CLIENT_PROFILE
+
+    /** The search to run: its type and text, or null while the text is blank. */
+    fun search(): Pair<GetAgentClientsResponse.SearchType, String>? =
+        searchText.value?.trim()?.takeIf { it.isNotEmpty() }?.let { getSearchType() to it }
+}

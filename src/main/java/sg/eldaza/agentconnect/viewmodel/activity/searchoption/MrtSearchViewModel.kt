@@ -1,0 +1,44 @@
+package sg.eldaza.agentconnect.viewmodel.activity.searchoption
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import sg.eldaza.agentconnect.data.repository.LookupRepository
+import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.model.api.lookup.LookupMrtsResponse
+import sg.eldaza.agentconnect.util.ApiUtil
+import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
+
+/**
+ * The MRT lines and stations a listing search can be centred on.
+ */
+class MrtSearchViewModel(application: Application) : CoreViewModel(application) {
+
+    @Inject
+    lateinit var lookupRepository: LookupRepository
+
+    @Inject
+    lateinit var applicationContext: Context
+
+    val status = MutableLiveData<ApiStatus.StatusKey>()
+    val trainLines = MutableLiveData<List<LookupMrtsResponse.TrainLine>>(emptyList())
+
+    init {
+        getViewModelComponent().inject(this)
+    }
+
+    fun loadTrainLines() {
+        status.postValue(ApiStatus.StatusKey.LOADING)
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = lookupRepository.lookupMrts(),
+            onSuccess = {
+                trainLines.postValue(it.trainLines)
+                status.postValue(ApiStatus.StatusKey.SUCCESS)
+            },
+            onFail = { status.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { status.postValue(ApiStatus.StatusKey.ERROR) }
+        )
+    }
+}

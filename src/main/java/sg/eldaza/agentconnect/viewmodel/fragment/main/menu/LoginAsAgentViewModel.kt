@@ -1,0 +1,77 @@
+package sg.eldaza.agentconnect.viewmodel.fragment.main.menu
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import sg.eldaza.agentconnect.data.repository.AuthRepository
+import sg.eldaza.agentconnect.data.repository.FindAgentRepository
+import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.model.api.agent.AgentPO
+import sg.eldaza.agentconnect.util.ApiUtil
+import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
+
+/**
+ * Finds an agent by name and signs in as them (for support staff).
+ */
+class LoginAsAgentViewModel(application: Application) : CoreViewModel(application) {
+
+    @Inject
+    lateinit var applicationContext: Context
+
+    @Inject
+    lateinit var repository: FindAgentRepository
+
+    @Inject
+    lateinit var authRepository: AuthRepository
+
+    val searchStatus = MutableLiveData<ApiStatus.StatusKey>()
+
+    val agents = MutableLiveData<ArrayList<AgentPO>>()
+
+    val loginStatus = MutableLiveData<ApiStatus.StatusKey>()
+
+    /** The agent now signed in as, once the server agreed. */
+    val loggedInAgent = MutableLiveData<AgentPO>()
+
+    init {
+        getViewModelComponent().inject(this)
+    }
+
+    /** Lists the agents whose name holds the text; needs two letters at least. */
+    fun findAgents(name: String) {
+        if (name.trim().length < MIN_SEARCH_LENGTH) {
+            agents.value = ArrayList()
+            return
+        }
+        searchStatus.value = ApiStatus.StatusKey.LOADING
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = repository.findAgents(name.trim()),
+            onSuccess = {
+                agents.postValue(it)
+                searchStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+            },
+            onFail = { searchStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { searchStatus.postValue(ApiStatus.StatusKey.ERROR) }
+        )
+    }
+
+    fun loginAsAgent(agent: AgentPO) {
+        loginStatus.value = ApiStatus.StatusKey.LOADING
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = authRepository.loginAsAgent(agent.userId),
+            onSuccess = {
+                loggedInAgent.postValue(it)
+                loginStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+            },
+            onFail = { loginStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { loginStatus.postValue(ApiStatus.StatusKey.ERROR) }
+        )
+    }
+
+    companion object {
+        private const val MIN_SEARCH_LENGTH = 2
+    }
+}

@@ -1,0 +1,289 @@
+package sg.eldaza.agentconnect.auth
+
+import android.app.Application
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import sg.eldaza.agentconnect.R
+import sg.eldaza.agentconnect.constant.SharedPreferenceKey
+import sg.eldaza.agentconnect.databinding.ActivityUpdateCredentialsBinding
+import sg.eldaza.agentconnect.databinding.ActivityUserAuthenticationBinding
+import sg.eldaza.agentconnect.databinding.BgToastBinding
+import sg.eldaza.agentconnect.databinding.DialogFragmentForgotPasswordBinding
+import sg.eldaza.agentconnect.databinding.DialogFragmentVerificationMobileBinding
+import sg.eldaza.agentconnect.databinding.LayoutBottomActionBarBinding
+import sg.eldaza.agentconnect.databinding.LayoutLoadingFailErrorBinding
+import sg.eldaza.agentconnect.databinding.ListItemFabOptionBinding
+import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.stub.server.StandInServer
+import sg.eldaza.agentconnect.util.SessionUtil
+import sg.eldaza.agentconnect.view.widget.base.PurpleSearchEditText
+import sg.eldaza.agentconnect.viewmodel.activity.auth.SignInViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.auth.UpdateCredentialsViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.auth.ForgotPasswordViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.auth.MobileVerificationViewModel
+
+/**
+ * Part 05: J11 signing in and up through AuthRepository to the stand-in server, J21 the common
+ * views, J9 the purple search field.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AuthStartCommonTest {
+
+    private lateinit var app: Application
+    private lateinit var server: StandInServer
+    private val owner = object : LifecycleOwner {
+        val registry = LifecycleRegistry(this)
+        override fun getLifecycle(): Lifecycle = registry
+    }
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        server = StandInServer(0).start()
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putString(SharedPreferenceKey.PREF_DEBUG_BASE_SERVER_URL, server.baseUrl).commit()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(2)
+        }
+    }
+
+    private fun inflater() = LayoutInflater.from(android.view.ContextThemeWrapper(app, R.style.AppTheme))
+
+    private fun allViews(root: View): List<View> =
+        (if (root is ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()) + root
+
+    private fun signInScreen(): Pair<SignInViewModel, ActivityUserAuthenticationBinding> {
+        val viewModel = SignInViewModel(app)
+        val binding = ActivityUserAuthenticationBinding.inflate(inflater())
+        binding.lifecycleOwner = owner
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+        return viewModel to binding
+    }
+
+    // J11: the form switches between sign-in and sign-up; signing in reaches the server and
+    // makes the agent the current user.
+    @Test
+    fun signInSwitchesFormsAndSignsIn() {
+        val (viewModel, binding) = signInScreen()
+        assertEquals(View.VISIBLE, binding.llLogin.root.visibility)
+        assertEquals(View.GONE, binding.llSignUp.root.visibility)
+        assertEquals("Log In", binding.btnLogin.text.toString())
+
+        binding.btnSignMeIn.performClick()
+        binding.executePendingBindings()
+        assertEquals(SignInViewModel.LayoutType.SIGN_UP, viewModel.layoutType.value)
+        assertEquals(View.GONE, binding.llLogin.root.visibility)
+        assertEquals(View.VISIBLE, binding.llSignUp.root.visibility)
+        assertEquals("Sign Up", binding.btnLogin.text.toString())
+        binding.btnSignMeIn.performClick()
+        binding.executePendingBindings()
+
+        binding.llLogin.etUsername.setText("agent@example.com")
+        binding.llLogin.etPassword.setText("secret123")
+        assertEquals("agent@example.com", viewModel.email.value)
+        binding.btnLogin.performClick()
+        await("the sign-in") { viewModel.signedInUser.value != null }
+        assertEquals("Agent Tan", SessionUtil.currentUser?.name)
+        binding.executePendingBindings()
+        assertTrue(binding.btnLogin.isEnabled)
+    }
+
+    // J11: sign-up sends a code to the agent's mobile; a resend replaces it, the code verifies
+    // the agent, and the agent then sets the email and password to sign in with.
+    @Test
+    fun signUpVerifiesMobileAndSetsCredentials() {
+        val (signUp, signInBinding) = signInScreen()
+        signInBinding.btnCeaAndMobile.performClick()
+        signInBinding.llSignUp.etCeaNo.setText("R654321B")
+        signInBinding.llSignUp.etMobile.setText("98765432")
+        signInBinding.btnLogin.performClick()
+        await("the code") { signUp.otpSent.value == true }
+        val first = server.authRoutes.sentOtp("98765432")
+
+        val verification = MobileVerificationViewModel(app).apply { ceaNo = "R654321B"; mobile = "98765432" }
+        val verificationBinding = DialogFragmentVerificationMobileBinding.inflate(inflater())
+        verificationBinding.viewModel = verification
+        verificationBinding.executePendingBindings()
+        verificationBinding.tvResendOtp.performClick()
+        await("the resend") { verification.resendStatus.value == ApiStatus.StatusKey.SUCCESS }
+        val code = server.authRoutes.sentOtp("98765432")!!
+        if (code != first) {
+            verification.verifyOTP(first!!)
+            await("the stale code's refusal") { verification.verifyStatus.value == ApiStatus.StatusKey.FAIL }
+        }
+        verification.verifyOTP(code)
+        await("the verification") { verification.verifyOTPResponse.value != null }
+
+        val credentials = UpdateCredentialsViewModel(app)
+        val binding = ActivityUpdateCredentialsBinding.inflate(inflater())
+        binding.lifecycleOwner = owner
+        binding.viewModel = credentials
+        credentials.verifyOTPResponse.value = verification.verifyOTPResponse.value
+        binding.executePendingBindings()
+        val texts = allViews(binding.root).filterIsInstance<TextView>()
+        assertTrue(texts.any { it.text.toString() == "Agent Wong" })
+        assertTrue(texts.any { it.text.toString() == "R654321B" })
+        assertFalse(binding.btnUpdate.isEnabled)
+
+        val fields = allViews(binding.root).filterIsInstance<TextInputEditText>()
+        fields[0].setText("wong@example.com")
+        fields[1].setText("newpass1")
+        binding.checkboxAccRegister.performClick()
+        binding.executePendingBindings()
+        assertTrue(binding.btnUpdate.isEnabled)
+        binding.btnUpdate.performClick()
+        await("the new credentials") { credentials.updatedUser.value != null }
+        assertEquals("wong@example.com", SessionUtil.currentUser?.email)
+
+        val again = SignInViewModel(app)
+        again.email.value = "wong@example.com"
+        again.password.value = "newpass1"
+        again.loginAction()
+        await("signing in with them") { again.signedInUser.value != null }
+    }
+
+    // J11: forgot password asks the server for a reset of a known email.
+    @Test
+    fun forgotPasswordSubmitsTheEmail() {
+        val viewModel = ForgotPasswordViewModel(app)
+        val binding = DialogFragmentForgotPasswordBinding.inflate(inflater())
+        binding.lifecycleOwner = owner
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+        assertEquals("Submit", binding.btnSubmit.text.toString())
+
+        allViews(binding.root).filterIsInstance<TextInputEditText>().single().setText("agent@example.com")
+        assertEquals("agent@example.com", viewModel.email.value)
+        binding.btnSubmit.performClick()
+        await("the reset") { viewModel.status.value == ApiStatus.StatusKey.SUCCESS }
+        binding.executePendingBindings()
+        assertNull(binding.etEmailAddress.error)
+    }
+
+    // J11's rules: empty fields are caught before any call, the server refuses a wrong password,
+    // an unknown agent, a wrong code and an unknown email, and typing clears an error.
+    @Test
+    fun refusalsShowAsErrors() {
+        val (viewModel, binding) = signInScreen()
+        binding.btnLogin.performClick()
+        binding.executePendingBindings()
+        assertEquals("Enter your email", binding.llLogin.textLayoutUsername.error.toString())
+        assertEquals("Enter your password", binding.llLogin.textLayoutPassword.error.toString())
+        assertNull(viewModel.status.value)
+
+        binding.llLogin.etUsername.setText("agent@example.com")
+        binding.llLogin.etPassword.setText("wrong")
+        binding.executePendingBindings()
+        assertNull(binding.llLogin.textLayoutUsername.error)
+        binding.btnLogin.performClick()
+        await("the refusal") { viewModel.status.value == ApiStatus.StatusKey.FAIL }
+        binding.executePendingBindings()
+        assertEquals("Wrong email or password", binding.llLogin.textLayoutPassword.error.toString())
+        assertNull(viewModel.signedInUser.value)
+
+        viewModel.toggleLayout()
+        viewModel.ceaNo.value = "R000000X"
+        viewModel.mobile.value = "90000000"
+        viewModel.loginAction()
+        await("the unknown agent") { viewModel.status.value == ApiStatus.StatusKey.FAIL }
+        binding.executePendingBindings()
+        assertEquals("No agent has this CEA number and mobile", binding.llSignUp.textLayoutCea.error.toString())
+
+        val verification = MobileVerificationViewModel(app).apply { mobile = "98765432" }
+        verification.verifyOTP("123")
+        await("the wrong code") { verification.verifyStatus.value == ApiStatus.StatusKey.FAIL }
+        assertNull(verification.verifyOTPResponse.value)
+
+        val forgot = ForgotPasswordViewModel(app)
+        forgot.email.value = "nobody@example.com"
+        forgot.onSubmit()
+        await("the unknown email") { forgot.status.value == ApiStatus.StatusKey.FAIL }
+        assertEquals("No account uses this email", forgot.errorEmail.value)
+    }
+
+    // J21: the common views show what they are given; the crop screen shows its view model's image.
+    @Test
+    fun commonViewsShowTheirState() {
+        val toast = BgToastBinding.inflate(inflater())
+        toast.text = "Saved"
+        toast.executePendingBindings()
+        assertEquals("Saved", (toast.root as TextView).text.toString())
+
+        val status = LayoutLoadingFailErrorBinding.inflate(inflater())
+        val (progress, failText) = (status.root as ViewGroup).let { it.getChildAt(0) to it.getChildAt(1) as TextView }
+        status.failText = "Could not load"
+        status.mainStatus = ApiStatus.StatusKey.LOADING
+        status.executePendingBindings()
+        assertEquals(View.VISIBLE, progress.visibility)
+        assertEquals(View.GONE, failText.visibility)
+        status.mainStatus = ApiStatus.StatusKey.ERROR
+        status.executePendingBindings()
+        assertEquals(View.GONE, progress.visibility)
+        assertEquals("Could not load", failText.text.toString())
+
+        val bar = LayoutBottomActionBarBinding.inflate(inflater())
+        bar.btnLabel = "Next"
+        bar.isBtnEnabled = false
+        bar.showActionBar = true
+        bar.executePendingBindings()
+        assertEquals("Next", bar.btnAction.text.toString())
+        assertFalse(bar.btnAction.isEnabled)
+
+        val option = ListItemFabOptionBinding.inflate(inflater())
+        option.optionLabel = "Post listing"
+        option.isNew = true
+        option.executePendingBindings()
+        assertEquals("Post listing", option.tvFabOption.text.toString())
+        assertEquals(View.VISIBLE, (option.root as ViewGroup).getChildAt(0).visibility)
+        option.isNew = false
+        option.executePendingBindings()
+        assertEquals(View.GONE, (option.root as ViewGroup).getChildAt(0).visibility)
+    }
+
+    // J9: the clear button shows only while the field holds text, and clearing empties it.
+    @Test
+    fun purpleSearchClearsItsText() {
+        val search = PurpleSearchEditText(android.view.ContextThemeWrapper(app, R.style.AppTheme))
+        val typed = mutableListOf<String>()
+        search.setOnTextChangedListener { typed += it }
+        assertEquals(View.GONE, search.binding.btnClear.visibility)
+        search.binding.editText.setText("orchard")
+        assertEquals(View.VISIBLE, search.binding.btnClear.visibility)
+        search.binding.btnClear.performClick()
+        assertEquals("", search.binding.editText.text.toString())
+        assertEquals(View.GONE, search.binding.btnClear.visibility)
+        assertEquals(listOf("orchard", ""), typed)
+    }
+}

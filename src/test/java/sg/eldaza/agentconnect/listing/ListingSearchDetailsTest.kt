@@ -1,0 +1,338 @@
+package sg.eldaza.agentconnect.listing
+
+import android.app.Application
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.LayoutInflater
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import sg.eldaza.agentconnect.R
+import sg.eldaza.agentconnect.constant.SharedPreferenceKey
+import android.widget.FrameLayout
+import android.widget.TextView
+import sg.eldaza.agentconnect.databinding.ButtonListingXTrendTimeScaleBinding
+import sg.eldaza.agentconnect.databinding.CardListingsHeaderBinding
+import sg.eldaza.agentconnect.databinding.CardListingsSubHeaderBinding
+import sg.eldaza.agentconnect.databinding.DialogFragmentExportListingsBinding
+import sg.eldaza.agentconnect.databinding.FragmentAmenitiesBinding
+import sg.eldaza.agentconnect.databinding.LayoutListingDetailsContactAgentBinding
+import sg.eldaza.agentconnect.databinding.ListItemDistrictBinding
+import sg.eldaza.agentconnect.databinding.ListItemHdbTownBinding
+import sg.eldaza.agentconnect.databinding.LayoutListingXTrendTimeScaleBinding
+import sg.eldaza.agentconnect.databinding.PillFilterTenureBinding
+import sg.eldaza.agentconnect.enumeration.api.ListingEnum
+import sg.eldaza.agentconnect.enumeration.api.LocationEnum
+import sg.eldaza.agentconnect.enumeration.api.XValueEnum
+import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
+import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
+import sg.eldaza.agentconnect.stub.server.StandInServer
+import sg.eldaza.agentconnect.view.adapter.search.SearchAutoCompleteAdapter
+import sg.eldaza.agentconnect.viewmodel.activity.common.LocationSearchViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.listing.FilterListingViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingDetailsViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingsViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.searchoption.DistrictSearchViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.searchoption.HdbTownSearchViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.amenity.AmenitiesFragmentViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.listing.search.ExportListingsDialogViewModel
+
+/**
+ * Listing search, its counts and reports, the filter, and a listing's value trend: the screens'
+ * bindings over the view models the app's component injects, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ListingSearchDetailsTest {
+
+    private lateinit var app: Application
+    private lateinit var server: StandInServer
+    private val owner = object : LifecycleOwner {
+        val registry = LifecycleRegistry(this)
+        override fun getLifecycle(): Lifecycle = registry
+    }
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        server = StandInServer(0).start()
+        pointServerAt(server.baseUrl)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun pointServerAt(url: String) {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putString(SharedPreferenceKey.PREF_DEBUG_BASE_SERVER_URL, url).commit()
+    }
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(2)
+        }
+    }
+
+    private fun inflater() = LayoutInflater.from(app)
+
+    private fun searchedListings(): ListingsViewModel = ListingsViewModel(app).apply {
+        status.observeForever { }
+        findListings()
+        await("the search") { status.value == ApiStatus.StatusKey.SUCCESS }
+    }
+
+    // J15: a listing's details and the amenities around it come from the server; the value trend's
+    // time scale buttons show the view model's choice, and a tap makes it.
+    @Test
+    fun listingDetailsAmenitiesAndTimeScale() {
+        val viewModel = ListingDetailsViewModel(app)
+        viewModel.status.observeForever { }
+        viewModel.loadListing(3)
+        await("the listing") { viewModel.status.value == ApiStatus.StatusKey.SUCCESS }
+        val agent = LayoutListingDetailsContactAgentBinding.inflate(inflater())
+        agent.fullListingPO = viewModel.fullListing.value
+        agent.executePendingBindings()
+        assertEquals("Agency One", agent.tvAgencyName.text.toString())
+        assertEquals(3, viewModel.fullListing.value!!.listing!!.id)
+
+        val amenities = AmenitiesFragmentViewModel(app)
+        val list = FragmentAmenitiesBinding.inflate(inflater())
+        list.lifecycleOwner = owner
+        list.viewModel = amenities
+        amenities.loadAmenities(1.3, 103.8, LocationEnum.AmenityOption.SCHOOL)
+        await("the amenities") { amenities.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        list.executePendingBindings()
+        assertEquals(View.VISIBLE, list.list.visibility)
+        assertEquals(listOf("school 1", "school 2", "school 3"), amenities.amenities.value!!.map { it.name })
+
+        val binding = ButtonListingXTrendTimeScaleBinding.inflate(inflater())
+        binding.lifecycleOwner = owner
+        binding.viewModel = viewModel
+        binding.timeScale = XValueEnum.TimeScale.FIVE_YEARS
+        binding.executePendingBindings()
+        assertEquals(app.getString(XValueEnum.TimeScale.FIVE_YEARS.label), binding.button.text.toString())
+        assertFalse(binding.button.isSelected)
+
+        viewModel.selectTimeScale(XValueEnum.TimeScale.FIVE_YEARS)
+        binding.executePendingBindings()
+        assertTrue(binding.button.isSelected)
+
+        viewModel.selectTimeScale(XValueEnum.TimeScale.ONE_YEAR)
+        binding.executePendingBindings()
+        assertFalse(binding.button.isSelected)
+        binding.button.performClick()
+        assertEquals(XValueEnum.TimeScale.FIVE_YEARS, viewModel.selectedTimeScale.value)
+    }
+
+    // J6: the search's total and its counts by property type, and the condo and landed counts by
+    // tenure, as the server counts them.
+    @Test
+    fun searchAndItsCountsShowInTheSubHeader() {
+        val viewModel = searchedListings()
+        val binding = CardListingsSubHeaderBinding.inflate(inflater())
+        binding.lifecycleOwner = owner
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+        // For sale, residential: HDB, condo and landed with one to four bedrooms each.
+        assertEquals("12 listings", binding.tvListingTotal.text.toString())
+        val header = CardListingsHeaderBinding.inflate(inflater())
+        header.lifecycleOwner = owner
+        header.viewModel = viewModel
+        viewModel.orderCriteria.value = ListingEnum.OrderCriteria.PRICE_ASC
+        header.executePendingBindings()
+        assertEquals(app.getString(R.string.label_sort_price_asc), header.btnSort.text.toString())
+        assertEquals(app.getString(R.string.label_listings_all), header.btnHeader.text.toString())
+
+        viewModel.updatePropertyMainTypeCounts()
+        await("the type counts") { viewModel.propertyMainTypeCounts.value != null && viewModel.isUpdateListingCounts.value == false }
+        binding.executePendingBindings()
+        assertEquals(mapOf(ListingEnum.PropertyMainType.HDB to 4, ListingEnum.PropertyMainType.CONDO to 4,
+            ListingEnum.PropertyMainType.LANDED to 4), viewModel.propertyMainTypeCounts.value)
+        assertEquals(View.VISIBLE, binding.btnPropertyTypeCondo.visibility)
+
+        viewModel.updateCondoBedRoomTenureCounts(ListingEnum.BedroomCount.TWO)
+        await("the condo counts") { viewModel.condoBedRoomTenureCounts.value != null }
+        viewModel.updateLandedPropertyAgeTenureCounts(ListingEnum.PropertyAge.UNDER_5_YEARS)
+        await("the landed counts") { viewModel.landedPropertyAgeTenureCounts.value != null && viewModel.isUpdateListingCounts.value == false }
+        val expectedCondo = server.listingSearchRoutes.listingsMatching { it.ownershipType == "S" && it.propertyMainType == 2 && it.bedrooms == 2 }
+        assertEquals(ListingEnum.Tenure.values().associateWith { t -> expectedCondo.count { it.tenure == t.value } },
+            viewModel.condoBedRoomTenureCounts.value!![ListingEnum.BedroomCount.TWO])
+        val expectedLanded = server.listingSearchRoutes.listingsMatching { it.ownershipType == "S" && it.propertyMainType == 3 && it.propertyAge == 1 }
+        assertEquals(ListingEnum.Tenure.values().associateWith { t -> expectedLanded.count { it.tenure == t.value } },
+            viewModel.landedPropertyAgeTenureCounts.value!![ListingEnum.PropertyAge.UNDER_5_YEARS])
+    }
+
+    // J7: the selected listings exported as CSV, and the server's PDF report downloaded, each name
+    // posted once its file is there; the export dialog's limits follow the chosen format.
+    @Test
+    fun selectedListingsExportAsCsvAndPdf() {
+        val viewModel = searchedListings()
+        viewModel.reportExcelLocalFileName.observeForever { }
+        viewModel.reportPdfLocalFileName.observeForever { }
+        val picked = viewModel.listings.value!!.take(2)
+        picked.forEach(viewModel::toggleSelectListing)
+
+        val csvJob = viewModel.exportListingsToExcel()
+        await("the CSV") { csvJob.isCompleted }
+        assertEquals("_Listing_Report.csv", viewModel.reportExcelLocalFileName.value)
+        val csv = File(app.filesDir, "listing_reports/_Listing_Report.csv").readLines()
+        assertEquals(3, csv.size)
+        assertEquals(picked[0].listingName + "," + picked[0].address, csv[1].split(",").take(2).joinToString(","))
+        assertTrue(csv[1].contains("1000 sqft"))
+
+        val pdfJob = viewModel.downloadListingsReport()
+        await("the PDF") { pdfJob.isCompleted }
+        assertEquals("_Listing_Report.pdf", viewModel.reportPdfLocalFileName.value)
+        val pdf = File(app.filesDir, "listing_reports/_Listing_Report.pdf").readText()
+        assertTrue(pdf.startsWith("%PDF") && pdf.contains(picked[1].listingName))
+
+        val dialogViewModel = ExportListingsDialogViewModel(app)
+        val dialog = DialogFragmentExportListingsBinding.inflate(inflater())
+        dialog.lifecycleOwner = owner
+        dialog.viewModel = dialogViewModel
+        dialogViewModel.selectedCount.value = viewModel.selectedListItems.value!!.size
+        dialog.executePendingBindings()
+        assertEquals(app.getString(R.string.button_download_excel), dialog.btnDownload.text.toString())
+        assertTrue(dialog.btnDownload.isEnabled)
+        dialogViewModel.exportOption.value = ListingEnum.ExportOption.PDF
+        dialog.executePendingBindings()
+        assertEquals(app.getString(R.string.button_download_pdf), dialog.btnDownload.text.toString())
+    }
+
+    // J10: a listing's value trend, sent as JSON text, read into points; the time scale picks the
+    // highest, lowest and latest of the points inside it.
+    @Test
+    fun listingValueTrendFollowsTheTimeScale() {
+        val viewModel = ListingDetailsViewModel(app)
+        listOf(viewModel.highestXValue, viewModel.lowestXValue, viewModel.latestXValue).forEach { it.observeForever { } }
+        val binding = LayoutListingXTrendTimeScaleBinding.inflate(inflater())
+        binding.lifecycleOwner = owner
+        binding.viewModel = viewModel
+
+        viewModel.loadListingXTrend(1)
+        await("the trend") { viewModel.xValueTrend.value!!.isNotEmpty() }
+        assertEquals(41, viewModel.xValueTrend.value!!.size)
+        val price = server.listingSearchRoutes.listingsMatching { it.id == 1 }.single().price.toDouble()
+        assertEquals(price, viewModel.latestXValue.value!!.value!!, 0.0)
+        // One year back holds the latest five quarters, ten years all 41.
+        assertEquals(price - 4 * 5_000, viewModel.lowestXValue.value!!.value!!, 0.0)
+        binding.executePendingBindings()
+        viewModel.selectTimeScale(XValueEnum.TimeScale.TEN_YEARS)
+        binding.executePendingBindings()
+        assertEquals(price - 40 * 5_000, viewModel.lowestXValue.value!!.value!!, 0.0)
+        assertEquals(price, viewModel.highestXValue.value!!.value!!, 0.0)
+    }
+
+    // J15: the search options come from the server's lists, and a typed place is found and picked.
+    @Test
+    fun searchOptionsAndLocationSearch() {
+        val towns = HdbTownSearchViewModel(app).apply { status.observeForever { }; loadHdbTowns() }
+        val districts = DistrictSearchViewModel(app).apply { status.observeForever { }; loadDistricts() }
+        await("the lists") { towns.status.value == ApiStatus.StatusKey.SUCCESS && districts.status.value == ApiStatus.StatusKey.SUCCESS }
+        val town = ListItemHdbTownBinding.inflate(inflater())
+        town.hdbTown = towns.hdbTowns.value!![1]
+        town.executePendingBindings()
+        assertEquals("Bedok", town.tvTownName.text.toString())
+        val district = ListItemDistrictBinding.inflate(inflater())
+        district.district = districts.regions.value!!.first { it.regionName == "East" }.districts[1]
+        district.executePendingBindings()
+        assertEquals("D16 Bedok", district.tvDistrictName.text.toString())
+
+        val search = LocationSearchViewModel(app).apply { status.observeForever { } }
+        search.searchLocations(" bedok ")
+        await("the places") { search.status.value == ApiStatus.StatusKey.SUCCESS }
+        val adapter = SearchAutoCompleteAdapter()
+        adapter.setEntries(search.entries.value!!)
+        var picked: LocationEntryPO? = null
+        adapter.onSelectEntry = { picked = it }
+        val parent = FrameLayout(app)
+        val rows = (0 until adapter.itemCount).map { position ->
+            adapter.onCreateViewHolder(parent, adapter.getItemViewType(position)).also { adapter.onBindViewHolder(it, position) }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        // Headers in the adapter's order, each followed by its places: Addresses, Districts, HDB Towns, MRT, Schools.
+        assertEquals(listOf("Addresses", "1 Bedok North Road", "Districts", "D16 Bedok", "HDB Towns", "Bedok",
+            "MRT Stations", "Bedok MRT", "Schools", "Bedok Primary School"), rows.map { firstText(it.itemView) })
+        rows[3].itemView.performClick()
+        assertEquals("D16 Bedok", picked?.displayText)
+    }
+
+    private fun firstText(view: View): String? = when (view) {
+        is TextView -> view.text.toString()
+        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
+    // The filter's pills show what the view model holds.
+    @Test
+    fun filterPillsShowTheFilter() {
+        val viewModel = FilterListingViewModel(app)
+        val pill = PillFilterTenureBinding.inflate(inflater())
+        pill.viewModel = viewModel
+        pill.tenure = ListingEnum.Tenure.FREEHOLD
+        pill.executePendingBindings()
+        assertFalse(pill.button.isSelected)
+        viewModel.toggleTenure(ListingEnum.Tenure.FREEHOLD)
+        pill.invalidateAll()
+        pill.executePendingBindings()
+        assertTrue(pill.button.isSelected)
+        assertFalse(viewModel.hasTenure(null))
+        viewModel.togglePropertySubType(ListingEnum.PropertySubType.OFFICE)
+        viewModel.togglePropertySubType(ListingEnum.PropertySubType.OFFICE)
+        assertFalse(viewModel.hasPropertySubType(ListingEnum.PropertySubType.OFFICE))
+        assertTrue(viewModel.hasListingDate(ListingEnum.MinDateFirstPosted.ANY))
+    }
+
+    // Rules and error paths the reports and the trend rest on.
+    @Test
+    fun reportsAndTrendFailQuietly() {
+        // A failed download posts no name and leaves no file; the CSV takes the commas out of values.
+        val viewModel = searchedListings()
+        viewModel.reportPdfLocalFileName.observeForever { }
+        val job = viewModel.downloadListingsReport() // nothing selected: the server refuses
+        await("the refused download") { job.isCompleted }
+        assertNull(viewModel.reportPdfLocalFileName.value)
+        assertFalse(File(app.filesDir, "listing_reports/_Listing_Report.pdf").exists())
+        assertEquals("Name,Address,Type,Price,Size,Bedrooms,Bathrooms,Agent", viewModel.generateCsvReport())
+
+        // A trend that is absent or not a JSON list reads as no points.
+        assertTrue(GetListingXTrendResponse(null).xValueTrendList.isEmpty())
+        assertTrue(GetListingXTrendResponse("not json").xValueTrendList.isEmpty())
+        assertEquals(2, GetListingXTrendResponse("[{\"key\":\"2024-01\",\"value\":1},{\"key\":\"2024-04\"}]").xValueTrendList.size)
+
+        // An unknown listing gives no points; the export limits fall as the report grows.
+        val details = ListingDetailsViewModel(app)
+        details.xValueTrend.value = null
+        details.loadListingXTrend(999)
+        await("the missing trend") { details.xValueTrend.value != null }
+        assertTrue(details.xValueTrend.value!!.isEmpty())
+        val dialog = ExportListingsDialogViewModel(app)
+        dialog.isEnableSubmitButton.observeForever { }
+        dialog.selectedCount.value = ExportListingsDialogViewModel.MAX_PDF
+        dialog.exportOption.value = ListingEnum.ExportOption.PDF
+        assertTrue(dialog.isEnableSubmitButton.value!!)
+        dialog.isExportListingDetailsChecked.value = true
+        assertFalse(dialog.isEnableSubmitButton.value!!)
+        dialog.selectedCount.value = 0
+        dialog.isExportListingDetailsChecked.value = false
+        assertFalse(dialog.isEnableSubmitButton.value!!)
+    }
+}

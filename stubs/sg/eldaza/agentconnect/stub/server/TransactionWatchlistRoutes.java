@@ -1,0 +1,332 @@
+package sg.eldaza.agentconnect.stub.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+/**
+ * Stand-in server's answers to property transactions and watchlists (part of {@link StandInServer}):
+ * the transactions it holds, searched around a place or by project, and the user's watchlist
+ * criteria with the transactions and listings that match each.
+ */
+final class TransactionWatchlistRoutes {
+
+    private static final Gson GSON = new Gson();
+
+    /** One held transaction, in the fields TableListResponse.Transactions.Result reads. */
+    static final class Transaction {
+        final Map<String, Object> fields = new LinkedHashMap<>();
+        final String ownershipType;
+        final int propertyMainType;
+        /** SALE, RENT_OFFICIAL or RENT_REAL_TIME. */
+        final String kind;
+
+        Transaction(String kind, int propertyMainType) {
+            this.kind = kind;
+            this.ownershipType = "SALE".equals(kind) ? "S" : "R";
+            this.propertyMainType = propertyMainType;
+        }
+
+        String text(String name) {
+            Object value = fields.get(name);
+            return value == null ? "" : value.toString();
+        }
+
+        long price() {
+            return ((Number) fields.get("price")).longValue();
+        }
+    }
+
+    /** A criteria as the app sends it (WatchlistPropertyCriteriaPO); only the filtered fields are read. */
+    static final class Criteria {
+        Integer id;
+        String name;
+        Integer numRecentItems;
+        List<String> watchlistTypes = new ArrayList<>();
+        String ownershipType;
+        String propertyPurpose;
+        Integer propertyMainType;
+        List<Integer> propertySubTypes = new ArrayList<>();
+        List<String> areaTypes = new ArrayList<>();
+        List<String> projectTypes = new ArrayList<>();
+        String rentalType;
+        List<Integer> bedrooms = new ArrayList<>();
+        List<Integer> bathrooms = new ArrayList<>();
+        String location;
+        Integer radius;
+        Integer minPrice;
+        Integer maxPrice;
+        Integer minPsf;
+        Integer maxPsf;
+        Integer minSize;
+        Integer maxSize;
+    }
+
+    private final List<Transaction> transactions = new ArrayList<>();
+    private final List<Criteria> criteriaList = new ArrayList<>();
+    private final ListingSearchRoutes listings;
+    private int nextCriteriaId = 1;
+
+    TransactionWatchlistRoutes(ListingSearchRoutes listings) {
+        this.listings = listings;
+        // name, estate, street, main type (1 HDB, 2 condo, 3 landed, 4 commercial), base sale price, sqm
+        Object[][] projects = {
+            {"Tampines Court", "Tampines", "Tampines Street 81", 1, 520_000L, 93.0},
+            {"Palm Residences", "Bedok", "Bedok North Road", 2, 1_250_000L, 85.0},
+            {"Cedar Park", "Upper Thomson", "Cedar Avenue", 3, 3_800_000L, 280.0},
+            {"Oak Centre", "Bedok", "Bedok North Road", 4, 2_100_000L, 120.0},
+        };
+        for (Object[] project : projects) {
+            int type = (Integer) project[3];
+            long basePrice = (Long) project[4];
+            double sqm = (Double) project[5];
+            for (int i = 0; i < 12; i++) {
+                // Eight sales, then official and real-time rentals taking turns.
+                String kind = i < 8 ? "SALE" : (i % 2 == 0 ? "RENT_OFFICIAL" : "RENT_REAL_TIME");
+                Transaction t = new Transaction(kind, type);
+                boolean sale = "SALE".equals(kind);
+                long price = sale ? basePrice + 15_000L * i : basePrice / 300 + 50L * i;
+                double size = sqm + 2 * (i % 4);
+                t.fields.put("id", project[0] + "-" + i);
+                t.fields.put("contractDate", String.format("2026-%02d-%02d", 1 + i % 12, 1 + (i * 7) % 28));
+                t.fields.put("price", price);
+                t.fields.put("psf", price / (size * 10.7639));
+                t.fields.put("sqm", size);
+                t.fields.put("builtYear", 2000 + type * 3);
+                t.fields.put("block", type == 1 ? String.valueOf(800 + i % 3) : "");
+                t.fields.put("street", project[2]);
+                t.fields.put("unitStreet", type == 3 ? (10 + i) + " " + project[2] : "");
+                t.fields.put("unit", type == 3 ? "" : String.format("%02d-%02d", 2 + i % 9, 1 + i % 4));
+                t.fields.put("projectName", project[0]);
+                t.fields.put("estate", project[1]);
+                t.fields.put("typeOfSale", sale ? String.valueOf(1 + i % 3) : "");
+                t.fields.put("typeOfArea", type == 3 ? "Land" : "Strata");
+                if (type == 1 && sale) {
+                    t.fields.put("cov", 5_000L * (i % 4));
+                }
+                t.fields.put("propertyType", TYPE_NAMES[type]);
+                transactions.add(t);
+            }
+        }
+        Criteria condos = new Criteria();
+        condos.id = nextCriteriaId++;
+        condos.name = "Bedok condos";
+        condos.numRecentItems = 3;
+        condos.watchlistTypes.add("T");
+        condos.watchlistTypes.add("L");
+        condos.ownershipType = "S";
+        condos.propertyPurpose = "R";
+        condos.propertyMainType = 2;
+        condos.location = "Bedok";
+        criteriaList.add(condos);
+    }
+
+    private static final String[] TYPE_NAMES = {"Residential", "HDB", "Condo", "Landed", "Commercial"};
+
+    void register(Map<String, StandInServer.Route> routes) {
+        routes.put("/transactions/group", this::searchGroup);
+        routes.put("/transactions/project", this::searchProject);
+        routes.put("/watchlist/criteria", this::getCriteria);
+        routes.put("/watchlist/criteria/save", this::saveCriteria);
+        routes.put("/watchlist/criteria/delete", this::deleteCriteria);
+        routes.put("/watchlist/transactions", this::getWatchlistTransactions);
+        routes.put("/watchlist/listings", this::getWatchlistListings);
+    }
+
+    // GET transactions/group?searchText=&ownershipType=&propertyMainType=&orderCriteria=&startIndex=&maxResults=
+    // The transactions of that ownership and main type (0: any residential) whose street, estate or
+    // project holds the text; newest first unless orderCriteria is price_asc, price_desc or date_asc.
+    private StandInServer.Answer searchGroup(Map<String, String> query) throws StandInServer.BadRequest {
+        String text = StandInServer.required(query, "searchText").toLowerCase();
+        String ownership = StandInServer.required(query, "ownershipType");
+        int mainType = StandInServer.number(query, "propertyMainType");
+        List<Transaction> found = matching(t -> t.ownershipType.equals(ownership)
+                && (mainType == 0 ? t.propertyMainType != 4 : t.propertyMainType == mainType)
+                && (t.text("street").toLowerCase().contains(text) || t.text("estate").toLowerCase().contains(text)
+                    || t.text("projectName").toLowerCase().contains(text)));
+        found.sort(order(query.get("orderCriteria")));
+        return page(found, query);
+    }
+
+    // GET transactions/project?projectName=&transactionType=&startIndex=&maxResults= : the project's
+    // transactions of that kind, newest first; 404 for a project it holds no transactions of.
+    private StandInServer.Answer searchProject(Map<String, String> query) throws StandInServer.BadRequest {
+        String project = StandInServer.required(query, "projectName");
+        String kind = StandInServer.required(query, "transactionType");
+        if (!List.of("SALE", "RENT_OFFICIAL", "RENT_REAL_TIME").contains(kind)) {
+            throw new StandInServer.BadRequest("Unknown transactionType");
+        }
+        if (matching(t -> t.text("projectName").equalsIgnoreCase(project)).isEmpty()) {
+            return new StandInServer.Answer(404, "{\"error\":\"No such project\"}");
+        }
+        List<Transaction> found = matching(t -> t.text("projectName").equalsIgnoreCase(project) && t.kind.equals(kind));
+        found.sort(order(null));
+        return page(found, query);
+    }
+
+    // GET watchlist/criteria?watchlistType=T|L : the criteria that watch that kind of item.
+    private synchronized StandInServer.Answer getCriteria(Map<String, String> query) throws StandInServer.BadRequest {
+        String type = StandInServer.required(query, "watchlistType");
+        List<Criteria> found = new ArrayList<>();
+        for (Criteria criteria : criteriaList) {
+            if (criteria.watchlistTypes.contains(type)) {
+                found.add(criteria);
+            }
+        }
+        return ok(found);
+    }
+
+    // POST watchlist/criteria/save?criteria=<json> : a new criteria (no id) or an update of one held;
+    // 400 without a name or a watchlist type, or with a minimum above its maximum; 404 for an unknown id.
+    private synchronized StandInServer.Answer saveCriteria(Map<String, String> query) throws StandInServer.BadRequest {
+        Criteria criteria;
+        try {
+            criteria = GSON.fromJson(StandInServer.required(query, "criteria"), Criteria.class);
+        } catch (JsonSyntaxException e) {
+            throw new StandInServer.BadRequest("Unreadable criteria");
+        }
+        if (criteria == null || criteria.name == null || criteria.name.trim().isEmpty()) {
+            throw new StandInServer.BadRequest("Missing name");
+        }
+        if (criteria.watchlistTypes == null || criteria.watchlistTypes.isEmpty()) {
+            throw new StandInServer.BadRequest("Missing watchlistTypes");
+        }
+        if (above(criteria.minPrice, criteria.maxPrice) || above(criteria.minPsf, criteria.maxPsf)
+                || above(criteria.minSize, criteria.maxSize)) {
+            throw new StandInServer.BadRequest("Minimum above maximum");
+        }
+        if (criteria.id == null) {
+            criteria.id = nextCriteriaId++;
+            criteria.numRecentItems = 0;
+            criteriaList.add(criteria);
+            return ok(criteria);
+        }
+        for (int i = 0; i < criteriaList.size(); i++) {
+            if (criteriaList.get(i).id.equals(criteria.id)) {
+                criteria.numRecentItems = criteriaList.get(i).numRecentItems;
+                criteriaList.set(i, criteria);
+                return ok(criteria);
+            }
+        }
+        return new StandInServer.Answer(404, "{\"error\":\"No such criteria\"}");
+    }
+
+    // POST watchlist/criteria/delete?id= : answers with the criteria removed; 404 for an unknown id.
+    private synchronized StandInServer.Answer deleteCriteria(Map<String, String> query) throws StandInServer.BadRequest {
+        Criteria criteria = find(StandInServer.number(query, "id"));
+        if (criteria == null) {
+            return new StandInServer.Answer(404, "{\"error\":\"No such criteria\"}");
+        }
+        criteriaList.remove(criteria);
+        return ok(criteria);
+    }
+
+    // GET watchlist/transactions?criteriaId=&startIndex=&maxResults= : the transactions that match the
+    // criteria (ownership, main type, location, price and size ranges), newest first.
+    private StandInServer.Answer getWatchlistTransactions(Map<String, String> query) throws StandInServer.BadRequest {
+        Criteria criteria = findOrFail(query);
+        if (criteria == null) {
+            return new StandInServer.Answer(404, "{\"error\":\"No such criteria\"}");
+        }
+        String location = criteria.location == null ? "" : criteria.location.toLowerCase();
+        List<Transaction> found = matching(t -> (criteria.ownershipType == null || t.ownershipType.equals(criteria.ownershipType))
+                && mainTypeMatches(criteria.propertyMainType, t.propertyMainType)
+                && (location.isEmpty() || t.text("street").toLowerCase().contains(location)
+                    || t.text("estate").toLowerCase().contains(location) || t.text("projectName").toLowerCase().contains(location))
+                && within(t.price(), criteria.minPrice, criteria.maxPrice)
+                && within(Math.round((Double) t.fields.get("sqm") * 10.7639), criteria.minSize, criteria.maxSize));
+        found.sort(order(null));
+        return page(found, query);
+    }
+
+    // GET watchlist/listings?criteriaId=&startIndex=&maxResults= : the held listings that match the
+    // criteria (ownership, main type, bedrooms, price range), as a list.
+    private StandInServer.Answer getWatchlistListings(Map<String, String> query) throws StandInServer.BadRequest {
+        Criteria criteria = findOrFail(query);
+        if (criteria == null) {
+            return new StandInServer.Answer(404, "{\"error\":\"No such criteria\"}");
+        }
+        int startIndex = StandInServer.number(query, "startIndex");
+        int maxResults = StandInServer.number(query, "maxResults");
+        List<ListingSearchRoutes.Listing> found = listings.listingsMatching(l ->
+                (criteria.ownershipType == null || l.ownershipType.equals(criteria.ownershipType))
+                && mainTypeMatches(criteria.propertyMainType, l.propertyMainType)
+                && (criteria.bedrooms == null || criteria.bedrooms.isEmpty() || criteria.bedrooms.contains(Math.min(l.bedrooms, 6)))
+                && within(l.price, criteria.minPrice, criteria.maxPrice));
+        StringBuilder json = new StringBuilder("[");
+        for (int i = startIndex; i < Math.min(found.size(), startIndex + maxResults); i++) {
+            json.append(json.length() == 1 ? "" : ",").append(found.get(i).toJson());
+        }
+        return new StandInServer.Answer(200, json.append("]").toString());
+    }
+
+    private synchronized Criteria findOrFail(Map<String, String> query) throws StandInServer.BadRequest {
+        return find(StandInServer.number(query, "criteriaId"));
+    }
+
+    private synchronized Criteria find(int id) {
+        for (Criteria criteria : criteriaList) {
+            if (criteria.id == id) {
+                return criteria;
+            }
+        }
+        return null;
+    }
+
+    private List<Transaction> matching(Predicate<Transaction> test) {
+        List<Transaction> found = new ArrayList<>();
+        for (Transaction t : transactions) {
+            if (test.test(t)) {
+                found.add(t);
+            }
+        }
+        return found;
+    }
+
+    private static boolean mainTypeMatches(Integer wanted, int type) {
+        // 0 (residential) takes every residential type; commercial (4) only itself.
+        return wanted == null || (wanted == 0 ? type != 4 : wanted == type);
+    }
+
+    private static boolean within(long value, Integer min, Integer max) {
+        return (min == null || value >= min) && (max == null || value <= max);
+    }
+
+    private static boolean above(Integer min, Integer max) {
+        return min != null && max != null && min > max;
+    }
+
+    private static Comparator<Transaction> order(String orderCriteria) {
+        Comparator<Transaction> byDate = Comparator.comparing(t -> t.text("contractDate"));
+        if ("price_asc".equals(orderCriteria)) {
+            return Comparator.comparingLong(Transaction::price);
+        } else if ("price_desc".equals(orderCriteria)) {
+            return Comparator.comparingLong(Transaction::price).reversed();
+        } else if ("date_asc".equals(orderCriteria)) {
+            return byDate;
+        }
+        return byDate.reversed();
+    }
+
+    private static StandInServer.Answer page(List<Transaction> found, Map<String, String> query) throws StandInServer.BadRequest {
+        int startIndex = StandInServer.number(query, "startIndex");
+        int maxResults = StandInServer.number(query, "maxResults");
+        List<Map<String, Object>> results = new ArrayList<>();
+        for (int i = startIndex; i < Math.min(found.size(), startIndex + maxResults); i++) {
+            results.add(found.get(i).fields);
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("total", found.size());
+        page.put("results", results);
+        return ok(Map.of("transactions", page));
+    }
+
+    private static StandInServer.Answer ok(Object body) {
+        return new StandInServer.Answer(200, GSON.toJson(body));
+    }
+}
