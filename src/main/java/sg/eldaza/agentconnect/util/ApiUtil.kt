@@ -1,6 +1,7 @@
 package sg.eldaza.agentconnect.util
 
 import android.content.Context
+import com.google.gson.JsonParser
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -8,7 +9,8 @@ import retrofit2.Response
 object ApiUtil {
 
     /**
-     * What the server answered when it refused a call: the HTTP status and its message.
+     * What the server answered when it refused a call: the HTTP status and its message (the
+     * "error" of a JSON answer, else the answer's text, else the status line).
      */
     data class ApiError(val code: Int, val error: String)
 
@@ -30,8 +32,8 @@ object ApiUtil {
                 if (response.isSuccessful && body != null) {
                     onSuccess(body)
                 } else {
-                    val error = response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: response.message()
-                    onFail(ApiError(response.code(), error))
+                    val error = response.errorBody()?.string()?.takeIf { it.isNotBlank() }
+                    onFail(ApiError(response.code(), error?.let { errorMessage(it) } ?: response.message()))
                 }
             }
 
@@ -39,5 +41,11 @@ object ApiUtil {
                 onError(t)
             }
         })
+    }
+
+    private fun errorMessage(answer: String): String = try {
+        JsonParser.parseString(answer).asJsonObject.get("error")?.asString ?: answer
+    } catch (e: RuntimeException) {
+        answer
     }
 }

@@ -11,34 +11,38 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.google.android.material.textfield.TextInputEditText
-import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.constant.SharedPreferenceKey
-import sg.eldaza.agentconnect.databinding.ActivityUpdateCredentialsBinding
+import sg.eldaza.agentconnect.databinding.ActivityCropImageBinding
 import sg.eldaza.agentconnect.databinding.ActivityUserAuthenticationBinding
 import sg.eldaza.agentconnect.databinding.BgToastBinding
-import sg.eldaza.agentconnect.databinding.DialogFragmentForgotPasswordBinding
-import sg.eldaza.agentconnect.databinding.DialogFragmentVerificationMobileBinding
 import sg.eldaza.agentconnect.databinding.LayoutBottomActionBarBinding
 import sg.eldaza.agentconnect.databinding.LayoutLoadingFailErrorBinding
 import sg.eldaza.agentconnect.databinding.ListItemFabOptionBinding
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.stub.server.StandInServer
 import sg.eldaza.agentconnect.util.SessionUtil
+import sg.eldaza.agentconnect.view.activity.auth.UpdateCredentialsActivity
+import sg.eldaza.agentconnect.view.activity.auth.UserAuthenticationActivity
+import sg.eldaza.agentconnect.view.fragment.auth.ForgotPasswordDialogFragment
+import sg.eldaza.agentconnect.view.fragment.auth.MobileVerificationDialogFragment
 import sg.eldaza.agentconnect.view.widget.base.PurpleSearchEditText
 import sg.eldaza.agentconnect.viewmodel.activity.auth.SignInViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.auth.UpdateCredentialsViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.common.CropImageViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.auth.ForgotPasswordViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.auth.MobileVerificationViewModel
 
@@ -92,11 +96,13 @@ class AuthStartCommonTest {
         return viewModel to binding
     }
 
-    // J11: the form switches between sign-in and sign-up; signing in reaches the server and
-    // makes the agent the current user.
+    // J11: the form switches between sign-in and sign-up; signing in reaches the server, makes the
+    // agent the current user and closes the screen.
     @Test
     fun signInSwitchesFormsAndSignsIn() {
-        val (viewModel, binding) = signInScreen()
+        val activity = Robolectric.buildActivity(UserAuthenticationActivity::class.java).setup().get()
+        val binding = activity.binding
+        val viewModel = activity.viewModel
         assertEquals(View.VISIBLE, binding.llLogin.root.visibility)
         assertEquals(View.GONE, binding.llSignUp.root.visibility)
         assertEquals("Log In", binding.btnLogin.text.toString())
@@ -114,43 +120,37 @@ class AuthStartCommonTest {
         binding.llLogin.etPassword.setText("secret123")
         assertEquals("agent@example.com", viewModel.email.value)
         binding.btnLogin.performClick()
-        await("the sign-in") { viewModel.signedInUser.value != null }
+        await("the sign-in") { activity.isFinishing }
         assertEquals("Agent Tan", SessionUtil.currentUser?.name)
-        binding.executePendingBindings()
-        assertTrue(binding.btnLogin.isEnabled)
     }
 
     // J11: sign-up sends a code to the agent's mobile; a resend replaces it, the code verifies
-    // the agent, and the agent then sets the email and password to sign in with.
+    // the agent, who then sets the email and password to sign in with.
     @Test
     fun signUpVerifiesMobileAndSetsCredentials() {
-        val (signUp, signInBinding) = signInScreen()
-        signInBinding.btnCeaAndMobile.performClick()
-        signInBinding.llSignUp.etCeaNo.setText("R654321B")
-        signInBinding.llSignUp.etMobile.setText("98765432")
-        signInBinding.btnLogin.performClick()
-        await("the code") { signUp.otpSent.value == true }
-        val first = server.authRoutes.sentOtp("98765432")
-
-        val verification = MobileVerificationViewModel(app).apply { ceaNo = "R654321B"; mobile = "98765432" }
-        val verificationBinding = DialogFragmentVerificationMobileBinding.inflate(inflater())
-        verificationBinding.viewModel = verification
-        verificationBinding.executePendingBindings()
-        verificationBinding.tvResendOtp.performClick()
-        await("the resend") { verification.resendStatus.value == ApiStatus.StatusKey.SUCCESS }
+        val activity = Robolectric.buildActivity(UserAuthenticationActivity::class.java).setup().get()
+        activity.binding.btnCeaAndMobile.performClick()
+        activity.binding.llSignUp.etCeaNo.setText("R654321B")
+        activity.binding.llSignUp.etMobile.setText("98765432")
+        activity.binding.btnLogin.performClick()
+        await("the verification dialog") {
+            activity.supportFragmentManager.findFragmentByTag(MobileVerificationDialogFragment.TAG) != null
+        }
+        val dialog = activity.supportFragmentManager.findFragmentByTag(MobileVerificationDialogFragment.TAG) as MobileVerificationDialogFragment
+        val first = server.authRoutes.sentOtp("98765432")!!
+        dialog.binding.tvResendOtp.performClick()
+        await("the resend") { dialog.viewModel.resendStatus.value == ApiStatus.StatusKey.SUCCESS }
         val code = server.authRoutes.sentOtp("98765432")!!
         if (code != first) {
-            verification.verifyOTP(first!!)
-            await("the stale code's refusal") { verification.verifyStatus.value == ApiStatus.StatusKey.FAIL }
+            dialog.binding.otpView.setText(first)
+            await("the stale code's refusal") { dialog.binding.otpView.error != null }
         }
-        verification.verifyOTP(code)
-        await("the verification") { verification.verifyOTPResponse.value != null }
+        dialog.binding.otpView.setText(code)
+        await("the credentials screen") { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
 
-        val credentials = UpdateCredentialsViewModel(app)
-        val binding = ActivityUpdateCredentialsBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = credentials
-        credentials.verifyOTPResponse.value = verification.verifyOTPResponse.value
+        val screen = Robolectric.buildActivity(UpdateCredentialsActivity::class.java, intent).setup().get()
+        val binding = screen.binding
         binding.executePendingBindings()
         val texts = allViews(binding.root).filterIsInstance<TextView>()
         assertTrue(texts.any { it.text.toString() == "Agent Wong" })
@@ -164,7 +164,7 @@ class AuthStartCommonTest {
         binding.executePendingBindings()
         assertTrue(binding.btnUpdate.isEnabled)
         binding.btnUpdate.performClick()
-        await("the new credentials") { credentials.updatedUser.value != null }
+        await("the new credentials") { screen.isFinishing }
         assertEquals("wong@example.com", SessionUtil.currentUser?.email)
 
         val again = SignInViewModel(app)
@@ -177,18 +177,19 @@ class AuthStartCommonTest {
     // J11: forgot password asks the server for a reset of a known email.
     @Test
     fun forgotPasswordSubmitsTheEmail() {
-        val viewModel = ForgotPasswordViewModel(app)
-        val binding = DialogFragmentForgotPasswordBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
+        val activity = Robolectric.buildActivity(UserAuthenticationActivity::class.java).setup().get()
+        activity.binding.tvForgotPassword.performClick()
+        await("the dialog") { activity.supportFragmentManager.findFragmentByTag(ForgotPasswordDialogFragment.TAG) != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag(ForgotPasswordDialogFragment.TAG) as ForgotPasswordDialogFragment
+        val binding = dialog.binding
         binding.executePendingBindings()
         assertEquals("Submit", binding.btnSubmit.text.toString())
 
         allViews(binding.root).filterIsInstance<TextInputEditText>().single().setText("agent@example.com")
-        assertEquals("agent@example.com", viewModel.email.value)
+        assertEquals("agent@example.com", dialog.viewModel.email.value)
         binding.btnSubmit.performClick()
-        await("the reset") { viewModel.status.value == ApiStatus.StatusKey.SUCCESS }
-        binding.executePendingBindings()
+        await("the reset") { dialog.viewModel.status.value == ApiStatus.StatusKey.SUCCESS }
+        assertEquals("A password reset was sent to your email", ShadowToast.getTextOfLatestToast())
         assertNull(binding.etEmailAddress.error)
     }
 
@@ -260,6 +261,17 @@ class AuthStartCommonTest {
         bar.executePendingBindings()
         assertEquals("Next", bar.btnAction.text.toString())
         assertFalse(bar.btnAction.isEnabled)
+
+        val crop = ActivityCropImageBinding.inflate(inflater())
+        val cropViewModel = CropImageViewModel()
+        crop.lifecycleOwner = owner
+        crop.viewModel = cropViewModel
+        cropViewModel.imageUrl.value = "android.resource://${app.packageName}/${R.drawable.ic_search_clear}"
+        crop.executePendingBindings()
+        assertNotNull(crop.imageView.drawable)
+        cropViewModel.imageUrl.value = null
+        crop.executePendingBindings()
+        assertNull(crop.imageView.drawable)
 
         val option = ListItemFabOptionBinding.inflate(inflater())
         option.optionLabel = "Post listing"

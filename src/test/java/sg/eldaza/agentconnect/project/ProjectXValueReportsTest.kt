@@ -137,6 +137,7 @@ class ProjectXValueReportsTest {
 
         binding.layoutHeader.tvSelectedSortOption.performClick()
         assertEquals(ProjectEnum.SortType.NAME_ASC, viewModel.orderCriteria.value)
+        await("the sorted projects") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
 
         viewModel.search("zzz")
         await("no projects") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }

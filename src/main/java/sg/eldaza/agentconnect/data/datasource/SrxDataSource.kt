@@ -31,6 +31,9 @@ interface SrxDataSource {
         @Query("maxResults") maxResults: Int
     ): Call<FindSsmConversationsResponse>
 
+    @GET("ssm/conversations/search")
+    fun searchSsmConversations(@Query("keyword") keyword: String): Call<FindSsmConversationsResponse>
+
     @GET("transactions/group")
     fun searchGroupTransactions(
         @Query("searchText") searchText: String,
@@ -284,4 +287,103 @@ interface SrxDataSource {
 
     @GET("homereport/usage")
     fun getHomeReportUsage(): Call<sg.eldaza.agentconnect.model.api.homereport.GetHomeReportUsageResponse>
+
+    @GET("propertyindex/marketwatch")
+    fun loadMarketWatchIndices(): Call<sg.eldaza.agentconnect.model.api.propertyindex.LoadMarketWatchIndicesResponse>
+
+    /** The index of one market (PropertyIndexEnum.IndexType) for each of the last months, oldest first. */
+    @GET("propertyindex/history")
+    fun getPropertyIndexHistory(
+        @Query("indexType") indexType: String,
+        @Query("months") months: Int
+    ): Call<ArrayList<sg.eldaza.agentconnect.model.api.propertyindex.LoadMarketWatchIndicesResponse.SrxIndexPO>>
+
+    @GET("flashreports")
+    fun getMarketingFlashReports(@Query("maxResults") maxResults: Int): Call<ArrayList<sg.eldaza.agentconnect.model.api.flashreport.MarketingFlashReportPO>>
+
+    @GET("propertynews")
+    fun findPropertyNews(
+        @Query("startIndex") startIndex: Int,
+        @Query("maxResults") maxResults: Int
+    ): Call<ArrayList<sg.eldaza.agentconnect.model.api.propertynews.OnlineCommunicationPO>>
+
+    @GET("propertynews/details")
+    fun getPropertyNews(@Query("id") id: Int): Call<sg.eldaza.agentconnect.model.api.propertynews.OnlineCommunicationPO>
+
+    /** The user's listings counted by ownership type (S, R), then by property main type. */
+    @GET("listings/user/counts")
+    fun getUserListingsCounts(): Call<Map<String, Map<Int, Int>>>
+
+    @GET("calculator/affordability/max-purchase-price")
+    fun calculateMaxPurchasePrice(
+        @Query("monthlyFixedIncome") monthlyFixedIncome: Double,
+        @Query("monthlyDebtExpenses") monthlyDebtExpenses: Double,
+        @Query("downPayment") downPayment: Double
+    ): Call<sg.eldaza.agentconnect.model.api.calculator.AffordAdvancedPO>
+
+    @GET("calculator/affordability/income-required")
+    fun calculateIncomeRequired(
+        @Query("purchasePrice") purchasePrice: Double,
+        @Query("monthlyDebtExpenses") monthlyDebtExpenses: Double,
+        @Query("downPayment") downPayment: Double
+    ): Call<sg.eldaza.agentconnect.model.api.calculator.AffordAdvancedPO>
+
+    @GET("calculator/affordability/advanced")
+    fun calculateAffordAdvanced(
+        @Query("propertyType") propertyType: String,
+        @Query("age") age: Int,
+        @Query("monthlyFixedIncome") monthlyFixedIncome: Double,
+        @Query("monthlyVariableIncome") monthlyVariableIncome: Double,
+        @Query("monthlyDebt") monthlyDebt: Double,
+        @Query("cashOnHand") cashOnHand: Double,
+        @Query("cpfOaAmount") cpfOaAmount: Double,
+        @Query("buyerProfile") buyerProfile: String,
+        @Query("ownedPropertyNumber") ownedPropertyNumber: Int
+    ): Call<sg.eldaza.agentconnect.model.api.calculator.AffordAdvancedPO>
+
+    /** Answers "bsd", "absd" and their "total". */
+    @GET("calculator/stamp-duty/buyer")
+    fun calculateBuyerStampDuty(
+        @Query("purchasePrice") purchasePrice: Double,
+        @Query("propertyType") propertyType: String,
+        @Query("applicationType") applicationType: String,
+        @Query("ownedPropertyNumber") ownedPropertyNumber: Int
+    ): Call<Map<String, Double>>
+
+    /** Answers the lease's "totalRent" and the duty on it, "total". Dates are yyyy-MM-dd. */
+    @GET("calculator/stamp-duty/rental")
+    fun calculateRentalStampDuty(
+        @Query("monthlyRent") monthlyRent: Double,
+        @Query("otherMonthlyCharges") otherMonthlyCharges: Double,
+        @Query("startDate") startDate: String,
+        @Query("endDate") endDate: String
+    ): Call<Map<String, Double>>
+
+    /** Answers "capitalGain" and "sellerStampDuty". Dates are yyyy-MM-dd. */
+    @GET("calculator/selling")
+    fun calculateSelling(
+        @Query("purchasePrice") purchasePrice: Double,
+        @Query("purchaseExpenses") purchaseExpenses: Double,
+        @Query("salePrice") salePrice: Double,
+        @Query("purchaseDate") purchaseDate: String,
+        @Query("saleDate") saleDate: String
+    ): Call<Map<String, Double>>
+
+    // CEA exclusive agreement forms (part 03).
+
+    /** The estate agent party of the form: the signed-in agent. */
+    @GET("cea/forms/agent")
+    fun getCeaFormEstateAgent(@Query("ceaFormId") ceaFormId: Int): Call<sg.eldaza.agentconnect.model.api.cea.CeaFormEstateAgentPO>
+
+    /** The client parties entered on the form, who sign it with the agent. */
+    @GET("cea/forms/clients")
+    fun getCeaFormClients(@Query("ceaFormId") ceaFormId: Int): Call<ArrayList<sg.eldaza.agentconnect.model.api.cea.CeaFormClientPO>>
+
+    /** The form's sections: its filled details and the terms the parties sign. */
+    @GET("cea/forms/sections")
+    fun getCeaFormSections(@Query("ceaFormId") ceaFormId: Int): Call<ArrayList<sg.eldaza.agentconnect.model.api.cea.CeaFormSectionPO>>
+
+    /** Submits a draft form as the signed agreement; answers the drafts that remain. */
+    @POST("cea/forms/submit")
+    fun submitCeaForm(@Query("ceaFormId") ceaFormId: Int): Call<ArrayList<sg.eldaza.agentconnect.model.api.listing.UnsubmittedCeaFormPO>>
 }

@@ -13,4 +13,8 @@ class ChatRepository @Inject constructor(private val srxDataSource: SrxDataSourc
 
     fun findSRXSsmConversations(startIndex: Int, maxResults: Int): Call<FindSsmConversationsResponse> =
         srxDataSource.findSsmConversations(ChatEnum.ConversationType.SRX.name, startIndex, maxResults)
+
+    /** The conversations whose other member or last message holds the keyword. */
+    fun searchSsmConversations(keyword: String): Call<FindSsmConversationsResponse> =
+        srxDataSource.searchSsmConversations(keyword)
 }

@@ -1,6 +1,11 @@
 package sg.eldaza.agentconnect.data.repository
 
 import javax.inject.Inject
+import retrofit2.Call
 import sg.eldaza.agentconnect.data.datasource.SrxDataSource
 
-class ListingManagementRepository @Inject constructor(private val srxDataSource: SrxDataSource)
+class ListingManagementRepository @Inject constructor(private val srxDataSource: SrxDataSource) {
+
+    /** The user's listings counted by ownership type (S, R), then by property main type. */
+    fun getUserListingsCounts(): Call<Map<String, Map<Int, Int>>> = srxDataSource.getUserListingsCounts()
+}

@@ -14,6 +14,7 @@ import sg.eldaza.agentconnect.data.domain.SrxDomain;
 import sg.eldaza.agentconnect.data.repository.AgentClientRepository;
 import sg.eldaza.agentconnect.data.repository.AgentRepository;
 import sg.eldaza.agentconnect.data.repository.AuthRepository;
+import sg.eldaza.agentconnect.data.repository.CalculatorRepository;
 import sg.eldaza.agentconnect.data.repository.CeaExclusiveRepository;
 import sg.eldaza.agentconnect.data.repository.ChatDbRepository;
 import sg.eldaza.agentconnect.data.repository.ChatRepository;
@@ -28,6 +29,9 @@ import sg.eldaza.agentconnect.data.repository.LocationSearchRepository;
 import sg.eldaza.agentconnect.data.repository.LookupRepository;
 import sg.eldaza.agentconnect.data.repository.PortalListingRepository;
 import sg.eldaza.agentconnect.data.repository.ProjectRepository;
+import sg.eldaza.agentconnect.data.repository.PropertyIndexRepository;
+import sg.eldaza.agentconnect.data.repository.PropertyNewsRepository;
+import sg.eldaza.agentconnect.data.repository.PropertyNewsRepository_Factory;
 import sg.eldaza.agentconnect.data.repository.TransactionRepository;
 import sg.eldaza.agentconnect.data.repository.TransactionRepository_Factory;
 import sg.eldaza.agentconnect.data.repository.UserProfileRepository;
@@ -62,6 +66,10 @@ import sg.eldaza.agentconnect.view.fragment.base.BaseFragment;
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment_MembersInjector;
 import sg.eldaza.agentconnect.view.widget.agent.cv.CvTestimonials;
 import sg.eldaza.agentconnect.view.widget.agent.cv.CvTestimonials_MembersInjector;
+import sg.eldaza.agentconnect.view.widget.search.SearchListingShortcutLayout;
+import sg.eldaza.agentconnect.view.widget.search.SearchListingShortcutLayout_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.agent.client.ClientSendMessageViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.agent.client.ClientSendMessageViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.activity.agent.client.InviteAgentClientsViewModel;
 import sg.eldaza.agentconnect.viewmodel.activity.agent.client.InviteAgentClientsViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.activity.agent.client.MySgHomeClientsViewModel;
@@ -86,6 +94,30 @@ import sg.eldaza.agentconnect.viewmodel.activity.auth.SignInViewModel;
 import sg.eldaza.agentconnect.viewmodel.activity.auth.SignInViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.activity.auth.UpdateCredentialsViewModel;
 import sg.eldaza.agentconnect.viewmodel.activity.auth.UpdateCredentialsViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.calculator.AdvancedAffordabilityCalculatorViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.calculator.AdvancedAffordabilityCalculatorViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.calculator.AffordabilityCalculatorViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.calculator.AffordabilityCalculatorViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.calculator.BuyerStampDutyCalculatorViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.calculator.BuyerStampDutyCalculatorViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.calculator.RentalStampDutyCalculatorViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.calculator.RentalStampDutyCalculatorViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveAgentOwnerSectionsViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveAgentOwnerSectionsViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveAgentPartySectionsViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveAgentPartySectionsViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveConfirmationSectionsViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveConfirmationSectionsViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveDetailSectionsViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveDetailSectionsViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveMainSectionsViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveMainSectionsViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.chat.ChatImageCaptionViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.chat.ChatImageCaptionViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.chat.ChatMessagingInfoViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.chat.ChatMessagingInfoViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.chat.ChatMessagingViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.chat.ChatMessagingViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.activity.common.LocationSearchViewModel;
 import sg.eldaza.agentconnect.viewmodel.activity.common.LocationSearchViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.activity.listing.AmenitiesViewModel;
@@ -104,6 +136,8 @@ import sg.eldaza.agentconnect.viewmodel.activity.listing.SmsBlastViewModel;
 import sg.eldaza.agentconnect.viewmodel.activity.listing.SmsBlastViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.activity.listing.SponsorListingViewModel;
 import sg.eldaza.agentconnect.viewmodel.activity.listing.SponsorListingViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.listing.SrxChatViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.listing.SrxChatViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.activity.listing.community.CommunityHyperTargetViewModel;
 import sg.eldaza.agentconnect.viewmodel.activity.listing.community.CommunityHyperTargetViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.activity.listing.community.SearchPlanningAreasViewModel;
@@ -114,10 +148,16 @@ import sg.eldaza.agentconnect.viewmodel.activity.listing.portal.PortalSettingsVi
 import sg.eldaza.agentconnect.viewmodel.activity.listing.portal.PortalSettingsViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.activity.listing.user.FeaturesCreditApplicationViewModel;
 import sg.eldaza.agentconnect.viewmodel.activity.listing.user.FeaturesCreditApplicationViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.main.MainViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.main.MainViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.activity.main.SplashViewModel;
 import sg.eldaza.agentconnect.viewmodel.activity.main.SplashViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.activity.projectinfo.ProjectDirectoryViewModel;
 import sg.eldaza.agentconnect.viewmodel.activity.projectinfo.ProjectDirectoryViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.propertynews.PropertyNewsDetailsViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.propertynews.PropertyNewsDetailsViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.activity.propertynews.PropertyNewsViewModel;
+import sg.eldaza.agentconnect.viewmodel.activity.propertynews.PropertyNewsViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.activity.report.flashreport.MarketFlashReportFullListViewModel;
 import sg.eldaza.agentconnect.viewmodel.activity.report.flashreport.MarketFlashReportFullListViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.activity.report.homereport.HomeReportViewModel;
@@ -172,6 +212,10 @@ import sg.eldaza.agentconnect.viewmodel.fragment.auth.MobileVerificationViewMode
 import sg.eldaza.agentconnect.viewmodel.fragment.auth.MobileVerificationViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.fragment.auth.NonSubscriberViewModel;
 import sg.eldaza.agentconnect.viewmodel.fragment.auth.NonSubscriberViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.calculator.CalculatorPropertyDetailsDialogViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.calculator.CalculatorPropertyDetailsDialogViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.calculator.SellingCalculatorFragmentViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.calculator.SellingCalculatorFragmentViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.certifiedlisting.CertifiedListingViewModel;
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.certifiedlisting.CertifiedListingViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.certifiedlisting.HomeOwnerDetailViewModel;
@@ -200,12 +244,42 @@ import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.FeaturedPromptView
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.FeaturedPromptViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.MyListingsFragmentViewModel;
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.MyListingsFragmentViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.FindAgentViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.FindAgentViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.AgentConversationListViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.AgentConversationListViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.AllConversationListViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.AllConversationListViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.ChatCustomerEnquiryViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.ChatCustomerEnquiryViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.ChatViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.ChatViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.PublicConversationListViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.PublicConversationListViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.SRXAgentsDialogViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.SRXAgentsDialogViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.SRXConversationListViewModel;
 import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.SRXConversationListViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardConversationsViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardConversationsViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardMarketDataViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardMarketDataViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardMarketFlashReportViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardMarketFlashReportViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardPropertyNewsViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardPropertyNewsViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardSearchViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardSearchViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardUserListingsViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardUserListingsViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardWatchlistListingsViewModel;
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardWatchlistListingsViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardWatchlistTransactionsViewModel;
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardWatchlistTransactionsViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.MarketFlashReportViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.MarketFlashReportViewModel_MembersInjector;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.MarketWatchGraphViewModel;
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.MarketWatchGraphViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.fragment.main.menu.LoginAsAgentViewModel;
 import sg.eldaza.agentconnect.viewmodel.fragment.main.menu.LoginAsAgentViewModel_MembersInjector;
 import sg.eldaza.agentconnect.viewmodel.fragment.main.menu.MenuViewModel;
@@ -250,27 +324,30 @@ public final class DaggerViewModelComponent implements ViewModelComponent {
   private Provider<DialogUtil> dialogUtilProvider;
   private Provider<LocationUtil> locationUtilProvider;
   private Provider<AgentClientRepository> agentClientRepositoryProvider;
-  private Provider<LocationSearchRepository> locationSearchRepositoryProvider;
   private Provider<AgentRepository> agentRepositoryProvider;
+  private Provider<LocationSearchRepository> locationSearchRepositoryProvider;
   private Provider<ListingSearchRepository> listingSearchRepositoryProvider;
   private Provider<UserProfileRepository> userProfileRepositoryProvider;
   private Provider<WatchlistRepository> watchlistRepositoryProvider;
   private Provider<AuthRepository> authRepositoryProvider;
-  private Provider<ListingManagementRepository> listingManagementRepositoryProvider;
+  private Provider<CalculatorRepository> calculatorRepositoryProvider;
   private Provider<CeaExclusiveRepository> ceaExclusiveRepositoryProvider;
+  private Provider<LookupRepository> lookupRepositoryProvider;
+  private Provider<ChatRepository> chatRepositoryProvider;
+  private Provider<LocalDataSource> provideLocalDataSource$app_releaseProvider;
+  private Provider<ChatDbRepository> chatDbRepositoryProvider;
+  private Provider<ListingManagementRepository> listingManagementRepositoryProvider;
   private Provider<CobrokeSmsRepository> cobrokeSmsRepositoryProvider;
   private Provider<CommunityRepository> communityRepositoryProvider;
   private Provider<PortalApiDomain> portalApiDomainProvider;
   private Provider<PortalDataSource> providePortalDataSource$app_releaseProvider;
   private Provider<PortalListingRepository> portalListingRepositoryProvider;
   private Provider<TransactionRepository> transactionRepositoryProvider;
+  private Provider<PropertyNewsRepository> propertyNewsRepositoryProvider;
   private Provider<FlashReportRepository> flashReportRepositoryProvider;
   private Provider<ProjectRepository> projectRepositoryProvider;
-  private Provider<LookupRepository> lookupRepositoryProvider;
-  private Provider<LocalDataSource> provideLocalDataSource$app_releaseProvider;
-  private Provider<ChatDbRepository> chatDbRepositoryProvider;
-  private Provider<ChatRepository> chatRepositoryProvider;
   private Provider<FindAgentRepository> findAgentRepositoryProvider;
+  private Provider<PropertyIndexRepository> propertyIndexRepositoryProvider;
 
   private DaggerViewModelComponent(ApiModule apiModuleParam, ViewModule viewModuleParam) {
     initialize(apiModuleParam, viewModuleParam);
@@ -307,16 +384,16 @@ public final class DaggerViewModelComponent implements ViewModelComponent {
         return new AgentClientRepository(provideSrxDataSource$app_releaseProvider.get());
       }
     };
-    this.locationSearchRepositoryProvider = new Provider<LocationSearchRepository>() {
-      @Override
-      public LocationSearchRepository get() {
-        return new LocationSearchRepository(provideSrxDataSource$app_releaseProvider.get());
-      }
-    };
     this.agentRepositoryProvider = new Provider<AgentRepository>() {
       @Override
       public AgentRepository get() {
         return new AgentRepository(provideSrxDataSource$app_releaseProvider.get());
+      }
+    };
+    this.locationSearchRepositoryProvider = new Provider<LocationSearchRepository>() {
+      @Override
+      public LocationSearchRepository get() {
+        return new LocationSearchRepository(provideSrxDataSource$app_releaseProvider.get());
       }
     };
     this.listingSearchRepositoryProvider = new Provider<ListingSearchRepository>() {
@@ -333,16 +410,41 @@ public final class DaggerViewModelComponent implements ViewModelComponent {
         return new AuthRepository(provideSrxDataSource$app_releaseProvider.get());
       }
     };
-    this.listingManagementRepositoryProvider = new Provider<ListingManagementRepository>() {
+    this.calculatorRepositoryProvider = new Provider<CalculatorRepository>() {
       @Override
-      public ListingManagementRepository get() {
-        return new ListingManagementRepository(provideSrxDataSource$app_releaseProvider.get());
+      public CalculatorRepository get() {
+        return new CalculatorRepository(provideSrxDataSource$app_releaseProvider.get());
       }
     };
     this.ceaExclusiveRepositoryProvider = new Provider<CeaExclusiveRepository>() {
       @Override
       public CeaExclusiveRepository get() {
         return new CeaExclusiveRepository(provideSrxDataSource$app_releaseProvider.get());
+      }
+    };
+    this.lookupRepositoryProvider = new Provider<LookupRepository>() {
+      @Override
+      public LookupRepository get() {
+        return new LookupRepository(provideSrxDataSource$app_releaseProvider.get());
+      }
+    };
+    this.chatRepositoryProvider = new Provider<ChatRepository>() {
+      @Override
+      public ChatRepository get() {
+        return new ChatRepository(provideSrxDataSource$app_releaseProvider.get());
+      }
+    };
+    this.provideLocalDataSource$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideLocalDataSource$app_releaseFactory.create(apiModuleParam, this.provideContextProvider));
+    this.chatDbRepositoryProvider = new Provider<ChatDbRepository>() {
+      @Override
+      public ChatDbRepository get() {
+        return new ChatDbRepository(provideLocalDataSource$app_releaseProvider.get());
+      }
+    };
+    this.listingManagementRepositoryProvider = new Provider<ListingManagementRepository>() {
+      @Override
+      public ListingManagementRepository get() {
+        return new ListingManagementRepository(provideSrxDataSource$app_releaseProvider.get());
       }
     };
     this.cobrokeSmsRepositoryProvider = new Provider<CobrokeSmsRepository>() {
@@ -371,6 +473,7 @@ public final class DaggerViewModelComponent implements ViewModelComponent {
       }
     };
     this.transactionRepositoryProvider = TransactionRepository_Factory.create(this.provideSrxDataSource$app_releaseProvider);
+    this.propertyNewsRepositoryProvider = PropertyNewsRepository_Factory.create(this.provideSrxDataSource$app_releaseProvider);
     this.flashReportRepositoryProvider = new Provider<FlashReportRepository>() {
       @Override
       public FlashReportRepository get() {
@@ -383,29 +486,16 @@ public final class DaggerViewModelComponent implements ViewModelComponent {
         return new ProjectRepository(provideSrxDataSource$app_releaseProvider.get());
       }
     };
-    this.lookupRepositoryProvider = new Provider<LookupRepository>() {
-      @Override
-      public LookupRepository get() {
-        return new LookupRepository(provideSrxDataSource$app_releaseProvider.get());
-      }
-    };
-    this.provideLocalDataSource$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideLocalDataSource$app_releaseFactory.create(apiModuleParam, this.provideContextProvider));
-    this.chatDbRepositoryProvider = new Provider<ChatDbRepository>() {
-      @Override
-      public ChatDbRepository get() {
-        return new ChatDbRepository(provideLocalDataSource$app_releaseProvider.get());
-      }
-    };
-    this.chatRepositoryProvider = new Provider<ChatRepository>() {
-      @Override
-      public ChatRepository get() {
-        return new ChatRepository(provideSrxDataSource$app_releaseProvider.get());
-      }
-    };
     this.findAgentRepositoryProvider = new Provider<FindAgentRepository>() {
       @Override
       public FindAgentRepository get() {
         return new FindAgentRepository(provideSrxDataSource$app_releaseProvider.get());
+      }
+    };
+    this.propertyIndexRepositoryProvider = new Provider<PropertyIndexRepository>() {
+      @Override
+      public PropertyIndexRepository get() {
+        return new PropertyIndexRepository(provideSrxDataSource$app_releaseProvider.get());
       }
     };
   }
@@ -480,6 +570,29 @@ public final class DaggerViewModelComponent implements ViewModelComponent {
 
   private CvTestimonials injectCvTestimonials(CvTestimonials instance) {
     CvTestimonials_MembersInjector.injectDialogUtil(instance, dialogUtilProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(SearchListingShortcutLayout searchListingShortcutLayout) {
+    injectSearchListingShortcutLayout(searchListingShortcutLayout);
+  }
+
+  private SearchListingShortcutLayout injectSearchListingShortcutLayout(SearchListingShortcutLayout instance) {
+    SearchListingShortcutLayout_MembersInjector.injectLocationUtil(instance, locationUtilProvider.get());
+    SearchListingShortcutLayout_MembersInjector.injectDialogUtil(instance, dialogUtilProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(ClientSendMessageViewModel clientSendMessageViewModel) {
+    injectClientSendMessageViewModel(clientSendMessageViewModel);
+  }
+
+  private ClientSendMessageViewModel injectClientSendMessageViewModel(ClientSendMessageViewModel instance) {
+    ClientSendMessageViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    ClientSendMessageViewModel_MembersInjector.injectRepository(instance, agentClientRepositoryProvider.get());
+    ClientSendMessageViewModel_MembersInjector.injectAgentRepository(instance, agentRepositoryProvider.get());
     return instance;
   }
 
@@ -617,6 +730,142 @@ public final class DaggerViewModelComponent implements ViewModelComponent {
   }
 
   @Override
+  public void inject(AdvancedAffordabilityCalculatorViewModel advancedAffordabilityCalculatorViewModel) {
+    injectAdvancedAffordabilityCalculatorViewModel(advancedAffordabilityCalculatorViewModel);
+  }
+
+  private AdvancedAffordabilityCalculatorViewModel injectAdvancedAffordabilityCalculatorViewModel(AdvancedAffordabilityCalculatorViewModel instance) {
+    AdvancedAffordabilityCalculatorViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    AdvancedAffordabilityCalculatorViewModel_MembersInjector.injectCalculatorRepository(instance, calculatorRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(AffordabilityCalculatorViewModel affordabilityCalculatorViewModel) {
+    injectAffordabilityCalculatorViewModel(affordabilityCalculatorViewModel);
+  }
+
+  private AffordabilityCalculatorViewModel injectAffordabilityCalculatorViewModel(AffordabilityCalculatorViewModel instance) {
+    AffordabilityCalculatorViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    AffordabilityCalculatorViewModel_MembersInjector.injectCalculatorRepository(instance, calculatorRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(BuyerStampDutyCalculatorViewModel buyerStampDutyCalculatorViewModel) {
+    injectBuyerStampDutyCalculatorViewModel(buyerStampDutyCalculatorViewModel);
+  }
+
+  private BuyerStampDutyCalculatorViewModel injectBuyerStampDutyCalculatorViewModel(BuyerStampDutyCalculatorViewModel instance) {
+    BuyerStampDutyCalculatorViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    BuyerStampDutyCalculatorViewModel_MembersInjector.injectCalculatorRepository(instance, calculatorRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(RentalStampDutyCalculatorViewModel rentalStampDutyCalculatorViewModel) {
+    injectRentalStampDutyCalculatorViewModel(rentalStampDutyCalculatorViewModel);
+  }
+
+  private RentalStampDutyCalculatorViewModel injectRentalStampDutyCalculatorViewModel(RentalStampDutyCalculatorViewModel instance) {
+    RentalStampDutyCalculatorViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    RentalStampDutyCalculatorViewModel_MembersInjector.injectCalculatorRepository(instance, calculatorRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(CeaExclusiveAgentOwnerSectionsViewModel ceaExclusiveAgentOwnerSectionsViewModel) {
+    injectCeaExclusiveAgentOwnerSectionsViewModel(ceaExclusiveAgentOwnerSectionsViewModel);
+  }
+
+  private CeaExclusiveAgentOwnerSectionsViewModel injectCeaExclusiveAgentOwnerSectionsViewModel(CeaExclusiveAgentOwnerSectionsViewModel instance) {
+    CeaExclusiveAgentOwnerSectionsViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    CeaExclusiveAgentOwnerSectionsViewModel_MembersInjector.injectCeaExclusiveRepository(instance, ceaExclusiveRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(CeaExclusiveAgentPartySectionsViewModel ceaExclusiveAgentPartySectionsViewModel) {
+    injectCeaExclusiveAgentPartySectionsViewModel(ceaExclusiveAgentPartySectionsViewModel);
+  }
+
+  private CeaExclusiveAgentPartySectionsViewModel injectCeaExclusiveAgentPartySectionsViewModel(CeaExclusiveAgentPartySectionsViewModel instance) {
+    CeaExclusiveAgentPartySectionsViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    CeaExclusiveAgentPartySectionsViewModel_MembersInjector.injectCeaExclusiveRepository(instance, ceaExclusiveRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(CeaExclusiveConfirmationSectionsViewModel ceaExclusiveConfirmationSectionsViewModel) {
+    injectCeaExclusiveConfirmationSectionsViewModel(ceaExclusiveConfirmationSectionsViewModel);
+  }
+
+  private CeaExclusiveConfirmationSectionsViewModel injectCeaExclusiveConfirmationSectionsViewModel(CeaExclusiveConfirmationSectionsViewModel instance) {
+    CeaExclusiveConfirmationSectionsViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    CeaExclusiveConfirmationSectionsViewModel_MembersInjector.injectCeaRepository(instance, ceaExclusiveRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(CeaExclusiveDetailSectionsViewModel ceaExclusiveDetailSectionsViewModel) {
+    injectCeaExclusiveDetailSectionsViewModel(ceaExclusiveDetailSectionsViewModel);
+  }
+
+  private CeaExclusiveDetailSectionsViewModel injectCeaExclusiveDetailSectionsViewModel(CeaExclusiveDetailSectionsViewModel instance) {
+    CeaExclusiveDetailSectionsViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    CeaExclusiveDetailSectionsViewModel_MembersInjector.injectCeaExclusiveRepository(instance, ceaExclusiveRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(CeaExclusiveMainSectionsViewModel ceaExclusiveMainSectionsViewModel) {
+    injectCeaExclusiveMainSectionsViewModel(ceaExclusiveMainSectionsViewModel);
+  }
+
+  private CeaExclusiveMainSectionsViewModel injectCeaExclusiveMainSectionsViewModel(CeaExclusiveMainSectionsViewModel instance) {
+    CeaExclusiveMainSectionsViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    CeaExclusiveMainSectionsViewModel_MembersInjector.injectCeaRepository(instance, ceaExclusiveRepositoryProvider.get());
+    CeaExclusiveMainSectionsViewModel_MembersInjector.injectLookupRepository(instance, lookupRepositoryProvider.get());
+    CeaExclusiveMainSectionsViewModel_MembersInjector.injectLocationSearchRepository(instance, locationSearchRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(ChatImageCaptionViewModel chatImageCaptionViewModel) {
+    injectChatImageCaptionViewModel(chatImageCaptionViewModel);
+  }
+
+  private ChatImageCaptionViewModel injectChatImageCaptionViewModel(ChatImageCaptionViewModel instance) {
+    ChatImageCaptionViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(ChatMessagingInfoViewModel chatMessagingInfoViewModel) {
+    injectChatMessagingInfoViewModel(chatMessagingInfoViewModel);
+  }
+
+  private ChatMessagingInfoViewModel injectChatMessagingInfoViewModel(ChatMessagingInfoViewModel instance) {
+    ChatMessagingInfoViewModel_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    ChatMessagingInfoViewModel_MembersInjector.injectChatDbRepository(instance, chatDbRepositoryProvider.get());
+    ChatMessagingInfoViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(ChatMessagingViewModel chatMessagingViewModel) {
+    injectChatMessagingViewModel(chatMessagingViewModel);
+  }
+
+  private ChatMessagingViewModel injectChatMessagingViewModel(ChatMessagingViewModel instance) {
+    ChatMessagingViewModel_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    ChatMessagingViewModel_MembersInjector.injectChatDbRepository(instance, chatDbRepositoryProvider.get());
+    ChatMessagingViewModel_MembersInjector.injectListingSearchRepository(instance, listingSearchRepositoryProvider.get());
+    ChatMessagingViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    return instance;
+  }
+
+  @Override
   public void inject(LocationSearchViewModel locationSearchViewModel) {
     injectLocationSearchViewModel(locationSearchViewModel);
   }
@@ -722,6 +971,18 @@ public final class DaggerViewModelComponent implements ViewModelComponent {
   }
 
   @Override
+  public void inject(SrxChatViewModel srxChatViewModel) {
+    injectSrxChatViewModel(srxChatViewModel);
+  }
+
+  private SrxChatViewModel injectSrxChatViewModel(SrxChatViewModel instance) {
+    SrxChatViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    SrxChatViewModel_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    SrxChatViewModel_MembersInjector.injectListingSearchRepository(instance, listingSearchRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
   public void inject(CommunityHyperTargetViewModel communityHyperTargetViewModel) {
     injectCommunityHyperTargetViewModel(communityHyperTargetViewModel);
   }
@@ -776,6 +1037,22 @@ public final class DaggerViewModelComponent implements ViewModelComponent {
   }
 
   @Override
+  public void inject(MainViewModel mainViewModel) {
+    injectMainViewModel(mainViewModel);
+  }
+
+  private MainViewModel injectMainViewModel(MainViewModel instance) {
+    MainViewModel_MembersInjector.injectAuthRepository(instance, authRepositoryProvider.get());
+    MainViewModel_MembersInjector.injectUserProfileRepository(instance, userProfileRepositoryProvider.get());
+    MainViewModel_MembersInjector.injectAgentRepository(instance, agentRepositoryProvider.get());
+    MainViewModel_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    MainViewModel_MembersInjector.injectChatDbRepository(instance, chatDbRepositoryProvider.get());
+    MainViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    MainViewModel_MembersInjector.injectPortalListingRepository(instance, portalListingRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
   public void inject(SplashViewModel splashViewModel) {
     injectSplashViewModel(splashViewModel);
   }
@@ -794,6 +1071,27 @@ public final class DaggerViewModelComponent implements ViewModelComponent {
   private ProjectDirectoryViewModel injectProjectDirectoryViewModel(ProjectDirectoryViewModel instance) {
     ProjectDirectoryViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
     ProjectDirectoryViewModel_MembersInjector.injectTransactionRepository(instance, transactionRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(PropertyNewsDetailsViewModel propertyNewsDetailsViewModel) {
+    injectPropertyNewsDetailsViewModel(propertyNewsDetailsViewModel);
+  }
+
+  private PropertyNewsDetailsViewModel injectPropertyNewsDetailsViewModel(PropertyNewsDetailsViewModel instance) {
+    PropertyNewsDetailsViewModel_MembersInjector.injectPropertyNewsRepository(instance, propertyNewsRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(PropertyNewsViewModel propertyNewsViewModel) {
+    injectPropertyNewsViewModel(propertyNewsViewModel);
+  }
+
+  private PropertyNewsViewModel injectPropertyNewsViewModel(PropertyNewsViewModel instance) {
+    PropertyNewsViewModel_MembersInjector.injectPropertyNewsRepository(instance, propertyNewsRepositoryProvider.get());
+    PropertyNewsViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
     return instance;
   }
 
@@ -1102,6 +1400,29 @@ public final class DaggerViewModelComponent implements ViewModelComponent {
   }
 
   @Override
+  public void inject(CalculatorPropertyDetailsDialogViewModel calculatorPropertyDetailsDialogViewModel) {
+    injectCalculatorPropertyDetailsDialogViewModel(calculatorPropertyDetailsDialogViewModel);
+  }
+
+  private CalculatorPropertyDetailsDialogViewModel injectCalculatorPropertyDetailsDialogViewModel(CalculatorPropertyDetailsDialogViewModel instance) {
+    CalculatorPropertyDetailsDialogViewModel_MembersInjector.injectLocationSearchRepository(instance, locationSearchRepositoryProvider.get());
+    CalculatorPropertyDetailsDialogViewModel_MembersInjector.injectXValueRepository(instance, xValueRepositoryProvider.get());
+    CalculatorPropertyDetailsDialogViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(SellingCalculatorFragmentViewModel sellingCalculatorFragmentViewModel) {
+    injectSellingCalculatorFragmentViewModel(sellingCalculatorFragmentViewModel);
+  }
+
+  private SellingCalculatorFragmentViewModel injectSellingCalculatorFragmentViewModel(SellingCalculatorFragmentViewModel instance) {
+    SellingCalculatorFragmentViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    SellingCalculatorFragmentViewModel_MembersInjector.injectCalculatorRepository(instance, calculatorRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
   public void inject(CertifiedListingViewModel certifiedListingViewModel) {
     injectCertifiedListingViewModel(certifiedListingViewModel);
   }
@@ -1262,6 +1583,92 @@ public final class DaggerViewModelComponent implements ViewModelComponent {
   }
 
   @Override
+  public void inject(FindAgentViewModel findAgentViewModel) {
+    injectFindAgentViewModel(findAgentViewModel);
+  }
+
+  private FindAgentViewModel injectFindAgentViewModel(FindAgentViewModel instance) {
+    FindAgentViewModel_MembersInjector.injectFindAgentRepository(instance, findAgentRepositoryProvider.get());
+    FindAgentViewModel_MembersInjector.injectAgentRepository(instance, agentRepositoryProvider.get());
+    FindAgentViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(AgentConversationListViewModel agentConversationListViewModel) {
+    injectAgentConversationListViewModel(agentConversationListViewModel);
+  }
+
+  private AgentConversationListViewModel injectAgentConversationListViewModel(AgentConversationListViewModel instance) {
+    AgentConversationListViewModel_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    AgentConversationListViewModel_MembersInjector.injectChatDbRepository(instance, chatDbRepositoryProvider.get());
+    AgentConversationListViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(AllConversationListViewModel allConversationListViewModel) {
+    injectAllConversationListViewModel(allConversationListViewModel);
+  }
+
+  private AllConversationListViewModel injectAllConversationListViewModel(AllConversationListViewModel instance) {
+    AllConversationListViewModel_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    AllConversationListViewModel_MembersInjector.injectChatDbRepository(instance, chatDbRepositoryProvider.get());
+    AllConversationListViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(ChatCustomerEnquiryViewModel chatCustomerEnquiryViewModel) {
+    injectChatCustomerEnquiryViewModel(chatCustomerEnquiryViewModel);
+  }
+
+  private ChatCustomerEnquiryViewModel injectChatCustomerEnquiryViewModel(ChatCustomerEnquiryViewModel instance) {
+    ChatCustomerEnquiryViewModel_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    ChatCustomerEnquiryViewModel_MembersInjector.injectChatDbRepository(instance, chatDbRepositoryProvider.get());
+    ChatCustomerEnquiryViewModel_MembersInjector.injectListingSearchRepository(instance, listingSearchRepositoryProvider.get());
+    ChatCustomerEnquiryViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(ChatViewModel chatViewModel) {
+    injectChatViewModel(chatViewModel);
+  }
+
+  private ChatViewModel injectChatViewModel(ChatViewModel instance) {
+    ChatViewModel_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    ChatViewModel_MembersInjector.injectChatDbRepository(instance, chatDbRepositoryProvider.get());
+    ChatViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(PublicConversationListViewModel publicConversationListViewModel) {
+    injectPublicConversationListViewModel(publicConversationListViewModel);
+  }
+
+  private PublicConversationListViewModel injectPublicConversationListViewModel(PublicConversationListViewModel instance) {
+    PublicConversationListViewModel_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    PublicConversationListViewModel_MembersInjector.injectChatDbRepository(instance, chatDbRepositoryProvider.get());
+    PublicConversationListViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(SRXAgentsDialogViewModel sRXAgentsDialogViewModel) {
+    injectSRXAgentsDialogViewModel(sRXAgentsDialogViewModel);
+  }
+
+  private SRXAgentsDialogViewModel injectSRXAgentsDialogViewModel(SRXAgentsDialogViewModel instance) {
+    SRXAgentsDialogViewModel_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    SRXAgentsDialogViewModel_MembersInjector.injectChatDbRepository(instance, chatDbRepositoryProvider.get());
+    SRXAgentsDialogViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    SRXAgentsDialogViewModel_MembersInjector.injectFindAgentRepository(instance, findAgentRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
   public void inject(SRXConversationListViewModel sRXConversationListViewModel) {
     injectSRXConversationListViewModel(sRXConversationListViewModel);
   }
@@ -1270,6 +1677,73 @@ public final class DaggerViewModelComponent implements ViewModelComponent {
     SRXConversationListViewModel_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
     SRXConversationListViewModel_MembersInjector.injectChatDbRepository(instance, chatDbRepositoryProvider.get());
     SRXConversationListViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(DashboardConversationsViewModel dashboardConversationsViewModel) {
+    injectDashboardConversationsViewModel(dashboardConversationsViewModel);
+  }
+
+  private DashboardConversationsViewModel injectDashboardConversationsViewModel(DashboardConversationsViewModel instance) {
+    DashboardConversationsViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    DashboardConversationsViewModel_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(DashboardMarketDataViewModel dashboardMarketDataViewModel) {
+    injectDashboardMarketDataViewModel(dashboardMarketDataViewModel);
+  }
+
+  private DashboardMarketDataViewModel injectDashboardMarketDataViewModel(DashboardMarketDataViewModel instance) {
+    DashboardMarketDataViewModel_MembersInjector.injectPropertyIndexRepository(instance, propertyIndexRepositoryProvider.get());
+    DashboardMarketDataViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(DashboardMarketFlashReportViewModel dashboardMarketFlashReportViewModel) {
+    injectDashboardMarketFlashReportViewModel(dashboardMarketFlashReportViewModel);
+  }
+
+  private DashboardMarketFlashReportViewModel injectDashboardMarketFlashReportViewModel(DashboardMarketFlashReportViewModel instance) {
+    DashboardMarketFlashReportViewModel_MembersInjector.injectFlashReportRepository(instance, flashReportRepositoryProvider.get());
+    DashboardMarketFlashReportViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    DashboardMarketFlashReportViewModel_MembersInjector.injectOkHttpClient(instance, provideOkHttpClient$app_releaseProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(DashboardPropertyNewsViewModel dashboardPropertyNewsViewModel) {
+    injectDashboardPropertyNewsViewModel(dashboardPropertyNewsViewModel);
+  }
+
+  private DashboardPropertyNewsViewModel injectDashboardPropertyNewsViewModel(DashboardPropertyNewsViewModel instance) {
+    DashboardPropertyNewsViewModel_MembersInjector.injectPropertyNewsRepository(instance, propertyNewsRepositoryProvider.get());
+    DashboardPropertyNewsViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(DashboardSearchViewModel dashboardSearchViewModel) {
+    injectDashboardSearchViewModel(dashboardSearchViewModel);
+  }
+
+  private DashboardSearchViewModel injectDashboardSearchViewModel(DashboardSearchViewModel instance) {
+    DashboardSearchViewModel_MembersInjector.injectUserAuthRepository(instance, authRepositoryProvider.get());
+    DashboardSearchViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(DashboardUserListingsViewModel dashboardUserListingsViewModel) {
+    injectDashboardUserListingsViewModel(dashboardUserListingsViewModel);
+  }
+
+  private DashboardUserListingsViewModel injectDashboardUserListingsViewModel(DashboardUserListingsViewModel instance) {
+    DashboardUserListingsViewModel_MembersInjector.injectListingManagementRepository(instance, listingManagementRepositoryProvider.get());
+    DashboardUserListingsViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
     return instance;
   }
 
@@ -1292,6 +1766,28 @@ public final class DaggerViewModelComponent implements ViewModelComponent {
   private DashboardWatchlistTransactionsViewModel injectDashboardWatchlistTransactionsViewModel(DashboardWatchlistTransactionsViewModel instance) {
     DashboardWatchlistTransactionsViewModel_MembersInjector.injectWatchlistRepository(instance, watchlistRepositoryProvider.get());
     DashboardWatchlistTransactionsViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(MarketFlashReportViewModel marketFlashReportViewModel) {
+    injectMarketFlashReportViewModel(marketFlashReportViewModel);
+  }
+
+  private MarketFlashReportViewModel injectMarketFlashReportViewModel(MarketFlashReportViewModel instance) {
+    MarketFlashReportViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
+    MarketFlashReportViewModel_MembersInjector.injectOkHttpClient(instance, provideOkHttpClient$app_releaseProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(MarketWatchGraphViewModel marketWatchGraphViewModel) {
+    injectMarketWatchGraphViewModel(marketWatchGraphViewModel);
+  }
+
+  private MarketWatchGraphViewModel injectMarketWatchGraphViewModel(MarketWatchGraphViewModel instance) {
+    MarketWatchGraphViewModel_MembersInjector.injectPropertyIndexRepository(instance, propertyIndexRepositoryProvider.get());
+    MarketWatchGraphViewModel_MembersInjector.injectApplicationContext(instance, provideContextProvider.get());
     return instance;
   }
 

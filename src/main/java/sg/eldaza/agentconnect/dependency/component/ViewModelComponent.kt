@@ -11,6 +11,8 @@ import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.fragment.base.BaseDialogFragment
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.view.widget.agent.cv.CvTestimonials
+import sg.eldaza.agentconnect.view.widget.search.SearchListingShortcutLayout
+import sg.eldaza.agentconnect.viewmodel.activity.agent.client.ClientSendMessageViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.agent.client.InviteAgentClientsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.agent.client.MySgHomeClientsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.agent.client.SearchClientViewModel
@@ -23,6 +25,18 @@ import sg.eldaza.agentconnect.viewmodel.activity.agent.profile.AgentProfileViewM
 import sg.eldaza.agentconnect.viewmodel.activity.agent.profile.SubscriptionPackageDetailsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.auth.SignInViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.auth.UpdateCredentialsViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.calculator.AdvancedAffordabilityCalculatorViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.calculator.AffordabilityCalculatorViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.calculator.BuyerStampDutyCalculatorViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.calculator.RentalStampDutyCalculatorViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveAgentOwnerSectionsViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveAgentPartySectionsViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveConfirmationSectionsViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveDetailSectionsViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveMainSectionsViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.chat.ChatImageCaptionViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.chat.ChatMessagingInfoViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.chat.ChatMessagingViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.common.LocationSearchViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.AmenitiesViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.FilterListingViewModel
@@ -32,13 +46,17 @@ import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.MyListingsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.SmsBlastViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.SponsorListingViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.listing.SrxChatViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.community.CommunityHyperTargetViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.community.SearchPlanningAreasViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.portal.PortalListingsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.portal.PortalSettingsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.user.FeaturesCreditApplicationViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.main.MainViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.main.SplashViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.projectinfo.ProjectDirectoryViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.propertynews.PropertyNewsDetailsViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.propertynews.PropertyNewsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.report.flashreport.MarketFlashReportFullListViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.report.homereport.HomeReportViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.report.newlaunches.FilterNewLaunchesViewModel
@@ -66,6 +84,8 @@ import sg.eldaza.agentconnect.viewmodel.fragment.amenity.AmenitiesYourLocationFr
 import sg.eldaza.agentconnect.viewmodel.fragment.auth.ForgotPasswordViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.auth.MobileVerificationViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.auth.NonSubscriberViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.calculator.CalculatorPropertyDetailsDialogViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.calculator.SellingCalculatorFragmentViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.certifiedlisting.CertifiedListingViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.certifiedlisting.HomeOwnerDetailViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.community.HyperTargetTemplatesDialogViewModel
@@ -80,9 +100,24 @@ import sg.eldaza.agentconnect.viewmodel.fragment.listing.search.ExportListingsDi
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.FeaturedListingTypesDialogViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.FeaturedPromptViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.MyListingsFragmentViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.FindAgentViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.AgentConversationListViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.AllConversationListViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.ChatCustomerEnquiryViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.ChatViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.PublicConversationListViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.SRXAgentsDialogViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.SRXConversationListViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardConversationsViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardMarketDataViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardMarketFlashReportViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardPropertyNewsViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardSearchViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardUserListingsViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardWatchlistListingsViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardWatchlistTransactionsViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.MarketFlashReportViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.MarketWatchGraphViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.menu.LoginAsAgentViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.menu.MenuViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.menu.SwitchServerViewModel
@@ -117,6 +152,10 @@ interface ViewModelComponent {
 
     fun inject(cvTestimonials: CvTestimonials)
 
+    fun inject(searchListingShortcutLayout: SearchListingShortcutLayout)
+
+    fun inject(clientSendMessageViewModel: ClientSendMessageViewModel)
+
     fun inject(inviteAgentClientsViewModel: InviteAgentClientsViewModel)
 
     fun inject(mySgHomeClientsViewModel: MySgHomeClientsViewModel)
@@ -141,6 +180,30 @@ interface ViewModelComponent {
 
     fun inject(updateCredentialsViewModel: UpdateCredentialsViewModel)
 
+    fun inject(advancedAffordabilityCalculatorViewModel: AdvancedAffordabilityCalculatorViewModel)
+
+    fun inject(affordabilityCalculatorViewModel: AffordabilityCalculatorViewModel)
+
+    fun inject(buyerStampDutyCalculatorViewModel: BuyerStampDutyCalculatorViewModel)
+
+    fun inject(rentalStampDutyCalculatorViewModel: RentalStampDutyCalculatorViewModel)
+
+    fun inject(ceaExclusiveAgentOwnerSectionsViewModel: CeaExclusiveAgentOwnerSectionsViewModel)
+
+    fun inject(ceaExclusiveAgentPartySectionsViewModel: CeaExclusiveAgentPartySectionsViewModel)
+
+    fun inject(ceaExclusiveConfirmationSectionsViewModel: CeaExclusiveConfirmationSectionsViewModel)
+
+    fun inject(ceaExclusiveDetailSectionsViewModel: CeaExclusiveDetailSectionsViewModel)
+
+    fun inject(ceaExclusiveMainSectionsViewModel: CeaExclusiveMainSectionsViewModel)
+
+    fun inject(chatImageCaptionViewModel: ChatImageCaptionViewModel)
+
+    fun inject(chatMessagingInfoViewModel: ChatMessagingInfoViewModel)
+
+    fun inject(chatMessagingViewModel: ChatMessagingViewModel)
+
     fun inject(locationSearchViewModel: LocationSearchViewModel)
 
     fun inject(amenitiesViewModel: AmenitiesViewModel)
@@ -159,6 +222,8 @@ interface ViewModelComponent {
 
     fun inject(sponsorListingViewModel: SponsorListingViewModel)
 
+    fun inject(srxChatViewModel: SrxChatViewModel)
+
     fun inject(communityHyperTargetViewModel: CommunityHyperTargetViewModel)
 
     fun inject(searchPlanningAreasViewModel: SearchPlanningAreasViewModel)
@@ -169,9 +234,15 @@ interface ViewModelComponent {
 
     fun inject(featuresCreditApplicationViewModel: FeaturesCreditApplicationViewModel)
 
+    fun inject(mainViewModel: MainViewModel)
+
     fun inject(splashViewModel: SplashViewModel)
 
     fun inject(projectDirectoryViewModel: ProjectDirectoryViewModel)
+
+    fun inject(propertyNewsDetailsViewModel: PropertyNewsDetailsViewModel)
+
+    fun inject(propertyNewsViewModel: PropertyNewsViewModel)
 
     fun inject(marketFlashReportFullListViewModel: MarketFlashReportFullListViewModel)
 
@@ -227,6 +298,10 @@ interface ViewModelComponent {
 
     fun inject(nonSubscriberViewModel: NonSubscriberViewModel)
 
+    fun inject(calculatorPropertyDetailsDialogViewModel: CalculatorPropertyDetailsDialogViewModel)
+
+    fun inject(sellingCalculatorFragmentViewModel: SellingCalculatorFragmentViewModel)
+
     fun inject(certifiedListingViewModel: CertifiedListingViewModel)
 
     fun inject(homeOwnerDetailViewModel: HomeOwnerDetailViewModel)
@@ -255,11 +330,41 @@ interface ViewModelComponent {
 
     fun inject(myListingsFragmentViewModel: MyListingsFragmentViewModel)
 
+    fun inject(findAgentViewModel: FindAgentViewModel)
+
+    fun inject(agentConversationListViewModel: AgentConversationListViewModel)
+
+    fun inject(allConversationListViewModel: AllConversationListViewModel)
+
+    fun inject(chatCustomerEnquiryViewModel: ChatCustomerEnquiryViewModel)
+
+    fun inject(chatViewModel: ChatViewModel)
+
+    fun inject(publicConversationListViewModel: PublicConversationListViewModel)
+
+    fun inject(sRXAgentsDialogViewModel: SRXAgentsDialogViewModel)
+
     fun inject(sRXConversationListViewModel: SRXConversationListViewModel)
+
+    fun inject(dashboardConversationsViewModel: DashboardConversationsViewModel)
+
+    fun inject(dashboardMarketDataViewModel: DashboardMarketDataViewModel)
+
+    fun inject(dashboardMarketFlashReportViewModel: DashboardMarketFlashReportViewModel)
+
+    fun inject(dashboardPropertyNewsViewModel: DashboardPropertyNewsViewModel)
+
+    fun inject(dashboardSearchViewModel: DashboardSearchViewModel)
+
+    fun inject(dashboardUserListingsViewModel: DashboardUserListingsViewModel)
 
     fun inject(dashboardWatchlistListingsViewModel: DashboardWatchlistListingsViewModel)
 
     fun inject(dashboardWatchlistTransactionsViewModel: DashboardWatchlistTransactionsViewModel)
+
+    fun inject(marketFlashReportViewModel: MarketFlashReportViewModel)
+
+    fun inject(marketWatchGraphViewModel: MarketWatchGraphViewModel)
 
     fun inject(loginAsAgentViewModel: LoginAsAgentViewModel)
 

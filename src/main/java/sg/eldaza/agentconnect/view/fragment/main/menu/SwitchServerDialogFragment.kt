@@ -33,7 +33,7 @@ class SwitchServerDialogFragment : BaseDialogFragment() {
     lateinit var etCustomUrl: EditText
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        viewModel = ViewModelProvider(this).get(SwitchServerViewModel::class.java)
+        viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application)).get(SwitchServerViewModel::class.java)
         val context = requireContext()
         val layout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         tvCurrentServer = TextView(context)

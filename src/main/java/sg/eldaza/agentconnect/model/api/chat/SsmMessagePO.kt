@@ -1,0 +1,15 @@
+package sg.eldaza.agentconnect.model.api.chat
+
+import com.google.gson.annotations.SerializedName
+import sg.eldaza.agentconnect.model.api.listing.ListingPO
+
+/**
+ * One message of a conversation as the server sends it: its text, the photo it carries, the listing
+ * shared in it and the name of the member who sent it.
+ */
+data class SsmMessagePO(
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("photoUrl") val photoUrl: String? = null,
+    @SerializedName("otherUserName") val otherUserName: String? = null,
+    @SerializedName("listing") val listing: ListingPO? = null
+)

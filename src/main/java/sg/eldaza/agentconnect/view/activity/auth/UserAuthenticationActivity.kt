@@ -1,0 +1,41 @@
+package sg.eldaza.agentconnect.view.activity.auth
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import sg.eldaza.agentconnect.databinding.ActivityUserAuthenticationBinding
+import sg.eldaza.agentconnect.view.activity.base.BaseActivity
+import sg.eldaza.agentconnect.view.fragment.auth.ForgotPasswordDialogFragment
+import sg.eldaza.agentconnect.view.fragment.auth.MobileVerificationDialogFragment
+import sg.eldaza.agentconnect.viewmodel.activity.auth.SignInViewModel
+
+/**
+ * Sign-in and sign-up. Sign-up goes on to mobile verification once the server sent the code;
+ * signing in closes the screen.
+ */
+class UserAuthenticationActivity : BaseActivity() {
+
+    lateinit var binding: ActivityUserAuthenticationBinding
+
+    lateinit var viewModel: SignInViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(SignInViewModel::class.java)
+        binding = ActivityUserAuthenticationBinding.inflate(layoutInflater)
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        setContentView(binding.root)
+
+        binding.tvForgotPassword.setOnClickListener {
+            ForgotPasswordDialogFragment().show(supportFragmentManager, ForgotPasswordDialogFragment.TAG)
+        }
+        viewModel.otpSent.observe(this) {
+            if (it == true) {
+                viewModel.otpSent.value = false
+                MobileVerificationDialogFragment.newInstance(viewModel.ceaNo.value.orEmpty().trim(), viewModel.mobile.value.orEmpty().trim())
+                    .show(supportFragmentManager, MobileVerificationDialogFragment.TAG)
+            }
+        }
+        viewModel.signedInUser.observe(this) { if (it != null) finish() }
+    }
+}

@@ -1,0 +1,42 @@
+package sg.eldaza.agentconnect.view.fragment.auth
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.lifecycle.ViewModelProvider
+import sg.eldaza.agentconnect.R
+import sg.eldaza.agentconnect.databinding.DialogFragmentForgotPasswordBinding
+import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.view.fragment.base.BaseDialogFragment
+import sg.eldaza.agentconnect.viewmodel.fragment.auth.ForgotPasswordViewModel
+
+/**
+ * Asks for a password reset of an account's email; closes once the server took it.
+ */
+class ForgotPasswordDialogFragment : BaseDialogFragment() {
+
+    lateinit var binding: DialogFragmentForgotPasswordBinding
+
+    lateinit var viewModel: ForgotPasswordViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application))
+            .get(ForgotPasswordViewModel::class.java)
+        binding = DialogFragmentForgotPasswordBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        viewModel.status.observe(viewLifecycleOwner) {
+            if (it == ApiStatus.StatusKey.SUCCESS) {
+                Toast.makeText(requireContext(), R.string.auth_password_reset_sent, Toast.LENGTH_LONG).show()
+                dismissAllowingStateLoss()
+            }
+        }
+        return binding.root
+    }
+
+    companion object {
+        const val TAG = "ForgotPasswordDialogFragment"
+    }
+}

@@ -1,0 +1,13 @@
+package sg.eldaza.agentconnect.view.widget.main.dashboard.conversation
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/**
+ * The dashboard's card shown when the user has no conversations yet.
+ */
+class DashboardConversationsEmpty @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs)

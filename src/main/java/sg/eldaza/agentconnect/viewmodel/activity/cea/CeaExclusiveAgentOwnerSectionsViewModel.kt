@@ -1,0 +1,102 @@
+package sg.eldaza.agentconnect.viewmodel.activity.cea
+
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import sg.eldaza.agentconnect.R
+import sg.eldaza.agentconnect.data.repository.CeaExclusiveRepository
+import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.model.api.cea.CeaFormClientPO
+import sg.eldaza.agentconnect.model.api.cea.CeaFormEstateAgentPO
+import sg.eldaza.agentconnect.util.ApiUtil
+import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
+
+/**
+ * The parties of a CEA form: the estate agent and the form's clients, who each sign here. It
+ * continues once the agent and every client signed; with no client, the add-owner prompt shows.
+ */
+class CeaExclusiveAgentOwnerSectionsViewModel(application: Application) : CoreViewModel(application) {
+
+    @Inject
+    lateinit var applicationContext: Context
+
+    @Inject
+    lateinit var ceaExclusiveRepository: CeaExclusiveRepository
+
+    val status = MutableLiveData<ApiStatus.StatusKey>()
+
+    val estateAgent = MutableLiveData<CeaFormEstateAgentPO>()
+
+    val clients = MutableLiveData<List<CeaFormClientPO>>()
+
+    val agentSignature = MutableLiveData<Bitmap>()
+
+    val isAgentSignatureAdded = MutableLiveData(false)
+
+    /** The clients' signatures, by their place in clients. */
+    val clientSignatures = MutableLiveData<Map<Int, Bitmap>>(emptyMap())
+
+    val isAddOwnerDetailShowed: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+        addSource(clients) { value = it.isEmpty() }
+    }
+
+    val isActionButtonEnabled: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+        val update = { _: Any? ->
+            val clientCount = clients.value?.size ?: 0
+            value = isAgentSignatureAdded.value == true && clientCount > 0 &&
+                (0 until clientCount).all { clientSignatures.value?.containsKey(it) == true }
+        }
+        addSource(isAgentSignatureAdded, update)
+        addSource(clients, update)
+        addSource(clientSignatures, update)
+    }
+
+    val actionButtonLabel: LiveData<String>
+
+    init {
+        getViewModelComponent().inject(this)
+        actionButtonLabel = MutableLiveData(applicationContext.getString(R.string.action_save_and_continue))
+    }
+
+    /** Loads the form's estate agent and clients from the server. */
+    fun loadParties(ceaFormId: Int) {
+        status.postValue(ApiStatus.StatusKey.LOADING)
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = ceaExclusiveRepository.getCeaFormEstateAgent(ceaFormId),
+            onSuccess = { agent ->
+                estateAgent.postValue(agent)
+                ApiUtil.performRequest(
+                    context = applicationContext,
+                    apiCall = ceaExclusiveRepository.getCeaFormClients(ceaFormId),
+                    onSuccess = {
+                        clientSignatures.postValue(emptyMap())
+                        clients.postValue(it)
+                        status.postValue(ApiStatus.StatusKey.SUCCESS)
+                    },
+                    onFail = { status.postValue(ApiStatus.StatusKey.FAIL) },
+                    onError = { status.postValue(ApiStatus.StatusKey.ERROR) }
+                )
+            },
+            onFail = { status.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { status.postValue(ApiStatus.StatusKey.ERROR) }
+        )
+    }
+
+    /** The agent signed (a bitmap), or cleared the signature (null). */
+    fun setAgentSignature(signature: Bitmap?) {
+        agentSignature.value = signature
+        isAgentSignatureAdded.value = signature != null
+    }
+
+    /** The client at this place in clients signed (a bitmap), or cleared the signature (null). */
+    fun setClientSignature(index: Int, signature: Bitmap?) {
+        val signatures = HashMap(clientSignatures.value.orEmpty())
+        if (signature == null) signatures.remove(index) else signatures[index] = signature
+        clientSignatures.value = signatures
+    }
+}
