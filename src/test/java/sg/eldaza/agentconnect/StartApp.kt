@@ -10,10 +10,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's start here: launches the manifest's launcher activity under Robolectric and prints its
- * screen (each view's class, and its text where it shows one).
+ * screen (each view's class, and its text where it shows one), then the screen it hands on to.
  * Run: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +30,11 @@ class StartApp {
         val activity = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>).setup().visible().get()
         println("Started $launcher")
         print(activity.findViewById<View>(android.R.id.content)!!, "")
+        val next = shadowOf(activity).nextStartedActivity ?: return
+        @Suppress("UNCHECKED_CAST")
+        val nextActivity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().visible().get()
+        println("Then ${next.component!!.className}")
+        print(nextActivity.findViewById<View>(android.R.id.content)!!, "")
     }
 
     private fun print(view: View, indent: String) {

@@ -10,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import sg.eldaza.agentconnect.view.activity.auth.UserAuthenticationActivity
 import sg.eldaza.agentconnect.view.activity.main.SplashActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +33,9 @@ class StartTest {
         assertNotNull(activity.dialogUtil)
         assertSame(activity.application, activity.viewModel.applicationContext)
         assertNotNull(activity.viewModel.authRepository)
+
+        // With no agent signed in, the splash hands on to sign-in.
+        assertTrue(activity.isFinishing)
+        assertEquals(UserAuthenticationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }

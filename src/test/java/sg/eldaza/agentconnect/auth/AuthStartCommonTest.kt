@@ -38,6 +38,7 @@ import sg.eldaza.agentconnect.stub.server.StandInServer
 import sg.eldaza.agentconnect.util.SessionUtil
 import sg.eldaza.agentconnect.view.activity.auth.UpdateCredentialsActivity
 import sg.eldaza.agentconnect.view.activity.auth.UserAuthenticationActivity
+import sg.eldaza.agentconnect.view.activity.main.MainActivity
 import sg.eldaza.agentconnect.view.fragment.auth.ForgotPasswordDialogFragment
 import sg.eldaza.agentconnect.view.fragment.auth.MobileVerificationDialogFragment
 import sg.eldaza.agentconnect.view.widget.base.PurpleSearchEditText
@@ -97,7 +98,7 @@ class AuthStartCommonTest {
     }
 
     // J11: the form switches between sign-in and sign-up; signing in reaches the server, makes the
-    // agent the current user and closes the screen.
+    // agent the current user and goes on to the main screen.
     @Test
     fun signInSwitchesFormsAndSignsIn() {
         val activity = Robolectric.buildActivity(UserAuthenticationActivity::class.java).setup().get()
@@ -122,6 +123,7 @@ class AuthStartCommonTest {
         binding.btnLogin.performClick()
         await("the sign-in") { activity.isFinishing }
         assertEquals("Agent Tan", SessionUtil.currentUser?.name)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     // J11: sign-up sends a code to the agent's mobile; a resend replaces it, the code verifies

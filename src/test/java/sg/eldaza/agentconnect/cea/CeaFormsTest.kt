@@ -76,6 +76,15 @@ class CeaFormsTest {
         else -> emptyList()
     }
 
+    /** Each item of the list, as its adapter makes and binds it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun items(list: RecyclerView): List<View> {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { position ->
+            adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+        }
+    }
+
     /** Lays out every item of the list, each at its own height. */
     private fun layOut(list: RecyclerView) {
         list.measure(MeasureSpec.makeMeasureSpec(1000, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
@@ -146,14 +155,14 @@ class CeaFormsTest {
         val activity = launch(CeaExclusiveAgentPartySectionsActivity::class.java, 1)
         val binding = activity.binding
         await("the sections") { activity.viewModel.sections.value != null }
-        layOut(binding.listPartyDetails)
-        assertTrue(texts(binding.listPartyDetails).containsAll(listOf("Property details", "Terms")))
+        assertEquals(listOf("Property details", "", "Terms", "The estate agent acts for the client alone until the agreement ends."),
+            items(binding.listPartyDetails).flatMap { texts(it) })
         binding.executePendingBindings()
         val signatureFrame = child<RelativeLayout>(binding.root as ViewGroup)
         assertEquals(View.GONE, signatureFrame.visibility)
         assertFalse(binding.btnSaveAndContinue.isEnabled)
 
-        binding.listPartyDetails.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        items(binding.listPartyDetails)[1].performClick()
         signOnDialog(activity)
         binding.executePendingBindings()
         assertEquals(true, activity.viewModel.hasSignature.value)
@@ -172,8 +181,8 @@ class CeaFormsTest {
         val binding = activity.binding
         val viewModel = activity.viewModel
         await("the sections") { viewModel.sections.value != null }
-        layOut(binding.listConfirmationDetails)
-        assertTrue(texts(binding.listConfirmationDetails).containsAll(listOf("Address", "12 Palm Road", "$1,200,000")))
+        assertTrue(items(binding.listConfirmationDetails).flatMap { texts(it) }
+            .containsAll(listOf("Property details", "Address", "12 Palm Road", "Asking price", "$1,200,000", "Terms")))
         binding.executePendingBindings()
         assertEquals("Create CEA exclusive", binding.btnCreateCeaExclusive.text.toString())
         assertTrue(binding.btnCreateCeaExclusive.isEnabled)

@@ -27,6 +27,7 @@ import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.constant.SharedPreferenceKey
 import sg.eldaza.agentconnect.databinding.ActivityPortalImportAndSyncSettingsBinding
 import sg.eldaza.agentconnect.databinding.DialogFragmentAutoImportCertifiedListingsBinding
+import sg.eldaza.agentconnect.databinding.DialogFragmentBookAppointmentBinding
 import sg.eldaza.agentconnect.databinding.DialogFragmentAutoImportListingsPreviewBinding
 import sg.eldaza.agentconnect.databinding.DialogFragmentFeaturedListingTypesBinding
 import sg.eldaza.agentconnect.databinding.DialogFragmentHomeOwnerDetailBinding
@@ -50,6 +51,7 @@ import sg.eldaza.agentconnect.model.api.listing.listingmanagement.ActivateSrxCre
 import sg.eldaza.agentconnect.model.api.listing.listingmanagement.GetPortalAPIsResponse
 import sg.eldaza.agentconnect.model.api.listing.listingmanagement.PortalListingPO
 import sg.eldaza.agentconnect.model.app.DeviceContact
+import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.BookAppointmentViewModel
 import sg.eldaza.agentconnect.stub.server.StandInServer
 import sg.eldaza.agentconnect.view.widget.listing.user.AppointmentTimeSlotPill
 import sg.eldaza.agentconnect.view.widget.listing.user.CreditTypeFeatureListingRadioGroup
@@ -124,6 +126,21 @@ class MyListingsPostImportTest {
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.list.visibility)
         assertEquals(View.GONE, binding.layoutEmpty.root.visibility)
+    }
+
+    // J16 book appointment: the day's free times show only while the day has some.
+    @Test
+    fun bookAppointmentShowsFreeTimesOnlyWhenAvailable() {
+        val viewModel = BookAppointmentViewModel(app)
+        val binding = DialogFragmentBookAppointmentBinding.inflate(inflater())
+        binding.lifecycleOwner = owner
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.layoutAvailableTime.visibility)
+
+        viewModel.isTimeAvailable.value = true
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.layoutAvailableTime.visibility)
     }
 
     // J16 posting: the header typed reaches the listing; ticking the advisory enables posting.

@@ -1,16 +1,18 @@
 package sg.eldaza.agentconnect.view.activity.auth
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import sg.eldaza.agentconnect.databinding.ActivityUserAuthenticationBinding
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
+import sg.eldaza.agentconnect.view.activity.main.MainActivity
 import sg.eldaza.agentconnect.view.fragment.auth.ForgotPasswordDialogFragment
 import sg.eldaza.agentconnect.view.fragment.auth.MobileVerificationDialogFragment
 import sg.eldaza.agentconnect.viewmodel.activity.auth.SignInViewModel
 
 /**
  * Sign-in and sign-up. Sign-up goes on to mobile verification once the server sent the code;
- * signing in closes the screen.
+ * signing in goes on to the main screen.
  */
 class UserAuthenticationActivity : BaseActivity() {
 
@@ -36,6 +38,11 @@ class UserAuthenticationActivity : BaseActivity() {
                     .show(supportFragmentManager, MobileVerificationDialogFragment.TAG)
             }
         }
-        viewModel.signedInUser.observe(this) { if (it != null) finish() }
+        viewModel.signedInUser.observe(this) {
+            if (it != null) {
+                startActivity(Intent(this, MainActivity::class.java))
+                finish()
+            }
+        }
     }
 }
