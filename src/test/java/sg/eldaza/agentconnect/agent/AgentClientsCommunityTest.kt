@@ -1,30 +1,20 @@
 package sg.eldaza.agentconnect.agent
 
-import android.app.Application
-import android.os.Looper
-import android.preference.PreferenceManager
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import sg.eldaza.agentconnect.R
+import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.constant.SharedPreferenceKey
 import sg.eldaza.agentconnect.data.domain.SrxDomain
 import sg.eldaza.agentconnect.databinding.ActivityCommunityHyperTargetBinding
@@ -45,7 +35,6 @@ import sg.eldaza.agentconnect.model.api.community.CommunityPO
 import sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO
 import sg.eldaza.agentconnect.model.app.PlanningAreaSubZone
 import sg.eldaza.agentconnect.model.app.QuerySubZone
-import sg.eldaza.agentconnect.stub.server.StandInServer
 import sg.eldaza.agentconnect.view.fragment.main.menu.SwitchServerDialogFragment
 import sg.eldaza.agentconnect.view.widget.agent.cv.CvTestimonials
 import sg.eldaza.agentconnect.viewmodel.activity.agent.client.InviteAgentClientsViewModel
@@ -68,43 +57,7 @@ import sg.eldaza.agentconnect.viewmodel.fragment.main.menu.MenuViewModel
  * injects, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class AgentClientsCommunityTest {
-
-    private lateinit var app: Application
-    private lateinit var server: StandInServer
-    private val owner = object : LifecycleOwner {
-        val registry = LifecycleRegistry(this)
-        override fun getLifecycle(): Lifecycle = registry
-    }
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        owner.registry.currentState = Lifecycle.State.RESUMED
-        server = StandInServer(0).start()
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(SharedPreferenceKey.PREF_DEBUG_BASE_SERVER_URL, server.baseUrl).commit()
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(2)
-        }
-    }
-
-    private fun inflater() = LayoutInflater.from(android.view.ContextThemeWrapper(app, R.style.AppTheme))
-
-    private fun allViews(root: View): List<View> =
-        (if (root is ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()) + root
-
-    private inline fun <reified T : View> views(root: View): List<T> = allViews(root).filterIsInstance<T>()
+class AgentClientsCommunityTest : StandInServerScreenTest() {
 
     // The CV's address: typing reaches the view model, a taken address shows the error, a free one is kept.
     @Test

@@ -1,32 +1,22 @@
 package sg.eldaza.agentconnect.auth
 
-import android.app.Application
-import android.os.Looper
-import android.preference.PreferenceManager
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import com.google.android.material.textfield.TextInputEditText
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import sg.eldaza.agentconnect.R
-import sg.eldaza.agentconnect.constant.SharedPreferenceKey
+import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.databinding.ActivityCropImageBinding
 import sg.eldaza.agentconnect.databinding.ActivityUserAuthenticationBinding
 import sg.eldaza.agentconnect.databinding.BgToastBinding
@@ -34,7 +24,6 @@ import sg.eldaza.agentconnect.databinding.LayoutBottomActionBarBinding
 import sg.eldaza.agentconnect.databinding.LayoutLoadingFailErrorBinding
 import sg.eldaza.agentconnect.databinding.ListItemFabOptionBinding
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
-import sg.eldaza.agentconnect.stub.server.StandInServer
 import sg.eldaza.agentconnect.util.SessionUtil
 import sg.eldaza.agentconnect.view.activity.auth.UpdateCredentialsActivity
 import sg.eldaza.agentconnect.view.activity.auth.UserAuthenticationActivity
@@ -52,41 +41,7 @@ import sg.eldaza.agentconnect.viewmodel.fragment.auth.MobileVerificationViewMode
  * views, J9 the purple search field.
  */
 @RunWith(RobolectricTestRunner::class)
-class AuthStartCommonTest {
-
-    private lateinit var app: Application
-    private lateinit var server: StandInServer
-    private val owner = object : LifecycleOwner {
-        val registry = LifecycleRegistry(this)
-        override fun getLifecycle(): Lifecycle = registry
-    }
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        owner.registry.currentState = Lifecycle.State.RESUMED
-        server = StandInServer(0).start()
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(SharedPreferenceKey.PREF_DEBUG_BASE_SERVER_URL, server.baseUrl).commit()
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(2)
-        }
-    }
-
-    private fun inflater() = LayoutInflater.from(android.view.ContextThemeWrapper(app, R.style.AppTheme))
-
-    private fun allViews(root: View): List<View> =
-        (if (root is ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()) + root
+class AuthStartCommonTest : StandInServerScreenTest() {
 
     private fun signInScreen(): Pair<SignInViewModel, ActivityUserAuthenticationBinding> {
         val viewModel = SignInViewModel(app)

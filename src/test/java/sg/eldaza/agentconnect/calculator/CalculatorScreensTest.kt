@@ -1,33 +1,23 @@
 package sg.eldaza.agentconnect.calculator
 
-import android.app.Application
 import android.os.Looper
-import android.preference.PreferenceManager
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import java.text.SimpleDateFormat
 import java.util.Locale
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import sg.eldaza.agentconnect.R
-import sg.eldaza.agentconnect.constant.SharedPreferenceKey
+import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.databinding.ActivityAdvancedAffordabilityDetailsBinding
 import sg.eldaza.agentconnect.databinding.ActivityCalculatorAffordabilityAdvancedBinding
 import sg.eldaza.agentconnect.databinding.ActivityCalculatorAffordabilityBinding
@@ -41,7 +31,6 @@ import sg.eldaza.agentconnect.enumeration.api.CalculatorEnum
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.enumeration.app.AffordabilityCalculatorOption
 import sg.eldaza.agentconnect.enumeration.app.SellingCalculatorTab
-import sg.eldaza.agentconnect.stub.server.StandInServer
 import sg.eldaza.agentconnect.view.activity.calculator.AdvancedAffordabilityCalculatorActivity
 import sg.eldaza.agentconnect.view.activity.calculator.AdvancedAffordabilityDetailsActivity
 import sg.eldaza.agentconnect.view.activity.calculator.AffordabilityCalculatorActivity
@@ -66,47 +55,11 @@ import sg.eldaza.agentconnect.viewmodel.fragment.calculator.SellingCalculatorFra
  * working its sums out against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class CalculatorScreensTest {
+class CalculatorScreensTest : StandInServerScreenTest() {
 
-    private lateinit var app: Application
-    private lateinit var server: StandInServer
-    private lateinit var inflater: LayoutInflater
-    private val owner = object : LifecycleOwner {
-        val registry = LifecycleRegistry(this)
-        override fun getLifecycle(): Lifecycle = registry
-    }
+    /** One themed inflater for the whole test. */
+    private val inflater: LayoutInflater by lazy { inflater() }
     private val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        owner.registry.currentState = Lifecycle.State.RESUMED
-        inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
-        server = StandInServer(0).start()
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(SharedPreferenceKey.PREF_DEBUG_BASE_SERVER_URL, server.baseUrl).commit()
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(2)
-        }
-    }
-
-    /** The texts of the views that are shown. */
-    private fun shownTexts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,38 +1,31 @@
 package sg.eldaza.agentconnect.cea
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
-import android.preference.PreferenceManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.RelativeLayout
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sg.eldaza.agentconnect.R
-import sg.eldaza.agentconnect.constant.SharedPreferenceKey
+import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.databinding.ListItemCeaRowTypeTextInputBinding
 import sg.eldaza.agentconnect.databinding.ListItemDraftCeaFormBinding
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.cea.CeaFormRowPO
 import sg.eldaza.agentconnect.model.api.listing.UnsubmittedCeaFormPO
-import sg.eldaza.agentconnect.stub.server.StandInServer
 import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveAgentOwnerSectionsActivity
 import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveAgentPartySectionsActivity
 import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveConfirmationSectionsActivity
@@ -44,37 +37,7 @@ import sg.eldaza.agentconnect.view.widget.common.AppCardView
  * the confirmation creates the agreement on the stand-in server; the form rows write their input back.
  */
 @RunWith(RobolectricTestRunner::class)
-class CeaFormsTest {
-
-    private lateinit var app: Application
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        server = StandInServer(0).start()
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(SharedPreferenceKey.PREF_DEBUG_BASE_SERVER_URL, server.baseUrl).commit()
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(2)
-        }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+class CeaFormsTest : StandInServerScreenTest() {
 
     /** Each item of the list, as its adapter makes and binds it. */
     @Suppress("UNCHECKED_CAST")

@@ -1,38 +1,24 @@
 package sg.eldaza.agentconnect.chat
 
-import android.app.Application
-import android.os.Looper
-import android.preference.PreferenceManager
 import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import sg.eldaza.agentconnect.R
-import sg.eldaza.agentconnect.constant.SharedPreferenceKey
+import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.databinding.ActivityChatMessagingInfoBinding
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.agent.AgentPO
 import sg.eldaza.agentconnect.model.api.chat.SsmConversationPO
-import sg.eldaza.agentconnect.stub.server.StandInServer
 import sg.eldaza.agentconnect.view.adapter.chat.ChatAgentListAdapter
 import sg.eldaza.agentconnect.view.fragment.main.chat.ChatFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardConversationsFragment
@@ -46,53 +32,12 @@ import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardConvers
  * stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class ChatScreensTest {
-
-    private lateinit var app: Application
-    private lateinit var server: StandInServer
-    private val owner = object : LifecycleOwner {
-        val registry = LifecycleRegistry(this)
-        override fun getLifecycle(): Lifecycle = registry
-    }
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        owner.registry.currentState = Lifecycle.State.RESUMED
-        server = StandInServer(0).start()
-        pointServerAt(server.baseUrl)
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun pointServerAt(url: String) {
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(SharedPreferenceKey.PREF_DEBUG_BASE_SERVER_URL, url).commit()
-    }
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(2)
-        }
-    }
+class ChatScreensTest : StandInServerScreenTest() {
 
     private fun <F : Fragment> host(fragment: F): F {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
-    }
-
-    private fun inflater() = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     // J14: the chat screen's edit button opens the bottom sheet of actions, and text typed in the

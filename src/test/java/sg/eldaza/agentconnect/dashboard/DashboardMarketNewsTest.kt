@@ -1,34 +1,24 @@
 package sg.eldaza.agentconnect.dashboard
 
-import android.app.Application
 import android.os.Looper
-import android.preference.PreferenceManager
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
-import android.widget.TextView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sg.eldaza.agentconnect.R
-import sg.eldaza.agentconnect.constant.SharedPreferenceKey
+import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.databinding.FragmentDashboardMarketDataBinding
 import sg.eldaza.agentconnect.databinding.FragmentDashboardUserListingsBinding
 import sg.eldaza.agentconnect.databinding.LayoutMarketWatchTimeScaleBinding
@@ -39,7 +29,6 @@ import sg.eldaza.agentconnect.enumeration.api.PropertyIndexEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.flashreport.MarketingFlashReportPO
 import sg.eldaza.agentconnect.model.api.propertyindex.LoadMarketWatchIndicesResponse
-import sg.eldaza.agentconnect.stub.server.StandInServer
 import sg.eldaza.agentconnect.view.activity.main.MainActivity
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardMarketDataFragment
@@ -59,47 +48,14 @@ import sg.eldaza.agentconnect.viewmodel.fragment.search.SearchCommonViewModel
  * injects, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class DashboardMarketNewsTest {
+class DashboardMarketNewsTest : StandInServerScreenTest() {
 
-    private lateinit var app: Application
-    private lateinit var server: StandInServer
-    private lateinit var inflater: LayoutInflater
+    /** One themed inflater for the whole test. */
+    private val inflater: LayoutInflater by lazy { inflater() }
     private val store = ViewModelStore()
-    private val owner = object : LifecycleOwner {
-        val registry = LifecycleRegistry(this)
-        override fun getLifecycle(): Lifecycle = registry
-    }
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
-        owner.registry.currentState = Lifecycle.State.RESUMED
-        server = StandInServer(0).start()
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(SharedPreferenceKey.PREF_DEBUG_BASE_SERVER_URL, server.baseUrl).commit()
-    }
-
-    @After
-    fun tearDown() = server.stop()
 
     private fun <T : ViewModel> viewModel(type: Class<T>): T =
         ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app)).get(type)
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(2)
-        }
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     // J19: the main screen shows the dashboard with its market data and news loaded, hides the
     // sections its view model turns off, and the bottom app bar's main button fans out its action buttons.
@@ -165,7 +121,7 @@ class DashboardMarketNewsTest {
         binding.lifecycleOwner = owner
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        val fiveYears = views(binding.root).filterIsInstance<Button>().single { it.text.toString() == "5Y" }
+        val fiveYears = allViews(binding.root).filterIsInstance<Button>().single { it.text.toString() == "5Y" }
         assertFalse(fiveYears.isSelected)
 
         fiveYears.performClick()

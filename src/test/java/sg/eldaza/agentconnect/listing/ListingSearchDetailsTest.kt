@@ -1,27 +1,19 @@
 package sg.eldaza.agentconnect.listing
 
-import android.app.Application
 import android.os.Looper
-import android.preference.PreferenceManager
 import android.view.LayoutInflater
 import android.view.View
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sg.eldaza.agentconnect.R
-import sg.eldaza.agentconnect.constant.SharedPreferenceKey
+import sg.eldaza.agentconnect.StandInServerScreenTest
 import android.widget.FrameLayout
 import android.widget.TextView
 import sg.eldaza.agentconnect.databinding.ButtonListingXTrendTimeScaleBinding
@@ -40,7 +32,6 @@ import sg.eldaza.agentconnect.enumeration.api.XValueEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
 import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
-import sg.eldaza.agentconnect.stub.server.StandInServer
 import sg.eldaza.agentconnect.view.adapter.search.SearchAutoCompleteAdapter
 import sg.eldaza.agentconnect.viewmodel.activity.common.LocationSearchViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.FilterListingViewModel
@@ -56,42 +47,9 @@ import sg.eldaza.agentconnect.viewmodel.fragment.listing.search.ExportListingsDi
  * bindings over the view models the app's component injects, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class ListingSearchDetailsTest {
+class ListingSearchDetailsTest : StandInServerScreenTest() {
 
-    private lateinit var app: Application
-    private lateinit var server: StandInServer
-    private val owner = object : LifecycleOwner {
-        val registry = LifecycleRegistry(this)
-        override fun getLifecycle(): Lifecycle = registry
-    }
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        owner.registry.currentState = Lifecycle.State.RESUMED
-        server = StandInServer(0).start()
-        pointServerAt(server.baseUrl)
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun pointServerAt(url: String) {
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(SharedPreferenceKey.PREF_DEBUG_BASE_SERVER_URL, url).commit()
-    }
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(2)
-        }
-    }
-
-    private fun inflater() = LayoutInflater.from(app)
+    override fun inflater(): LayoutInflater = LayoutInflater.from(app)
 
     private fun searchedListings(): ListingsViewModel = ListingsViewModel(app).apply {
         status.observeForever { }

@@ -1,30 +1,18 @@
 package sg.eldaza.agentconnect.listing
 
-import android.app.Application
-import android.os.Looper
-import android.preference.PreferenceManager
 import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
-import android.widget.TextView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import sg.eldaza.agentconnect.R
-import sg.eldaza.agentconnect.constant.SharedPreferenceKey
+import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.databinding.ActivityPortalImportAndSyncSettingsBinding
 import sg.eldaza.agentconnect.databinding.DialogFragmentAutoImportCertifiedListingsBinding
 import sg.eldaza.agentconnect.databinding.DialogFragmentBookAppointmentBinding
@@ -52,7 +40,6 @@ import sg.eldaza.agentconnect.model.api.listing.listingmanagement.GetPortalAPIsR
 import sg.eldaza.agentconnect.model.api.listing.listingmanagement.PortalListingPO
 import sg.eldaza.agentconnect.model.app.DeviceContact
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.BookAppointmentViewModel
-import sg.eldaza.agentconnect.stub.server.StandInServer
 import sg.eldaza.agentconnect.view.widget.listing.user.AppointmentTimeSlotPill
 import sg.eldaza.agentconnect.view.widget.listing.user.CreditTypeFeatureListingRadioGroup
 import sg.eldaza.agentconnect.viewmodel.activity.listing.SponsorListingViewModel
@@ -71,44 +58,7 @@ import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.MyListingsFragment
  * injects, the portal login against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class MyListingsPostImportTest {
-
-    private lateinit var app: Application
-    private lateinit var server: StandInServer
-    private val owner = object : LifecycleOwner {
-        val registry = LifecycleRegistry(this)
-        override fun getLifecycle(): Lifecycle = registry
-    }
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        owner.registry.currentState = Lifecycle.State.RESUMED
-        server = StandInServer(0).start()
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(SharedPreferenceKey.PREF_DEBUG_BASE_SERVER_URL, server.baseUrl).commit()
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun inflater() = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(2)
-        }
-    }
-
-    private fun texts(view: View): List<String> = if (view is ViewGroup) {
-        (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    } else {
-        listOfNotNull((view as? TextView)?.text?.toString())
-    }
+class MyListingsPostImportTest : StandInServerScreenTest() {
 
     // J16 my listings: an answered load shows the list when it holds listings, else the empty view.
     @Test

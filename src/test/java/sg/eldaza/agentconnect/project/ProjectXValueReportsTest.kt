@@ -1,32 +1,21 @@
 package sg.eldaza.agentconnect.project
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import android.preference.PreferenceManager
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sg.eldaza.agentconnect.R
-import sg.eldaza.agentconnect.constant.SharedPreferenceKey
+import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.databinding.ActivityFilterNewLaunchesBinding
 import sg.eldaza.agentconnect.databinding.ActivityProjectDirectoryBinding
 import sg.eldaza.agentconnect.databinding.ActivitySiteMapMediaBinding
@@ -70,50 +59,10 @@ import sg.eldaza.agentconnect.viewmodel.fragment.search.SearchXValueViewModel
  * component injects, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProjectXValueReportsTest {
+class ProjectXValueReportsTest : StandInServerScreenTest() {
 
-    private lateinit var app: Application
-    private lateinit var server: StandInServer
-    private lateinit var inflater: LayoutInflater
-    private val owner = object : LifecycleOwner {
-        val registry = LifecycleRegistry(this)
-        override fun getLifecycle(): Lifecycle = registry
-    }
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        owner.registry.currentState = Lifecycle.State.RESUMED
-        inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
-        server = StandInServer(0).start()
-        pointServerAt(server.baseUrl)
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun pointServerAt(url: String) {
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(SharedPreferenceKey.PREF_DEBUG_BASE_SERVER_URL, url).commit()
-    }
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(2)
-        }
-    }
-
-    /** The texts of the views that are shown. */
-    private fun shownTexts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    /** One themed inflater for the whole test. */
+    private val inflater: LayoutInflater by lazy { inflater() }
 
     private fun palmCourt() = TransactionSearchResultPO(id = 1, name = "Palm Court", projectType = "Condominium",
         tenure = "99-year leasehold", completedYear = 2012, districtCode = "D15")
