@@ -5,6 +5,8 @@ import javax.inject.Inject
 import sg.eldaza.agentconnect.dependency.component.DaggerViewModelComponent
 import sg.eldaza.agentconnect.dependency.component.ViewModelComponent
 import sg.eldaza.agentconnect.dependency.module.ViewModule
+import sg.eldaza.agentconnect.util.ErrorUtil
+import sg.eldaza.agentconnect.util.SessionUtil
 
 class AgentConnectApplication @Inject constructor() : Application() {
 
@@ -13,8 +15,8 @@ class AgentConnectApplication @Inject constructor() : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        sg.eldaza.agentconnect.util.SessionUtil.init(this)
-        sg.eldaza.agentconnect.util.ErrorUtil.init(this)
+        SessionUtil.init(this)
+        ErrorUtil.init(this)
         viewModelComponent = DaggerViewModelComponent.builder()
             .viewModule(ViewModule(this))
             .build()
