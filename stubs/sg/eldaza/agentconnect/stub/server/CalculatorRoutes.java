@@ -65,8 +65,9 @@ final class CalculatorRoutes {
     }
 
     // GET calculator/affordability/advanced?propertyType=H|P&age=&monthlyFixedIncome=&monthlyVariableIncome=
-    // &monthlyDebt=&cashOnHand=&cpfOaAmount=&buyerProfile=SC|PR|FR&ownedPropertyNumber= : the highest price
-    // whose loan the income services and whose rest and stamp duties the cash and CPF pay.
+    // &monthlyDebt=&cashOnHand=&cpfOaAmount=&buyerProfile=SC|PR|FR&ownedPropertyNumber=&propertyLoanNumber= :
+    // the highest price whose loan the income services and whose rest and stamp duties the cash and CPF
+    // pay; the loan-to-value limit follows the loans the borrowers hold already.
     private StandInServer.Answer advanced(Map<String, String> query) throws StandInServer.BadRequest {
         boolean hdb = "H".equals(StandInServer.required(query, "propertyType"));
         int age = StandInServer.number(query, "age");
@@ -75,6 +76,7 @@ final class CalculatorRoutes {
         double funds = amount(query, "cashOnHand") + amount(query, "cpfOaAmount");
         String profile = StandInServer.required(query, "buyerProfile");
         int owned = StandInServer.number(query, "ownedPropertyNumber");
+        int loans = StandInServer.number(query, "propertyLoanNumber");
         int years = Math.min(hdb ? 25 : 30, 65 - age);
         if (years < 1) {
             throw new StandInServer.BadRequest("No loan can end by age 65");
@@ -84,7 +86,7 @@ final class CalculatorRoutes {
         double mortgageService = income * MSR;
         double monthly = hdb ? Math.min(debtService, mortgageService) : debtService;
         double serviceable = presentValue(monthly, rate, years);
-        double ltv = LTV[Math.min(owned, LTV.length - 1)];
+        double ltv = LTV[Math.min(loans, LTV.length - 1)];
         // Bisection on the price: affordable while loan plus funds cover the price and its duties.
         double low = 0;
         double high = serviceable / ltv + funds + 1;

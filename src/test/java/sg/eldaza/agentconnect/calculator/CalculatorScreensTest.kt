@@ -1,9 +1,19 @@
 package sg.eldaza.agentconnect.calculator
 
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.junit.Assert.assertEquals
@@ -15,22 +25,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
-import sg.eldaza.agentconnect.databinding.ActivityAdvancedAffordabilityDetailsBinding
-import sg.eldaza.agentconnect.databinding.ActivityCalculatorAffordabilityAdvancedBinding
-import sg.eldaza.agentconnect.databinding.ActivityCalculatorAffordabilityBinding
-import sg.eldaza.agentconnect.databinding.ActivityCalculatorBuyerStampDutyBinding
-import sg.eldaza.agentconnect.databinding.DialogFragmentCalculatorPropertyDetailsBinding
-import sg.eldaza.agentconnect.databinding.FragmentSellingCalculatorBinding
-import sg.eldaza.agentconnect.databinding.LayoutHeaderCalculatorSellingBinding
-import sg.eldaza.agentconnect.databinding.LayoutHeaderCalculatorStampDutyRentalBinding
-import sg.eldaza.agentconnect.databinding.LayoutStampDutyRentalPropertyDetailsBinding
+import sg.eldaza.agentconnect.databinding.ListItemInstallmentBankBinding
 import sg.eldaza.agentconnect.enumeration.api.CalculatorEnum
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
+import sg.eldaza.agentconnect.enumeration.api.XValueEnum
 import sg.eldaza.agentconnect.enumeration.app.AffordabilityCalculatorOption
 import sg.eldaza.agentconnect.enumeration.app.SellingCalculatorTab
+import sg.eldaza.agentconnect.model.api.agent.InstallmentPaymentOptionPO
 import sg.eldaza.agentconnect.view.activity.calculator.AdvancedAffordabilityCalculatorActivity
 import sg.eldaza.agentconnect.view.activity.calculator.AdvancedAffordabilityDetailsActivity
 import sg.eldaza.agentconnect.view.activity.calculator.AffordabilityCalculatorActivity
@@ -38,201 +43,46 @@ import sg.eldaza.agentconnect.view.activity.calculator.BuyerStampDutyCalculatorA
 import sg.eldaza.agentconnect.view.activity.calculator.CalculatorsActivity
 import sg.eldaza.agentconnect.view.activity.calculator.RentalStampDutyCalculatorActivity
 import sg.eldaza.agentconnect.view.activity.calculator.SellingCalculatorActivity
+import sg.eldaza.agentconnect.view.adapter.agent.profile.InstallmentBankAdapter
 import sg.eldaza.agentconnect.view.fragment.calculator.CalculatorPropertyDetailsDialogFragment
 import sg.eldaza.agentconnect.view.fragment.calculator.SellingCalculatorFragment
 import sg.eldaza.agentconnect.view.widget.common.PillNumberEditText
-import sg.eldaza.agentconnect.viewmodel.activity.calculator.AdvancedAffordabilityCalculatorViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.calculator.AdvancedAffordabilityDetailsViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.calculator.AffordabilityCalculatorViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.calculator.BuyerStampDutyCalculatorViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.calculator.RentalStampDutyCalculatorViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.calculator.SellingCalculatorViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.calculator.CalculatorPropertyDetailsDialogViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.calculator.SellingCalculatorFragmentViewModel
+import sg.eldaza.agentconnect.viewmodel.activity.calculator.AffordabilityCalculatorViewModel
 
 /**
- * J12, the calculators: each screen's binding over the view model the app's component injects,
- * working its sums out against the stand-in server.
+ * J12, the calculators: each screen opened as the calculators list (or the screen before) opens
+ * it, driven by taps and typing against the stand-in server; then the rules the sums rest on.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorScreensTest : StandInServerScreenTest() {
 
-    /** One themed inflater for the whole test. */
-    private val inflater: LayoutInflater by lazy { inflater() }
     private val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Test
-    fun quickAffordabilityShowsTheChosenOptionAndTheServersAnswer() {
-        val viewModel = AffordabilityCalculatorViewModel(app)
-        val binding = ActivityCalculatorAffordabilityBinding.inflate(inflater)
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        settle()
-        assertEquals(View.VISIBLE, binding.layoutInput.getChildAt(0).visibility)
-        assertEquals(View.GONE, binding.layoutInput.getChildAt(1).visibility)
-
-        // 10,000 a month services a 30-year loan of 1,151,800 at 4%; 300,000 down caps the price at 1.2M by LTV.
-        viewModel.calculateMaxPurchasePrice(10_000.0, 0.0, 300_000.0)
-        await("max purchase price") { "$1,200,000" in shownTexts(binding.layoutHeader.root) }
-
-        viewModel.selectOption(AffordabilityCalculatorOption.INCOME_REQUIRED)
-        settle()
-        assertEquals(View.GONE, binding.layoutInput.getChildAt(0).visibility)
-        assertEquals(View.VISIBLE, binding.layoutInput.getChildAt(1).visibility)
-        viewModel.calculateIncomeRequired(1_000_000.0, 500.0, 250_000.0)
-        await("income required") { viewModel.incomeRequired.value != null }
-        // A 750,000 loan costs 3,581 a month; with 500 of debts that is 55% of 7,419.
-        assertEquals("$7,419", viewModel.incomeRequired.value)
-        assertTrue("$7,419" in shownTexts(binding.layoutHeader.root))
-    }
-
-    @Test
-    fun advancedAffordabilityAnswersAndItsDetailsShowIt() {
-        val viewModel = AdvancedAffordabilityCalculatorViewModel(app)
-        val binding = ActivityCalculatorAffordabilityAdvancedBinding.inflate(inflater)
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        settle()
-        val header = binding.layoutHeaderCalculatorAffordabilityAdvanced
-        assertFalse(header.btnViewMoreDetails.isEnabled)
-
-        viewModel.calculate(35, 8_000.0, 2_000.0, 500.0, 200_000.0, 100_000.0,
-            CalculatorEnum.BuyerProfile.SINGAPOREAN, CalculatorEnum.PropertyNumber.ZERO)
-        await("advanced answer") { header.btnViewMoreDetails.isEnabled }
-        val answer = viewModel.affordAdvancedPO.value!!
-        assertEquals(answer.formattedMaxPurchasePrice, header.tvTotalPayable.text.toString())
-        assertEquals(answer.formattedMaxLoan, header.tvStampDuty.text.toString())
-        // The loan plus the cash and CPF pay the price and its stamp duty, within 75% LTV.
-        assertTrue(answer.maxLoan <= answer.maxPurchasePrice * 0.75 + 1)
-        assertEquals(answer.maxPurchasePrice, answer.maxLoan + answer.downpayment, 1.0)
-        assertTrue(answer.downpayment + answer.bsd <= 300_000.0 + 1)
-
-        // A new property type makes the answer stale.
-        viewModel.selectPropertyType(CalculatorEnum.AdvancedPropertyType.HDB)
-        settle()
-        assertFalse(header.btnViewMoreDetails.isEnabled)
-
-        val details = AdvancedAffordabilityDetailsViewModel(app)
-        val detailsBinding = ActivityAdvancedAffordabilityDetailsBinding.inflate(inflater)
-        detailsBinding.lifecycleOwner = owner
-        detailsBinding.viewModel = details
-        settle()
-        assertFalse(answer.formattedMaxPurchasePrice in shownTexts(detailsBinding.root))
-        details.affordAdvancedPO.value = answer
-        settle()
-        val shown = shownTexts(detailsBinding.root)
-        assertTrue(app.getString(R.string.entry_affordability_advanced_max_purchase_price) in shown)
-        assertTrue(answer.formattedMaxPurchasePrice in shown)
-        assertTrue(answer.formattedBsd in shown)
-    }
-
-    @Test
-    fun buyerStampDutyFollowsItsTabsAndCountsOwnedProperties() {
-        val viewModel = BuyerStampDutyCalculatorViewModel(app)
-        val binding = ActivityCalculatorBuyerStampDutyBinding.inflate(inflater)
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        settle()
-        val commercialTab = binding.root.findViewById<View>(R.id.btn_tab_commercial)!!
-        assertFalse(commercialTab.isSelected)
-        viewModel.selectPropertyType(CalculatorEnum.PropertyType.COMMERCIAL)
-        settle()
-        assertTrue(commercialTab.isSelected)
-
-        viewModel.selectPropertyType(CalculatorEnum.PropertyType.RESIDENTIAL)
-        viewModel.calculate(1_000_000.0)
-        // 1% of 180k, 2% of 180k, 3% of 640k.
-        await("buyer's stamp duty") { "$24,600" in shownTexts(binding.layoutHeaderCalculatorAffordabilityAdvanced.root) }
-
-        viewModel.changeOwnedPropertyNumber(1)
-        settle()
-        assertTrue("1" in shownTexts(binding.root))
-        viewModel.calculate(1_000_000.0)
-        // A second home adds 20% additional buyer's stamp duty.
-        await("with ABSD") { "$224,600" in shownTexts(binding.layoutHeaderCalculatorAffordabilityAdvanced.root) }
-    }
-
-    @Test
-    fun rentalStampDutyChecksTheLeaseDatesAndDutiesTheRent() {
-        val viewModel = RentalStampDutyCalculatorViewModel(app)
-        val header = LayoutHeaderCalculatorStampDutyRentalBinding.inflate(inflater)
-        val details = LayoutStampDutyRentalPropertyDetailsBinding.inflate(inflater)
-        listOf(header, details).forEach { it.lifecycleOwner = owner }
-        header.viewModel = viewModel
-        details.viewModel = viewModel
-        settle()
-
-        viewModel.setDates(day.parse("2026-06-01"), day.parse("2026-01-01"))
-        settle()
-        assertEquals("1 Jun 2026", details.btnStartDate.text.toString())
-        assertEquals("1 Jan 2026", details.btnEndDate.text.toString())
-        val detailsRoot = details.root as ViewGroup
-        val errorText = (0 until detailsRoot.childCount).map { detailsRoot.getChildAt(it) }
-            .single { it.javaClass == androidx.appcompat.widget.AppCompatTextView::class.java }
-        assertEquals(View.VISIBLE, errorText.visibility)
-        viewModel.calculate(3_000.0, 0.0)
-        settle()
-        assertEquals(app.getString(R.string.error_calculator_lease_dates), ShadowToast.getTextOfLatestToast())
-        assertNull(viewModel.totalStampDuty.value)
-
-        viewModel.setDates(day.parse("2026-01-01"), day.parse("2028-01-01"))
-        viewModel.calculate(3_000.0, 0.0)
-        // 0.4% of two years' rent of 72,000, rounded down.
-        await("rental duty") { "$288" in shownTexts(header.root) }
-        assertEquals(View.GONE, errorText.visibility)
-        assertTrue(details.btnShareToClient.isEnabled)
-    }
-
-    @Test
-    fun sellingWorksOutTheGainAndTheSellersStampDuty() {
-        val viewModel = SellingCalculatorFragmentViewModel(app)
-        val binding = FragmentSellingCalculatorBinding.inflate(inflater)
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        settle()
-        assertFalse(binding.btnShareToClient.isEnabled)
-
-        viewModel.address.value = "1 Palm Road"
-        viewModel.setDates(day.parse("2025-03-01"), day.parse("2026-06-01"))
-        settle()
-        assertEquals("1 Palm Road", binding.btnPropertyDetails.text.toString())
-        assertEquals("1 Mar 2025", binding.btnPurchaseDate.text.toString())
-        viewModel.calculate(1_000_000.0, 30_000.0, 1_200_000.0)
-        await("selling answer") { binding.btnShareToClient.isEnabled }
-        assertEquals("$170,000", viewModel.capitalGain.value)
-        // Sold in the second year: 8% of the price.
-        assertEquals("$96,000", viewModel.sellerStampDuty.value)
-
-        val header = LayoutHeaderCalculatorSellingBinding.inflate(inflater)
-        val sellingViewModel = SellingCalculatorViewModel(app)
-        header.lifecycleOwner = owner
-        header.viewModel = sellingViewModel
-        sellingViewModel.capitalGain.value = viewModel.capitalGain.value
-        settle()
-        assertTrue("$170,000" in shownTexts(header.root))
-    }
-
-    @Test
-    fun propertyDetailsTakeTypedUnitsAndShowTheLandFormForLand() {
-        val viewModel = CalculatorPropertyDetailsDialogViewModel(app)
-        val binding = DialogFragmentCalculatorPropertyDetailsBinding.inflate(inflater)
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        settle()
-        binding.layoutXValueSearchFormBasic.tvUnit.setText("08")
-        assertEquals("08", viewModel.unitNumber.value)
-        assertEquals(View.GONE, binding.layoutXValueSearchFormLanded.root.visibility)
-
-        viewModel.selectPropertySubType(ListingEnum.PropertySubType.LAND)
-        settle()
-        assertEquals(View.VISIBLE, binding.layoutXValueSearchFormLanded.root.visibility)
-    }
-
-    // ---- the screens' hosts: taps and typing reach the view models
-
     private fun PillNumberEditText.type(text: String) = binding.etActual.setText(text)
+
+    /** Picks the day on the calendar the button opens. */
+    private fun View.pickDay(year: Int, month: Int, dayOfMonth: Int) {
+        performClick()
+        val calendar = ShadowDialog.getLatestDialog() as DatePickerDialog
+        calendar.updateDate(year, month - 1, dayOfMonth)
+        calendar.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+    }
+
+    /** The text the activity last handed to Android's share sheet, and the sheet's title. */
+    private fun shared(activity: Activity): Pair<String, String> {
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        return send.getStringExtra(Intent.EXTRA_TEXT)!! to chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString()
+    }
 
     @Test
     fun theCalculatorsListOpensACalculator() {
@@ -247,20 +97,29 @@ class CalculatorScreensTest : StandInServerScreenTest() {
     }
 
     @Test
-    fun quickAffordabilityWorksOutWhatIsTyped() {
+    fun quickAffordabilityWorksOutWhatIsTypedAndLeadsToTheAdvancedOne() {
         val activity = Robolectric.buildActivity(AffordabilityCalculatorActivity::class.java).setup().get()
         activity.binding.root.findViewById<PillNumberEditText>(R.id.et_max_purchase_price_monthly_fixed_income)!!.type("10000")
         activity.binding.root.findViewById<PillNumberEditText>(R.id.et_max_purchase_price_down_payment)!!.type("300000")
+        // 10,000 a month services a 30-year loan of 1,151,800 at 4%; 300,000 down caps the price at 1.2M by LTV.
         await("typed answer") { "$1,200,000" in shownTexts(activity.binding.layoutHeader.root) }
         activity.binding.layoutHeader.cardIncomeRequired.root.performClick()
         assertEquals(AffordabilityCalculatorOption.INCOME_REQUIRED, activity.viewModel.affordabilityCalculatorOption.value)
+
+        assertEquals(listOf(app.getString(R.string.action_to_advanced_affordability)), shownTexts(activity.binding.layoutToAdvanced))
+        activity.binding.layoutToAdvanced.performClick()
+        assertEquals(AdvancedAffordabilityCalculatorActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
-    fun advancedAffordabilityCalculatesForTheBorrowersAndOpensTheDetails() {
+    fun advancedAffordabilityTakesEachBorrowersLoansAndSharesItsDetails() {
         val activity = Robolectric.buildActivity(AdvancedAffordabilityCalculatorActivity::class.java).setup().get()
+        val shown = shownTexts(activity.borrowers.root)
+        assertTrue(app.getString(R.string.title_affordability_borrower_one) in shown)
+        assertTrue(app.getString(R.string.title_affordability_borrower_two) in shown)
         activity.binding.root.findViewById<View>(R.id.btn_tab_hdb)!!.performClick()
         assertEquals(CalculatorEnum.AdvancedPropertyType.HDB, activity.viewModel.selectedPropertyType.value)
+        activity.binding.root.findViewById<View>(R.id.btn_tab_private)!!.performClick()
         with(activity.borrowers.layoutBorrowerOne) {
             etAge.type("40")
             etMonthlyFixedIncome.type("6000")
@@ -269,50 +128,171 @@ class CalculatorScreensTest : StandInServerScreenTest() {
             assertEquals(CalculatorEnum.BuyerProfile.SPR, selectedBuyerProfile)
         }
         activity.borrowers.btnCalculate.performClick()
+        await("advanced answer") { activity.viewModel.affordAdvancedPO.value != null }
+        assertEquals(75.0, activity.viewModel.affordAdvancedPO.value!!.ltv, 0.01)
+
+        // A property with a loan already lowers the loan-to-value limit to 45%.
+        activity.borrowers.layoutBorrowerTwo.layoutStampDutyPropertyLoanNumber.btnPlus.performClick()
+        settle()
+        assertTrue("1" in shownTexts(activity.borrowers.layoutBorrowerTwo.layoutStampDutyPropertyLoanNumber.root))
+        activity.borrowers.layoutBorrowerTwo.etAge.type("38")
+        activity.borrowers.btnCalculate.performClick()
+        await("answer with a loan") { activity.viewModel.affordAdvancedPO.value?.ltv == 45.0 }
+
         val header = activity.binding.layoutHeaderCalculatorAffordabilityAdvanced
-        await("advanced answer") { header.btnViewMoreDetails.isEnabled }
+        activity.borrowers.layoutBorrowerOne.etCashOnHand.binding.etActual.requestFocus()
+        header.btnAmend.performClick()
+        assertTrue(activity.borrowers.layoutBorrowerOne.etAge.binding.etActual.hasFocus())
+
         header.btnViewMoreDetails.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         val details = Robolectric.buildActivity(AdvancedAffordabilityDetailsActivity::class.java, intent).setup().get()
-        assertTrue(activity.viewModel.affordAdvancedPO.value!!.formattedMaxPurchasePrice in shownTexts(details.binding.root))
+        val answer = activity.viewModel.affordAdvancedPO.value!!
+        assertTrue(answer.formattedMaxPurchasePrice in shownTexts(details.binding.root))
+        details.binding.btnShareToClient.performClick()
+        assertTrue(answer.formattedMaxLoan in shared(details).first)
     }
 
     @Test
-    fun buyerStampDutyTabsAndPriceReachTheViewModel() {
+    fun buyerStampDutyTabsAndPriceShowTheDutiesItIsMadeOf() {
         val activity = Robolectric.buildActivity(BuyerStampDutyCalculatorActivity::class.java).setup().get()
-        activity.binding.root.findViewById<View>(R.id.btn_tab_commercial)!!.performClick()
+        val commercial = activity.binding.root.findViewById<android.widget.TextView>(R.id.btn_tab_commercial)!!
+        assertEquals(app.getString(R.string.enum_calculator_property_commercial), commercial.text.toString())
+        commercial.performClick()
         activity.binding.root.findViewById<View>(R.id.btn_plus_property_number)!!.performClick()
         assertEquals(CalculatorEnum.PropertyType.COMMERCIAL, activity.viewModel.selectedPropertyType.value)
         assertEquals(1, activity.viewModel.ownedPropertyNumber.value)
+        activity.binding.root.findViewById<View>(R.id.btn_tab_residential)!!.performClick()
         activity.binding.root.findViewById<PillNumberEditText>(R.id.et_purchase_price)!!.type("1000000")
-        await("typed duty") { "$24,600" in shownTexts(activity.binding.layoutHeaderCalculatorAffordabilityAdvanced.root) }
+        // 1% of 180k, 2% of 180k, 3% of 640k; a second home adds 20%.
+        val header = activity.binding.layoutHeaderCalculatorAffordabilityAdvanced.root
+        await("typed duty") { "$224,600" in shownTexts(header) }
+        assertTrue(app.getString(R.string.label_calculator_bsd, "$24,600") in shownTexts(header))
+        assertTrue(app.getString(R.string.label_calculator_absd, "$200,000") in shownTexts(header))
     }
 
     @Test
-    fun rentalStampDutyTakesTheRentOnceTheDatesAreSet() {
+    fun rentalStampDutySaysWhenTheDatesAreWrongAndSharesTheDuty() {
         val activity = Robolectric.buildActivity(RentalStampDutyCalculatorActivity::class.java).setup().get()
-        activity.details.btnStartDate.performClick()
-        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() is android.app.DatePickerDialog)
-        activity.setDates(day.parse("2026-01-01"), day.parse("2028-01-01"))
-        activity.details.etMonthlyRent.type("3000")
+        val details = activity.details
+        details.btnStartDate.pickDay(2026, 6, 1)
+        details.btnEndDate.pickDay(2026, 1, 1)
+        assertTrue(app.getString(R.string.error_calculator_lease_dates) in shownTexts(details.root))
+        details.etMonthlyRent.type("3000")
+        settle()
+        assertEquals(app.getString(R.string.error_calculator_lease_dates), ShadowToast.getTextOfLatestToast())
+
+        details.btnStartDate.pickDay(2026, 1, 1)
+        details.btnEndDate.pickDay(2028, 1, 1)
+        // 0.4% of two years' rent of 72,000, rounded down.
         await("typed rental duty") { "$288" in shownTexts(activity.header.root) }
+        assertFalse(app.getString(R.string.error_calculator_lease_dates) in shownTexts(details.root))
+        details.btnShareToClient.performClick()
+        assertEquals(app.getString(R.string.share_stamp_duty_rental, "$288", "1 Jan 2026", "1 Jan 2028"), shared(activity).first)
+        activity.header.btnSolicitor.performClick()
+        assertEquals(app.getString(R.string.action_calculator_send_to_solicitor), shared(activity).second)
     }
 
     @Test
-    fun sellingSwitchesTabsAndOpensThePropertyDetails() {
+    fun sellingPagesFollowTheirEntryTypeAndShareTheAnswer() {
         val activity = Robolectric.buildActivity(SellingCalculatorActivity::class.java).setup().get()
+        settle()
+        fun form(tab: SellingCalculatorTab) =
+            activity.supportFragmentManager.fragments.filterIsInstance<SellingCalculatorFragment>().single { it.tab == tab }
+        // Looking the property up sells it today: no sale date to pick.
+        val lookUp = form(SellingCalculatorTab.LOOK_UP_PROPERTY)
+        assertEquals(View.GONE, (lookUp.binding.btnSaleDate.parent as View).visibility)
+        lookUp.binding.btnPurchaseDate.pickDay(2020, 1, 1)
+        lookUp.binding.etPurchasePrice.type("500000")
+        lookUp.binding.etSalePrice.type("800000")
+        await("gain today") { "$300,000" in shownTexts(activity.header.root) }
+        lookUp.binding.btnShareToClient.performClick()
+        assertTrue("$300,000" in shared(activity).first)
+
         activity.inputs.tabLayoutSellingCalculator.btnTabEnterDetails.performClick()
-        assertEquals(SellingCalculatorTab.ENTER_DETAILS.ordinal, activity.inputs.viewPager.currentItem)
         settle()
-        val form = activity.supportFragmentManager.fragments.filterIsInstance<SellingCalculatorFragment>().first()
-        form.binding.btnPropertyDetails.performClick()
-        settle()
-        val dialog = form.childFragmentManager.findFragmentByTag(CalculatorPropertyDetailsDialogFragment.TAG) as CalculatorPropertyDetailsDialogFragment
-        dialog.binding.layoutXValueSearchFormBasic.btnPropertyType.performClick()
-        assertEquals(ListingEnum.PropertySubType.ALL_COMMERCIAL, dialog.viewModel.propertySubType.value)
-        dialog.binding.btnEnterDetails.performClick()
-        settle()
-        assertNull(form.childFragmentManager.findFragmentByTag(CalculatorPropertyDetailsDialogFragment.TAG))
+        val enter = form(SellingCalculatorTab.ENTER_DETAILS)
+        assertEquals(View.VISIBLE, (enter.binding.btnSaleDate.parent as View).visibility)
+        enter.binding.btnPurchaseDate.pickDay(2025, 3, 1)
+        enter.binding.btnSaleDate.pickDay(2026, 6, 1)
+        enter.binding.etPurchasePrice.type("1000000")
+        enter.binding.etPurchaseExpenses.type("30000")
+        enter.binding.etSalePrice.type("1200000")
+        // Sold in the second year: 8% of the price.
+        await("entered answer") { "$96,000" in shownTexts(activity.header.root) }
+        assertTrue("$170,000" in shownTexts(activity.header.root))
+        activity.header.btnAmend.performClick()
+        assertTrue(enter.binding.etPurchasePrice.binding.etActual.hasFocus())
+    }
+
+    @Test
+    fun propertyDetailsSendTheLandsFiguresWithTheLookUp() {
+        val queries = ArrayList<String>()
+        val recorder = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/") { exchange ->
+                synchronized(queries) { queries.add(exchange.requestURI.path + "?" + exchange.requestURI.rawQuery) }
+                val body = (if (exchange.requestURI.path.endsWith("location/search")) """[{"displayText":"Pine Villas"}]"""
+                else """{"data":{"xValue":2000000}}""").toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        try {
+            pointServerAt("http://127.0.0.1:${recorder.address.port}/")
+            val activity = Robolectric.buildActivity(SellingCalculatorActivity::class.java).setup().get()
+            settle()
+            val form = activity.supportFragmentManager.fragments.filterIsInstance<SellingCalculatorFragment>().first()
+            form.binding.btnPropertyDetails.performClick()
+            settle()
+            val dialog = form.childFragmentManager.findFragmentByTag(CalculatorPropertyDetailsDialogFragment.TAG) as CalculatorPropertyDetailsDialogFragment
+            dialog.binding.btnSearch.performClick()
+            val ask = ShadowDialog.getLatestDialog() as AlertDialog
+            views<EditText>(ask.window!!.decorView).single().setText("Pine")
+            ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            await("address") { form.binding.btnPropertyDetails.text.toString() == "Pine Villas" }
+
+            val basic = dialog.binding.layoutXValueSearchFormBasic
+            val landed = dialog.binding.layoutXValueSearchFormLanded
+            while (dialog.viewModel.propertySubType.value != ListingEnum.PropertySubType.LAND) basic.btnPropertyType.performClick()
+            ((basic.root as ViewGroup).getChildAt(2) as EditText).setText("1")
+            basic.tvUnit.setText("2")
+            basic.etBuiltArea.type("1500")
+            landed.etAreaGfa.type("3000")
+            landed.etBuiltYear.type("1998")
+            landed.btnAreaType.performClick()
+            landed.btnAreaType.performClick()
+            landed.btnTenure.performClick()
+            settle()
+            assertEquals(app.getString(R.string.enum_area_land), landed.btnAreaType.text.toString())
+            dialog.binding.btnCalculate.performClick()
+            await("X-value") { form.binding.etSalePrice.binding.etActual.text.toString() == "2000000" }
+            val lookUp = synchronized(queries) { queries.single { it.startsWith("/xvalue/valuation") } }
+            listOf("builtArea=1500", "gfa=3000", "areaType=L", "tenure=1", "builtYear=1998").forEach { assertTrue(lookUp, it in lookUp) }
+            assertNull(form.childFragmentManager.findFragmentByTag(CalculatorPropertyDetailsDialogFragment.TAG))
+        } finally {
+            recorder.stop(0)
+        }
+    }
+
+    @Test
+    fun installmentBankRowsCheckTheChosenBankAndOpenItsMonths() {
+        val context = inflater().context
+        val list = RecyclerView(context).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = InstallmentBankAdapter(listOf(InstallmentPaymentOptionPO(1), InstallmentPaymentOptionPO(2)))
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 800)
+        fun row(position: Int) = androidx.databinding.DataBindingUtil.getBinding<ListItemInstallmentBankBinding>(list.getChildAt(position))!!
+        assertFalse(row(0).rbInstallmentBank.isChecked || row(1).rbInstallmentBank.isChecked)
+        row(1).rbInstallmentBank.performClick()
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 800)
+        assertTrue(row(1).rbInstallmentBank.isChecked)
+        assertFalse(row(0).rbInstallmentBank.isChecked)
+        assertEquals(View.VISIBLE, row(1).layoutInstallmentMonths.visibility)
+        assertEquals(View.GONE, row(0).layoutInstallmentMonths.visibility)
     }
 
     // ---- the rules and error paths the calculators rest on
@@ -336,8 +316,8 @@ class CalculatorScreensTest : StandInServerScreenTest() {
         assertFalse(viewModel.validate())
         assertEquals(false, viewModel.isTenureValidated.value)
         assertEquals(false, viewModel.isBuiltYearValidated.value)
-        viewModel.areaType.value = sg.eldaza.agentconnect.enumeration.api.XValueEnum.AreaType.LAND
-        viewModel.tenure.value = sg.eldaza.agentconnect.enumeration.api.XValueEnum.Tenure.FREEHOLD
+        viewModel.areaType.value = XValueEnum.AreaType.LAND
+        viewModel.tenure.value = XValueEnum.Tenure.FREEHOLD
         viewModel.builtYear.value = 1998
         assertTrue(viewModel.validate())
         viewModel.shouldShowLandedForm.removeObserver(observer)

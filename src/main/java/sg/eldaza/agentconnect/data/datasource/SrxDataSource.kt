@@ -282,7 +282,11 @@ interface SrxDataSource {
         @Query("propertySubType") propertySubType: Int,
         @Query("unitFloor") unitFloor: String?,
         @Query("unitNumber") unitNumber: String?,
-        @Query("builtArea") builtArea: Int?
+        @Query("builtArea") builtArea: Int?,
+        @Query("gfa") gfa: Int?,
+        @Query("areaType") areaType: String?,
+        @Query("tenure") tenure: Int?,
+        @Query("builtYear") builtYear: Int?
     ): Call<sg.eldaza.agentconnect.model.api.xvalue.GetValuationDetailResponse>
 
     @GET("homereport/usage")
@@ -338,7 +342,8 @@ interface SrxDataSource {
         @Query("cashOnHand") cashOnHand: Double,
         @Query("cpfOaAmount") cpfOaAmount: Double,
         @Query("buyerProfile") buyerProfile: String,
-        @Query("ownedPropertyNumber") ownedPropertyNumber: Int
+        @Query("ownedPropertyNumber") ownedPropertyNumber: Int,
+        @Query("propertyLoanNumber") propertyLoanNumber: Int
     ): Call<sg.eldaza.agentconnect.model.api.calculator.AffordAdvancedPO>
 
     /** Answers "bsd", "absd" and their "total". */

@@ -26,10 +26,11 @@ class CalculatorRepository @Inject constructor(private val srxDataSource: SrxDat
         cashOnHand: Double,
         cpfOaAmount: Double,
         buyerProfile: CalculatorEnum.BuyerProfile,
-        ownedPropertyNumber: CalculatorEnum.PropertyNumber
+        ownedPropertyNumber: CalculatorEnum.PropertyNumber,
+        propertyLoanNumber: CalculatorEnum.PropertyNumber
     ): Call<AffordAdvancedPO> = srxDataSource.calculateAffordAdvanced(
         propertyType.value, age, monthlyFixedIncome, monthlyVariableIncome, monthlyDebt, cashOnHand, cpfOaAmount,
-        buyerProfile.value, ownedPropertyNumber.value
+        buyerProfile.value, ownedPropertyNumber.value, propertyLoanNumber.value
     )
 
     fun calculateBuyerStampDuty(

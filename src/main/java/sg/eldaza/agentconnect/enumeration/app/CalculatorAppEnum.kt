@@ -17,9 +17,12 @@ class CalculatorAppEnum {
         SELLING(R.string.calculator_type_selling)
     }
 
-    /** Selling shows the sale's own fields (sale date and price); buying leaves them out. */
+    /**
+     * Selling asks for the sale's own date; looking the property up prices a sale today at its
+     * looked-up X-value.
+     */
     enum class SellingCalculatorEntryType {
-        BUYING,
+        LOOK_UP,
         SELLING
     }
 }

@@ -16,8 +16,9 @@ import sg.eldaza.agentconnect.viewmodel.activity.calculator.AdvancedAffordabilit
 
 /**
  * The advanced affordability calculator: the property type tabs, each borrower's figures, buyer
- * profile and properties owned, and the calculate button; the header's details link opens the
- * whole answer. A second borrower counts once an age is typed for them.
+ * profile, properties owned and properties with a loan, side by side, and the calculate button; the
+ * header's details link opens the whole answer and amend goes back to the figures. A second
+ * borrower counts once an age is typed for them.
  */
 class AdvancedAffordabilityCalculatorActivity : BaseActivity() {
 
@@ -40,8 +41,12 @@ class AdvancedAffordabilityCalculatorActivity : BaseActivity() {
         propertyDetails.findViewById<View>(R.id.btn_tab_private)!!.setOnClickListener { viewModel.selectPropertyType(CalculatorEnum.AdvancedPropertyType.PRIVATE) }
 
         borrowers = DataBindingUtil.getBinding(binding.layoutContainer.getChildAt(1))!!
-        listOf(borrowers.layoutBorrowerOne, borrowers.layoutBorrowerTwo).forEach { setUpBorrower(it) }
+        setUpBorrower(borrowers.layoutBorrowerOne, R.string.title_affordability_borrower_one)
+        setUpBorrower(borrowers.layoutBorrowerTwo, R.string.title_affordability_borrower_two)
         borrowers.btnCalculate.setOnClickListener { calculate() }
+        binding.layoutHeaderCalculatorAffordabilityAdvanced.btnAmend.setOnClickListener {
+            borrowers.layoutBorrowerOne.etAge.binding.etActual.requestFocus()
+        }
         binding.layoutHeaderCalculatorAffordabilityAdvanced.btnViewMoreDetails.setOnClickListener {
             val answer = viewModel.affordAdvancedPO.value ?: return@setOnClickListener
             startActivity(Intent(this, AdvancedAffordabilityDetailsActivity::class.java)
@@ -49,19 +54,25 @@ class AdvancedAffordabilityCalculatorActivity : BaseActivity() {
         }
     }
 
-    private fun setUpBorrower(person: LayoutAffordabilityAdvancedBorrowerPersonBinding) {
+    private fun setUpBorrower(person: LayoutAffordabilityAdvancedBorrowerPersonBinding, title: Int) {
+        person.title = getString(title)
+        person.isFullWidth = false
         person.selectedBuyerProfile = CalculatorEnum.BuyerProfile.SINGAPOREAN
         person.ownedPropertyNumber = CalculatorEnum.PropertyNumber.ZERO
+        person.propertyLoanNumber = CalculatorEnum.PropertyNumber.ZERO
         person.btnBuyerProfile.setOnClickListener {
             val profiles = CalculatorEnum.BuyerProfile.values()
             person.selectedBuyerProfile = profiles[(person.selectedBuyerProfile!!.ordinal + 1) % profiles.size]
         }
         val numbers = CalculatorEnum.PropertyNumber.values()
-        person.layoutStampDutyPropertyNumber.btnPlus.setOnClickListener {
-            person.ownedPropertyNumber = numbers[minOf(person.ownedPropertyNumber!!.ordinal + 1, numbers.size - 1)]
+        fun step(number: CalculatorEnum.PropertyNumber?, by: Int) = numbers[(number!!.ordinal + by).coerceIn(0, numbers.size - 1)]
+        with(person.layoutStampDutyPropertyNumber) {
+            btnPlus.setOnClickListener { person.ownedPropertyNumber = step(person.ownedPropertyNumber, 1) }
+            btnMinus.setOnClickListener { person.ownedPropertyNumber = step(person.ownedPropertyNumber, -1) }
         }
-        person.layoutStampDutyPropertyNumber.btnMinus.setOnClickListener {
-            person.ownedPropertyNumber = numbers[maxOf(person.ownedPropertyNumber!!.ordinal - 1, 0)]
+        with(person.layoutStampDutyPropertyLoanNumber) {
+            btnPlus.setOnClickListener { person.propertyLoanNumber = step(person.propertyLoanNumber, 1) }
+            btnMinus.setOnClickListener { person.propertyLoanNumber = step(person.propertyLoanNumber, -1) }
         }
     }
 
@@ -83,7 +94,8 @@ class AdvancedAffordabilityCalculatorActivity : BaseActivity() {
             cashOnHand = sum { it.etCashOnHand.amount() },
             cpfOaAmount = sum { it.etCpfOaAmount.amount() },
             buyerProfile = people.first().selectedBuyerProfile!!,
-            ownedPropertyNumber = people.maxByOrNull { it.ownedPropertyNumber!!.ordinal }!!.ownedPropertyNumber!!
+            ownedPropertyNumber = people.maxByOrNull { it.ownedPropertyNumber!!.ordinal }!!.ownedPropertyNumber!!,
+            propertyLoanNumber = people.maxByOrNull { it.propertyLoanNumber!!.ordinal }!!.propertyLoanNumber!!
         )
     }
 }

@@ -2,9 +2,11 @@ package sg.eldaza.agentconnect.view.activity.calculator
 
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.ActivityCalculatorBuyerStampDutyBinding
+import sg.eldaza.agentconnect.databinding.ListItemStampDutyBinding
 import sg.eldaza.agentconnect.enumeration.api.CalculatorEnum
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.widget.common.PillNumberEditText
@@ -12,7 +14,7 @@ import sg.eldaza.agentconnect.viewmodel.activity.calculator.BuyerStampDutyCalcul
 
 /**
  * The buyer's stamp duty calculator: the tabs and the owned-property count pick the case, and the
- * duty follows the typed purchase price.
+ * duty follows the typed purchase price, its total on top and each duty it is made of below.
  */
 class BuyerStampDutyCalculatorActivity : BaseActivity() {
 
@@ -41,5 +43,10 @@ class BuyerStampDutyCalculatorActivity : BaseActivity() {
         onClick(R.id.btn_plus_property_number) { viewModel.changeOwnedPropertyNumber(1) }
         onClick(R.id.btn_minus_property_number) { viewModel.changeOwnedPropertyNumber(-1) }
         onAmountsChanged(purchasePrice) { recalculate() }
+        val duties = binding.layoutHeaderCalculatorAffordabilityAdvanced.root.findViewById<LinearLayout>(R.id.layout_stamp_duties)!!
+        viewModel.stampDuties.observe(this) { lines ->
+            duties.removeAllViews()
+            lines.forEach { ListItemStampDutyBinding.inflate(layoutInflater, duties, true).title = it }
+        }
     }
 }

@@ -46,6 +46,11 @@ internal fun onAmountsChanged(vararg fields: PillNumberEditText, onChange: () ->
     fields.forEach { field -> field.binding.etActual.setOnTextChangedListener { onChange() } }
 }
 
+/** Hands the text to Android's share sheet, under the title that says whom it is for. */
+internal fun Context.shareText(title: Int, text: String) = startActivity(
+    Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), getString(title))
+)
+
 /** Shows a calendar on the given date (today when none) and hands on the day picked. */
 internal fun Context.pickDate(shown: Date?, onPicked: (Date) -> Unit) {
     val calendar = Calendar.getInstance().apply { shown?.let { time = it } }

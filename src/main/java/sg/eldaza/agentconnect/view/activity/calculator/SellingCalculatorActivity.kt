@@ -14,7 +14,7 @@ import sg.eldaza.agentconnect.viewmodel.activity.calculator.SellingCalculatorVie
 
 /**
  * The selling calculator: the gain and the seller's stamp duty on top, then a form per tab, one to
- * look the property up and one to enter its details.
+ * look the property up and one to enter its details. Amend goes back to the shown form's figures.
  */
 class SellingCalculatorActivity : BaseActivity() {
 
@@ -38,10 +38,15 @@ class SellingCalculatorActivity : BaseActivity() {
         inputs.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = SellingCalculatorTab.values().size
 
-            override fun getItem(position: Int): Fragment = SellingCalculatorFragment()
+            override fun getItem(position: Int): Fragment = SellingCalculatorFragment.newInstance(SellingCalculatorTab.values()[position])
         }
         inputs.tabLayoutSellingCalculator.btnTabLookupProperty.setOnClickListener { selectTab(SellingCalculatorTab.LOOK_UP_PROPERTY) }
         inputs.tabLayoutSellingCalculator.btnTabEnterDetails.setOnClickListener { selectTab(SellingCalculatorTab.ENTER_DETAILS) }
+        header.btnAmend.setOnClickListener {
+            supportFragmentManager.fragments.filterIsInstance<SellingCalculatorFragment>()
+                .firstOrNull { it.tab.ordinal == inputs.viewPager.currentItem }
+                ?.binding?.etPurchasePrice?.binding?.etActual?.requestFocus()
+        }
         selectTab(SellingCalculatorTab.LOOK_UP_PROPERTY)
     }
 

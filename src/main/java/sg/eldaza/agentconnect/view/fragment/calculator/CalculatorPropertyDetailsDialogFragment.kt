@@ -20,7 +20,7 @@ import sg.eldaza.agentconnect.viewmodel.fragment.calculator.CalculatorPropertyDe
 
 /**
  * The property-details dialog of the selling calculator: search picks the address, the forms take
- * the unit (and for land its area type, tenure and year built), and calculate looks its X-value up
+ * the unit (and for land its gross floor area, area type, tenure and year built), and calculate looks its X-value up
  * for the form that opened it. Enter details switches to typing the sale price in.
  */
 class CalculatorPropertyDetailsDialogFragment : BaseDialogFragment() {
@@ -45,9 +45,12 @@ class CalculatorPropertyDetailsDialogFragment : BaseDialogFragment() {
         }
         landed.btnAreaType.setOnClickListener { viewModel.areaType.value = next(XValueEnum.AreaType.values(), viewModel.areaType.value) }
         landed.btnTenure.setOnClickListener { viewModel.tenure.value = next(XValueEnum.Tenure.values(), viewModel.tenure.value) }
-        onAmountsChanged(basic.etBuiltArea, landed.etBuiltYear) {
+        viewModel.areaType.observe(viewLifecycleOwner) { landed.btnAreaType.text = it?.let { type -> getString(type.label) } }
+        viewModel.tenure.observe(viewLifecycleOwner) { landed.btnTenure.text = it?.let { tenure -> getString(tenure.label) } }
+        onAmountsChanged(basic.etBuiltArea, landed.etBuiltYear, landed.etAreaGfa) {
             viewModel.builtArea.value = basic.etBuiltArea.amount()?.toInt()
             viewModel.builtYear.value = landed.etBuiltYear.amount()?.toInt()
+            viewModel.gfa.value = landed.etAreaGfa.amount()?.toInt()
         }
         binding.btnSearch.setOnClickListener { askAddress() }
         viewModel.addressSuggestions.observe(viewLifecycleOwner) { found ->

@@ -51,7 +51,7 @@ class AdvancedAffordabilityCalculatorViewModel(application: Application) : CoreV
 
     /**
      * Sends the borrowers' figures, summed over the borrowers; age is the eldest borrower's, the buyer
-     * profile the first borrower's, and properties owned the most either borrower owns.
+     * profile the first borrower's, and properties owned (and with a loan) the most either borrower has.
      */
     fun calculate(
         age: Int,
@@ -61,14 +61,15 @@ class AdvancedAffordabilityCalculatorViewModel(application: Application) : CoreV
         cashOnHand: Double,
         cpfOaAmount: Double,
         buyerProfile: CalculatorEnum.BuyerProfile,
-        ownedPropertyNumber: CalculatorEnum.PropertyNumber
+        ownedPropertyNumber: CalculatorEnum.PropertyNumber,
+        propertyLoanNumber: CalculatorEnum.PropertyNumber
     ) {
         val propertyType = selectedPropertyType.value ?: CalculatorEnum.AdvancedPropertyType.PRIVATE
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = calculatorRepository.calculateAffordAdvanced(
                 propertyType, age, monthlyFixedIncome, monthlyVariableIncome, monthlyDebt, cashOnHand, cpfOaAmount,
-                buyerProfile, ownedPropertyNumber
+                buyerProfile, ownedPropertyNumber, propertyLoanNumber
             ),
             onSuccess = { affordAdvancedPO.postValue(it) },
             onFail = { ErrorUtil.handleError(it.error) },

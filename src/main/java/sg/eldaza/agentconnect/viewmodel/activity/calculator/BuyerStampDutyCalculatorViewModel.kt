@@ -29,6 +29,9 @@ class BuyerStampDutyCalculatorViewModel(application: Application) : CoreViewMode
     val ownedPropertyNumber = MutableLiveData(0)
     val totalStampDuty = MutableLiveData<String>()
 
+    /** The duties that make up the total, a line each. */
+    val stampDuties = MutableLiveData<List<String>>(emptyList())
+
     init {
         getViewModelComponent().inject(this)
     }
@@ -55,7 +58,14 @@ class BuyerStampDutyCalculatorViewModel(application: Application) : CoreViewMode
                 selectedApplicationType.value ?: CalculatorEnum.ApplicationType.SINGLE,
                 ownedPropertyNumber.value ?: 0
             ),
-            onSuccess = { totalStampDuty.postValue("$" + NumberUtil.formatThousand(it["total"] ?: 0.0)) },
+            onSuccess = {
+                fun dollars(key: String) = "$" + NumberUtil.formatThousand(it[key] ?: 0.0)
+                totalStampDuty.postValue(dollars("total"))
+                stampDuties.postValue(listOf(
+                    applicationContext.getString(R.string.label_calculator_bsd, dollars("bsd")),
+                    applicationContext.getString(R.string.label_calculator_absd, dollars("absd"))
+                ))
+            },
             onFail = { ErrorUtil.handleError(it.error) },
             onError = { ErrorUtil.handleError(applicationContext.getString(R.string.error_calculator_failed)) }
         )

@@ -18,7 +18,7 @@ import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
  * The property a calculator is about: its address, type, unit and built area, and for land also
- * the area type, tenure and year built. Looking it up asks the server for its X-value. Each
+ * the gross floor area, area type, tenure and year built. Looking it up asks the server for its X-value. Each
  * is*Validated stays true until a check finds that field missing.
  */
 class CalculatorPropertyDetailsDialogViewModel(application: Application) : CoreViewModel(application) {
@@ -41,6 +41,8 @@ class CalculatorPropertyDetailsDialogViewModel(application: Application) : CoreV
     val areaType = MutableLiveData<XValueEnum.AreaType>()
     val tenure = MutableLiveData<XValueEnum.Tenure>()
     val builtYear = MutableLiveData<Int>()
+    /** Land's gross floor area. */
+    val gfa = MutableLiveData<Int>()
     /** The looked-up X-value of the property. */
     val xValue = MutableLiveData<Double>()
 
@@ -97,7 +99,12 @@ class CalculatorPropertyDetailsDialogViewModel(application: Application) : CoreV
         }
         ApiUtil.performRequest(
             context = applicationContext,
-            apiCall = xValueRepository.getValuationDetail(place, propertySubType.value!!, unitFloor.value, unitNumber.value, builtArea.value),
+            apiCall = if (shouldShowLandedForm.value == true) {
+                xValueRepository.getValuationDetail(place, propertySubType.value!!, unitFloor.value, unitNumber.value, builtArea.value,
+                    gfa.value, areaType.value, tenure.value, builtYear.value)
+            } else {
+                xValueRepository.getValuationDetail(place, propertySubType.value!!, unitFloor.value, unitNumber.value, builtArea.value)
+            },
             onSuccess = { xValue.postValue(it.data?.xValue) },
             onFail = { ErrorUtil.handleError(it.error) },
             onError = { ErrorUtil.handleError(applicationContext.getString(R.string.error_calculator_failed)) }
