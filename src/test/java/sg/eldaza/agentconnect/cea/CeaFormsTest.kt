@@ -1,58 +1,63 @@
 package sg.eldaza.agentconnect.cea
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
-import android.view.LayoutInflater
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
-import android.widget.RelativeLayout
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
-import sg.eldaza.agentconnect.databinding.ListItemCeaRowTypeTextInputBinding
-import sg.eldaza.agentconnect.databinding.ListItemDraftCeaFormBinding
+import sg.eldaza.agentconnect.enumeration.api.CeaExclusiveEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
-import sg.eldaza.agentconnect.model.api.cea.CeaFormRowPO
-import sg.eldaza.agentconnect.model.api.listing.UnsubmittedCeaFormPO
 import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveAgentOwnerSectionsActivity
 import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveAgentPartySectionsActivity
 import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveConfirmationSectionsActivity
+import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveDetailSectionsActivity
+import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveMainSectionsActivity
 import sg.eldaza.agentconnect.view.fragment.cea.CeaExclusiveTermSectionsDialogFragment
 import sg.eldaza.agentconnect.view.widget.common.AppCardView
+import sg.eldaza.agentconnect.view.widget.common.PillNumberEditText
 
 /**
- * J13, the CEA exclusive agreement forms: the parties sign, the agent party signs the terms, and
- * the confirmation creates the agreement on the stand-in server; the form rows write their input back.
+ * J13, the CEA exclusive agreement forms: a form opened as My Listings opens it (a draft by its id,
+ * a new one by its type), its main and detail rows filled and saved, its owner added, each party
+ * signing the terms, and the agreement created, which closes the form's screens.
  */
 @RunWith(RobolectricTestRunner::class)
 class CeaFormsTest : StandInServerScreenTest() {
 
-    /** Each item of the list, as its adapter makes and binds it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun items(list: RecyclerView): List<View> {
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return (0 until adapter.itemCount).map { position ->
-            adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
-        }
-    }
+    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Lays out every item of the list, each at its own height. */
-    private fun layOut(list: RecyclerView) {
+    /** The list's item views, each laid out at its own height. */
+    private fun rows(list: RecyclerView): List<View> {
         list.measure(MeasureSpec.makeMeasureSpec(1000, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
         list.layout(0, 0, 1000, list.measuredHeight)
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
+
+    /** The item view of the row with this title. */
+    private fun row(list: RecyclerView, title: String): View = rows(list).first { title in texts(it) }
 
     /** The one child of this type directly inside the root. */
     private inline fun <reified T : View> child(root: ViewGroup): T =
@@ -61,107 +66,152 @@ class CeaFormsTest : StandInServerScreenTest() {
     private fun <T : Activity> launch(type: Class<T>, ceaFormId: Int): T =
         Robolectric.buildActivity(type, Intent(app, type).putExtra("EXTRA_CEA_FORM_ID", ceaFormId)).setup().get()
 
-    /** Signs on the terms dialog the activity shows, and confirms. */
-    private fun signOnDialog(activity: FragmentActivity) {
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The activity the screen started, built from the intent it started it with. */
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Picks the choice from the list dialog the tap opened. */
+    private fun choose(choice: String) {
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView as ListView
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == choice }
+        shadowOf(list).performItemClick(position)
+        settle()
+    }
+
+    /** Signs on the terms dialog the activity shows, and confirms; answers what the dialog showed. */
+    private fun signOnDialog(activity: FragmentActivity): List<String> {
+        settle()
         val dialog = activity.supportFragmentManager
             .findFragmentByTag(CeaExclusiveTermSectionsDialogFragment.TAG) as CeaExclusiveTermSectionsDialogFragment
+        val shown = texts(dialog.binding.root) + rows(dialog.binding.listCeaPartyTerms).flatMap { texts(it) }
         assertFalse(dialog.binding.btnConfirmSignature.isEnabled)
         dialog.binding.layoutSignaturePad.setSignatureBitmap(Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888))
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
         dialog.binding.btnConfirmSignature.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
+        return shown
     }
 
-    // J13: the parties' screen shows the form's agent and clients; the agent's and each client's
-    // signature through the terms dialog enable save and continue, which opens the agent party's terms.
+    // J13 sections: a new seller's form is started from its type; its main rows (typed address,
+    // district picked from the districts, price, commission rate) and detail rows (day, validity)
+    // are filled and saved, and the form to sign shows what was entered.
     @Test
-    fun partiesSignAndContinue() {
-        val activity = launch(CeaExclusiveAgentOwnerSectionsActivity::class.java, 1)
-        val viewModel = activity.viewModel
-        val binding = activity.binding
-        await("the parties") { viewModel.status.value == ApiStatus.StatusKey.SUCCESS }
-        binding.executePendingBindings()
-        assertTrue(texts(binding.layoutAgentInfo.root).containsAll(listOf("Agent Tan", "R123456A", "Agency One")))
-        assertEquals(View.VISIBLE, binding.listClients.visibility)
-        assertEquals(2, binding.listClients.adapter!!.itemCount)
-        assertFalse(binding.btnSaveAndContinue.isEnabled)
-        assertEquals("Save and continue", binding.btnSaveAndContinue.text.toString())
+    fun aNewFormIsFilledInAndSaved() {
+        val type = CeaExclusiveMainSectionsActivity::class.java
+        val main = Robolectric.buildActivity(type, Intent(app, type)
+            .putExtra(CeaExclusiveMainSectionsActivity.EXTRA_CEA_FORM_TYPE, CeaExclusiveEnum.CeaFormType.SELLER.value)).setup().get()
+        await("the main sections") { main.viewModel.sections.value != null }
+        settle()
+        val ceaFormId = main.viewModel.ceaFormId.value!!
+        assertTrue(ceaFormId > 2)
+        row(main.list, "Address").findViewById<EditText>(R.id.et_text_input)!!.setText("10 Orchard")
+        row(main.list, "District").findViewById<View>(R.id.tv_generic_picker)!!.performClick()
+        choose("D16 Bedok")
+        row(main.list, "Asking price").findViewById<PillNumberEditText>(R.id.et_currency_number_pad)!!.binding.etActual.setText("1500000")
+        val commission = row(main.list, "Commission")
+        assertEquals(View.VISIBLE, commission.findViewById<View>(R.id.et_rate_commission)!!.visibility)
+        commission.findViewById<EditText>(R.id.et_rate_commission)!!.setText("2")
+        main.findViewById<View>(R.id.btn_save_and_continue)!!.performClick()
+        await("saved") { main.viewModel.status.value == ApiStatus.StatusKey.SUCCESS && shadowOf(main).peekNextStartedActivity() != null }
 
-        binding.layoutAgentSignature.tvAddSignature.performClick()
-        signOnDialog(activity)
-        binding.executePendingBindings()
-        assertEquals(true, viewModel.isAgentSignatureAdded.value)
-        assertEquals(View.VISIBLE, binding.layoutAgentSignature.ivSignature.visibility)
-        assertEquals(View.GONE, binding.layoutAgentSignature.tvAddSignature.visibility)
-        assertFalse(binding.btnSaveAndContinue.isEnabled)
+        val detail = next(main, CeaExclusiveDetailSectionsActivity::class.java)
+        await("the detail sections") { detail.viewModel.sections.value != null }
+        settle()
+        row(detail.list, "Start date").findViewById<View>(R.id.tv_date_picker)!!.performClick()
+        val calendar = ShadowDialog.getLatestDialog() as DatePickerDialog
+        calendar.updateDate(2027, 0, 15)
+        calendar.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        assertTrue("2027-01-15" in texts(row(detail.list, "Start date")))
+        row(detail.list, "Validity").findViewById<View>(R.id.tv_generic_picker)!!.performClick()
+        choose("2 months")
+        detail.findViewById<View>(R.id.btn_save_and_continue)!!.performClick()
+        await("saved details") { shadowOf(detail).peekNextStartedActivity() != null }
+        val parties = next(detail, CeaExclusiveAgentOwnerSectionsActivity::class.java)
+        assertEquals(ceaFormId, parties.intent.getIntExtra(CeaExclusiveAgentOwnerSectionsActivity.EXTRA_CEA_FORM_ID, 0))
 
-        for (i in 0..1) {
-            layOut(binding.listClients)
-            val item = binding.listClients.findViewHolderForAdapterPosition(i)!!.itemView
-            item.findViewById<View>(R.id.tv_add_signature)!!.performClick()
-            signOnDialog(activity)
-        }
-        binding.executePendingBindings()
-        assertEquals(setOf(0, 1), viewModel.clientSignatures.value!!.keys)
-        assertTrue(binding.btnSaveAndContinue.isEnabled)
-        binding.btnSaveAndContinue.performClick()
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(CeaExclusiveAgentPartySectionsActivity::class.java.name, next.component!!.className)
-        assertEquals(1, next.getIntExtra(CeaExclusiveAgentPartySectionsActivity.EXTRA_CEA_FORM_ID, 0))
+        val confirmation = launch(CeaExclusiveConfirmationSectionsActivity::class.java, ceaFormId)
+        await("the form") { confirmation.viewModel.sections.value != null }
+        settle()
+        assertTrue(rows(confirmation.binding.listConfirmationDetails).flatMap { texts(it) }
+            .containsAll(listOf("10 Orchard Road", "D16 Bedok", "$1,500,000", "2%", "2027-01-15", "2 months")))
     }
 
-    // J13: the agent party's screen lists the form's sections; a tap opens the terms to sign, and
-    // the signature shows and enables continuing to the confirmation.
+    // J13 parties and signing: the owner is added to a form that has none; the agent and the owner
+    // sign the form's terms under their names; the agent party signs through add signature; the
+    // confirmation's terms links open their pages, and creating the agreement closes the screens,
+    // handing back the drafts that remain.
     @Test
-    fun agentPartySignsTheTermsAndContinues() {
-        val activity = launch(CeaExclusiveAgentPartySectionsActivity::class.java, 1)
-        val binding = activity.binding
-        await("the sections") { activity.viewModel.sections.value != null }
-        assertEquals(listOf("Property details", "", "Terms", "The estate agent acts for the client alone until the agreement ends."),
-            items(binding.listPartyDetails).flatMap { texts(it) })
-        binding.executePendingBindings()
-        val signatureFrame = child<RelativeLayout>(binding.root as ViewGroup)
-        assertEquals(View.GONE, signatureFrame.visibility)
-        assertFalse(binding.btnSaveAndContinue.isEnabled)
+    fun theOwnerIsAddedEachPartySignsAndTheAgreementIsCreated() {
+        val parties = launch(CeaExclusiveAgentOwnerSectionsActivity::class.java, 2)
+        await("the parties") { parties.viewModel.status.value == ApiStatus.StatusKey.SUCCESS }
+        settle()
+        assertEquals(app.getString(R.string.action_cea_add_owner), parties.binding.tvAddPartyInfo.text.toString())
+        parties.binding.tvAddPartyInfo.performClick()
+        val ask = ShadowDialog.getLatestDialog() as AlertDialog
+        views<EditText>(ask.window!!.decorView).let { (name, nric) -> name.setText("Carol Lim"); nric.setText("S1111111C") }
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await("the owner") { parties.viewModel.clients.value?.size == 1 }
+        settle()
+        assertEquals(View.VISIBLE, parties.binding.listClients.visibility)
+        assertEquals("Buyer", parties.viewModel.clients.value!!.single().partyType)
 
-        items(binding.listPartyDetails)[1].performClick()
-        signOnDialog(activity)
-        binding.executePendingBindings()
-        assertEquals(true, activity.viewModel.hasSignature.value)
-        assertEquals(View.VISIBLE, signatureFrame.visibility)
-        assertTrue(binding.btnSaveAndContinue.isEnabled)
-        binding.btnSaveAndContinue.performClick()
-        assertEquals(CeaExclusiveConfirmationSectionsActivity::class.java.name,
-            shadowOf(activity).nextStartedActivity.component!!.className)
+        parties.binding.layoutAgentSignature.tvAddSignature.performClick()
+        val agentSaw = signOnDialog(parties)
+        assertTrue(agentSaw.containsAll(listOf("Agent Tan", "Property details", "Terms",
+            app.getString(R.string.action_cea_clear_signature), app.getString(R.string.action_cea_confirm_signature))))
+        rows(parties.binding.listClients).single().findViewById<View>(R.id.tv_add_signature)!!.performClick()
+        assertTrue("Carol Lim" in signOnDialog(parties))
+        settle()
+        assertTrue(parties.binding.btnSaveAndContinue.isEnabled)
+        parties.binding.btnSaveAndContinue.performClick()
+
+        val party = next(parties, CeaExclusiveAgentPartySectionsActivity::class.java)
+        await("the estate agent") { party.viewModel.partyName.value != null }
+        settle()
+        assertTrue(app.getString(R.string.title_cea_agent_signature) in shownTexts(party.addSignature.root))
+        party.addSignature.tvAddSignature.performClick()
+        assertTrue("Agent Tan" in signOnDialog(party))
+        assertEquals(View.GONE, party.addSignature.root.visibility)
+        party.binding.btnSaveAndContinue.performClick()
+
+        val confirmation = next(party, CeaExclusiveConfirmationSectionsActivity::class.java)
+        await("the form") { confirmation.viewModel.sections.value != null }
+        confirmation.findViewById<TextView>(R.id.tv_terms_of_use)!!.performClick()
+        val page = shadowOf(confirmation).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertTrue(page.dataString!!.startsWith(server.baseUrl) && page.dataString!!.endsWith("legal/terms-of-use"))
+        confirmation.binding.btnCreateCeaExclusive.performClick()
+        await("the agreement") { confirmation.isFinishing }
+        assertEquals(app.getString(R.string.label_cea_exclusive_created), ShadowToast.getTextOfLatestToast())
+        val result = shadowOf(confirmation).resultIntent
+        assertEquals(Activity.RESULT_OK, shadowOf(confirmation).resultCode)
+        assertTrue("\"ceaFormId\":1" in result.getStringExtra("EXTRA_REMAINING_DRAFTS")!!)
+
+        // Each screen of the form closes in turn, handing the drafts on.
+        shadowOf(party).receiveResult(confirmation.intent, Activity.RESULT_OK, result)
+        assertTrue(party.isFinishing)
+        assertEquals(result, shadowOf(party).resultIntent)
     }
 
-    // J13: the confirmation lists the filled details and creates the agreement; the draft leaves
-    // the server's drafts, the button turns off, and creating it again is refused.
+    // ---- the rules and error paths the forms rest on
+
+    // A required row left empty is marked and the form stays; nothing is saved.
     @Test
-    fun confirmationCreatesTheAgreementOnce() {
-        val activity = launch(CeaExclusiveConfirmationSectionsActivity::class.java, 1)
-        val binding = activity.binding
-        val viewModel = activity.viewModel
-        await("the sections") { viewModel.sections.value != null }
-        assertTrue(items(binding.listConfirmationDetails).flatMap { texts(it) }
-            .containsAll(listOf("Property details", "Address", "12 Palm Road", "Asking price", "$1,200,000", "Terms")))
-        binding.executePendingBindings()
-        assertEquals("Create CEA exclusive", binding.btnCreateCeaExclusive.text.toString())
-        assertTrue(binding.btnCreateCeaExclusive.isEnabled)
-
-        binding.btnCreateCeaExclusive.performClick()
-        await("the agreement") { viewModel.status.value == ApiStatus.StatusKey.SUCCESS }
-        binding.executePendingBindings()
-        assertEquals(listOf(2), viewModel.remainingDrafts.value!!.map { it.ceaFormId })
-        assertEquals("CEA exclusive created", binding.btnCreateCeaExclusive.text.toString())
-        assertFalse(binding.btnCreateCeaExclusive.isEnabled)
-
-        viewModel.createCeaExclusive(1)
-        await("the refusal") { viewModel.status.value == ApiStatus.StatusKey.FAIL }
-        binding.executePendingBindings()
-        assertTrue(binding.btnCreateCeaExclusive.isEnabled)
-        assertEquals("Create CEA exclusive", binding.btnCreateCeaExclusive.text.toString())
+    fun aFormWithEmptyRequiredRowsIsNotSaved() {
+        val main = launch(CeaExclusiveMainSectionsActivity::class.java, 2)
+        await("the main sections") { main.viewModel.sections.value != null }
+        settle()
+        val district = row(main.list, "District").findViewById<View>(R.id.tv_generic_picker)!!
+        val plain = district.background
+        main.findViewById<View>(R.id.btn_save_and_continue)!!.performClick()
+        settle()
+        assertEquals(app.getString(R.string.label_cea_fill_required), ShadowToast.getTextOfLatestToast())
+        assertTrue(plain !== row(main.list, "District").findViewById<View>(R.id.tv_generic_picker)!!.background)
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     // A form with no client shows the add-owner prompt and can't continue, signed or not; an
@@ -182,31 +232,18 @@ class CeaFormsTest : StandInServerScreenTest() {
         await("the refusal") { viewModel.status.value == ApiStatus.StatusKey.FAIL }
     }
 
-    // The form rows: a text row writes what is typed into its row and marks a required field; a
-    // draft form's card shows the draft and its selection.
+    // A submitted form is no longer a draft: creating it again is refused and the button comes back.
     @Test
-    fun rowsWriteTheirInputBack() {
-        val inflater = LayoutInflater.from(android.view.ContextThemeWrapper(app, R.style.AppTheme))
-        val row = CeaFormRowPO(rowTitle = "Client name", placeHolder = "As in the NRIC")
-        val text = ListItemCeaRowTypeTextInputBinding.inflate(inflater)
-        text.setRowPO(row)
-        text.setIsEnabled(true)
-        text.executePendingBindings()
-        assertEquals("Client name", text.tvDisclosureLabel.text.toString())
-        assertEquals(View.GONE, text.ibInfo.visibility)
-        text.etTextInput.setText("Alice Tan")
-        assertEquals("Alice Tan", row.rowValue)
-        val plain = text.etTextInput.background
-        text.setIsRequiredField(true)
-        text.executePendingBindings()
-        assertTrue(plain !== text.etTextInput.background)
-
-        val draft = ListItemDraftCeaFormBinding.inflate(inflater)
-        draft.setCeaForm(UnsubmittedCeaFormPO(ceaFormId = 1, address = "12 Palm Road", dateCreated = "2026-12-01",
-            askingPrice = "$1,200,000", validity = "3 months"))
-        draft.setIsSelected(true)
-        draft.executePendingBindings()
-        assertTrue(texts(draft.root).containsAll(listOf("12 Palm Road", "2026-12-01", "$1,200,000", "3 months")))
-        assertTrue(draft.checkBoxDraftCeaForm.isChecked)
+    fun anAgreementIsCreatedOnce() {
+        val activity = launch(CeaExclusiveConfirmationSectionsActivity::class.java, 1)
+        val viewModel = activity.viewModel
+        viewModel.createCeaExclusive(1)
+        await("the agreement") { viewModel.remainingDrafts.value != null }
+        assertEquals(listOf(2), viewModel.remainingDrafts.value!!.map { it.ceaFormId })
+        viewModel.createCeaExclusive(1)
+        await("the refusal") { viewModel.status.value == ApiStatus.StatusKey.FAIL }
+        activity.binding.executePendingBindings()
+        assertTrue(activity.binding.btnCreateCeaExclusive.isEnabled)
+        assertEquals(app.getString(R.string.label_cea_create_failed), ShadowToast.getTextOfLatestToast())
     }
 }

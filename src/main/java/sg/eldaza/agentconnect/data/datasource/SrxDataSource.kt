@@ -384,9 +384,39 @@ interface SrxDataSource {
     @GET("cea/forms/clients")
     fun getCeaFormClients(@Query("ceaFormId") ceaFormId: Int): Call<ArrayList<sg.eldaza.agentconnect.model.api.cea.CeaFormClientPO>>
 
-    /** The form's sections: its filled details and the terms the parties sign. */
+    /**
+     * The form's sections: with no part, its filled details and the terms the parties sign; with a
+     * part (CeaExclusiveEnum.SectionPart), that part's rows to fill.
+     */
     @GET("cea/forms/sections")
-    fun getCeaFormSections(@Query("ceaFormId") ceaFormId: Int): Call<ArrayList<sg.eldaza.agentconnect.model.api.cea.CeaFormSectionPO>>
+    fun getCeaFormSections(
+        @Query("ceaFormId") ceaFormId: Int,
+        @Query("part") part: String?
+    ): Call<ArrayList<sg.eldaza.agentconnect.model.api.cea.CeaFormSectionPO>>
+
+    /** Saves what was entered in a part of the form (values: a JSON object by row key); answers the draft. */
+    @POST("cea/forms/sections/save")
+    fun saveCeaFormSections(
+        @Query("ceaFormId") ceaFormId: Int,
+        @Query("part") part: String,
+        @Query("values") values: String
+    ): Call<sg.eldaza.agentconnect.model.api.listing.UnsubmittedCeaFormPO>
+
+    /** Starts a new draft form of the type (CeaExclusiveEnum.CeaFormType's value). */
+    @POST("cea/forms/create")
+    fun createCeaForm(@Query("formType") formType: String): Call<sg.eldaza.agentconnect.model.api.listing.UnsubmittedCeaFormPO>
+
+    /** The agent's draft forms. */
+    @GET("cea/forms/drafts")
+    fun getDraftCeaForms(): Call<ArrayList<sg.eldaza.agentconnect.model.api.listing.UnsubmittedCeaFormPO>>
+
+    /** Adds an owner (the client party) to the form; answers the form's clients. */
+    @POST("cea/forms/clients/add")
+    fun addCeaFormClient(
+        @Query("ceaFormId") ceaFormId: Int,
+        @Query("partyName") partyName: String,
+        @Query("partyNric") partyNric: String
+    ): Call<ArrayList<sg.eldaza.agentconnect.model.api.cea.CeaFormClientPO>>
 
     /** Submits a draft form as the signed agreement; answers the drafts that remain. */
     @POST("cea/forms/submit")

@@ -5,9 +5,13 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.ActivityCeaExclusiveAgentOwnerSectionsBinding
 import sg.eldaza.agentconnect.databinding.ListItemCeaClientBinding
 import sg.eldaza.agentconnect.model.api.cea.CeaFormSectionPO
@@ -16,8 +20,9 @@ import sg.eldaza.agentconnect.view.fragment.cea.CeaExclusiveTermSectionsDialogFr
 import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveAgentOwnerSectionsViewModel
 
 /**
- * The parties of the CEA form EXTRA_CEA_FORM_ID: the agent and each client sign through the terms
- * dialog; once all signed, save and continue goes on to the agent party's terms.
+ * The parties of the CEA form EXTRA_CEA_FORM_ID: the agent adds the owners (name and NRIC), then
+ * the agent and each client sign the form's terms through the terms dialog; once all signed, save
+ * and continue goes on to the agent party's terms.
  */
 class CeaExclusiveAgentOwnerSectionsActivity : BaseActivity(), CeaExclusiveTermSectionsDialogFragment.Host {
 
@@ -44,9 +49,9 @@ class CeaExclusiveAgentOwnerSectionsActivity : BaseActivity(), CeaExclusiveTermS
         binding.layoutAgentSignature.tvAddSignature.setOnClickListener {
             sign(viewModel.estateAgent.value?.partyName, SIGNER_AGENT)
         }
+        binding.tvAddPartyInfo.setOnClickListener { askOwner() }
         binding.btnSaveAndContinue.setOnClickListener {
-            startActivity(Intent(this, CeaExclusiveAgentPartySectionsActivity::class.java)
-                .putExtra(CeaExclusiveAgentPartySectionsActivity.EXTRA_CEA_FORM_ID, ceaFormId))
+            CeaFlow.open(this, CeaExclusiveAgentPartySectionsActivity::class.java, ceaFormId)
         }
         if (savedInstanceState == null) {
             viewModel.loadParties(ceaFormId)
@@ -58,8 +63,27 @@ class CeaExclusiveAgentOwnerSectionsActivity : BaseActivity(), CeaExclusiveTermS
             .show(supportFragmentManager, CeaExclusiveTermSectionsDialogFragment.TAG)
     }
 
-    /** The parties sign here for who they are; the terms follow on the agent party's screen. */
-    override fun getTermSections(): List<CeaFormSectionPO> = emptyList()
+    override fun getTermSections(): List<CeaFormSectionPO> = viewModel.termSections.value.orEmpty()
+
+    /** Asks for the new owner's name and NRIC. */
+    private fun askOwner() {
+        val name = EditText(this).apply { setHint(R.string.hint_cea_owner_name) }
+        val nric = EditText(this).apply { setHint(R.string.hint_cea_owner_nric) }
+        val fields = LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(name)
+            addView(nric)
+        }
+        AlertDialog.Builder(this).setTitle(R.string.action_cea_add_owner).setView(fields)
+            .setPositiveButton(android.R.string.ok) { _, _ -> viewModel.addOwner(name.text.toString(), nric.text.toString()) }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        CeaFlow.onResult(this, requestCode, resultCode, data)
+    }
 
     override fun onSignatureConfirmed(signer: Int, signature: Bitmap) {
         if (signer == SIGNER_AGENT) viewModel.setAgentSignature(signature) else viewModel.setClientSignature(signer, signature)

@@ -12,12 +12,15 @@ import sg.eldaza.agentconnect.data.repository.CeaExclusiveRepository
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.cea.CeaFormClientPO
 import sg.eldaza.agentconnect.model.api.cea.CeaFormEstateAgentPO
+import sg.eldaza.agentconnect.model.api.cea.CeaFormSectionPO
 import sg.eldaza.agentconnect.util.ApiUtil
+import sg.eldaza.agentconnect.util.ErrorUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
- * The parties of a CEA form: the estate agent and the form's clients, who each sign here. It
- * continues once the agent and every client signed; with no client, the add-owner prompt shows.
+ * The parties of a CEA form: the estate agent and the form's clients, who each sign here the
+ * form's terms. It continues once the agent and every client signed; with no client, the
+ * add-owner prompt shows, and the agent adds the owners.
  */
 class CeaExclusiveAgentOwnerSectionsViewModel(application: Application) : CoreViewModel(application) {
 
@@ -57,14 +60,27 @@ class CeaExclusiveAgentOwnerSectionsViewModel(application: Application) : CoreVi
 
     val actionButtonLabel: LiveData<String>
 
+    /** The form's sections, the terms each party signs. */
+    val termSections = MutableLiveData<List<CeaFormSectionPO>>(emptyList())
+
+    private var ceaFormId = 0
+
     init {
         getViewModelComponent().inject(this)
         actionButtonLabel = MutableLiveData(applicationContext.getString(R.string.action_save_and_continue))
     }
 
-    /** Loads the form's estate agent and clients from the server. */
+    /** Loads the form's estate agent and clients from the server, and the terms they sign. */
     fun loadParties(ceaFormId: Int) {
+        this.ceaFormId = ceaFormId
         status.postValue(ApiStatus.StatusKey.LOADING)
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = ceaExclusiveRepository.getCeaFormSections(ceaFormId),
+            onSuccess = { termSections.postValue(it) },
+            onFail = {},
+            onError = {}
+        )
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = ceaExclusiveRepository.getCeaFormEstateAgent(ceaFormId),
@@ -84,6 +100,21 @@ class CeaExclusiveAgentOwnerSectionsViewModel(application: Application) : CoreVi
             },
             onFail = { status.postValue(ApiStatus.StatusKey.FAIL) },
             onError = { status.postValue(ApiStatus.StatusKey.ERROR) }
+        )
+    }
+
+    /** Adds an owner with a name and NRIC to the form; the server answers the form's clients. */
+    fun addOwner(partyName: String, partyNric: String) {
+        if (partyName.isBlank() || partyNric.isBlank()) {
+            ErrorUtil.handleError(applicationContext.getString(R.string.label_cea_fill_required))
+            return
+        }
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = ceaExclusiveRepository.addCeaFormClient(ceaFormId, partyName.trim(), partyNric.trim()),
+            onSuccess = { clients.postValue(it) },
+            onFail = { ErrorUtil.handleError(it.error) },
+            onError = { ErrorUtil.handleError(applicationContext.getString(R.string.label_cea_save_failed)) }
         )
     }
 

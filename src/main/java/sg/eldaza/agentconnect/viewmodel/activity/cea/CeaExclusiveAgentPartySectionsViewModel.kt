@@ -41,6 +41,9 @@ class CeaExclusiveAgentPartySectionsViewModel(application: Application) : CoreVi
     /** Set when loading the sections fails. */
     val sectionsStatus = MutableLiveData<ApiStatus.StatusKey>()
 
+    /** The estate agent, the party who signs here. */
+    val partyName = MutableLiveData<String>()
+
     init {
         getViewModelComponent().inject(this)
         actionButtonLabel = MutableLiveData(applicationContext.getString(R.string.action_save_and_continue))
@@ -52,8 +55,15 @@ class CeaExclusiveAgentPartySectionsViewModel(application: Application) : CoreVi
         hasSignature.value = bitmap != null
     }
 
-    /** Loads the form's sections from the server. */
+    /** Loads the form's sections and its estate agent from the server. */
     fun loadSections(ceaFormId: Int) {
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = ceaExclusiveRepository.getCeaFormEstateAgent(ceaFormId),
+            onSuccess = { partyName.postValue(it.partyName) },
+            onFail = {},
+            onError = {}
+        )
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = ceaExclusiveRepository.getCeaFormSections(ceaFormId),
