@@ -386,4 +386,52 @@ interface SrxDataSource {
     /** Submits a draft form as the signed agreement; answers the drafts that remain. */
     @POST("cea/forms/submit")
     fun submitCeaForm(@Query("ceaFormId") ceaFormId: Int): Call<ArrayList<sg.eldaza.agentconnect.model.api.listing.UnsubmittedCeaFormPO>>
+
+    // Credits, sponsoring and SMS blasts (part 07).
+
+    /** The agent's listings a kind of credit may be used on (or the one asked for), and the wallet. */
+    @GET("listings/credits")
+    fun getActivateSrxCreditListings(
+        @Query("creditType") creditType: String,
+        @Query("listingId") listingId: Int?
+    ): Call<sg.eldaza.agentconnect.model.api.listing.listingmanagement.ActivateSrxCreditListingsResponse>
+
+    /** selections is the listings picked as JSON, with their featured type or booked time. */
+    @POST("listings/credits/activate")
+    fun activateSrxCreditListings(
+        @Query("creditType") creditType: String,
+        @Query("selections") selections: String
+    ): Call<sg.eldaza.agentconnect.model.api.listing.listingmanagement.ActivateSrxCreditListingsResponse>
+
+    /** The free times ("HH:mm") of a day (yyyy-MM-dd) to book a credit's appointment. */
+    @GET("listings/credits/timeslots")
+    fun getAvailableTimeSlots(@Query("creditType") creditType: String, @Query("date") date: String): Call<ArrayList<String>>
+
+    /** Sponsors the listing's community post for duration days; answers the sponsorship. */
+    @POST("listings/sponsor")
+    fun sponsorListing(
+        @Query("listingId") listingId: Int,
+        @Query("duration") duration: Int,
+        @Query("header") header: String,
+        @Query("remark") remark: String?,
+        @Query("templateId") templateId: Int?
+    ): Call<sg.eldaza.agentconnect.model.api.community.CommunityPostListingSponsoredPO>
+
+    /** Invites home owners (numbers joined by commas) to certify their listings. */
+    @POST("listings/certified/invite")
+    fun inviteHomeOwners(
+        @Query("phoneNumbers") phoneNumbers: String,
+        @Query("message") message: String
+    ): Call<sg.eldaza.agentconnect.model.api.common.NameValuePO>
+
+    @GET("cobrokesms/templates")
+    fun getSmsTemplates(@Query("listingId") listingId: Int): Call<sg.eldaza.agentconnect.model.api.cobrokesms.GetSmsTemplatesResponse>
+
+    /** Blasts a template to the co-broking agents; viewingDate (yyyy-MM-dd HH:mm) for a viewing. */
+    @POST("cobrokesms/send")
+    fun sendSmsBlast(
+        @Query("listingId") listingId: Int,
+        @Query("templateId") templateId: Int,
+        @Query("viewingDate") viewingDate: String?
+    ): Call<sg.eldaza.agentconnect.model.api.common.NameValuePO>
 }

@@ -55,4 +55,13 @@ class ListingManagementEnum {
         PORTAL_MAIN_SCREEN,
         PORTAL_PREVIEW_SCREEN
     }
+
+    /** A kind of credit an agent uses on a listing, as the server names it. */
+    enum class SrxCreditType(val value: String) {
+        FEATURED("FEATURED"),
+        V360("V360"),
+        DRONE("DRONE"),
+        VALUATION("VALUATION"),
+        SPONSOR("SPONSOR")
+    }
 }

@@ -12,8 +12,14 @@ import sg.eldaza.agentconnect.data.repository.AgentRepository
 import sg.eldaza.agentconnect.data.repository.CommunityRepository
 import sg.eldaza.agentconnect.data.repository.ListingManagementRepository
 import sg.eldaza.agentconnect.enumeration.api.CommunityEnum
+import sg.eldaza.agentconnect.enumeration.api.ListingManagementEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.model.api.agent.UserCreditPO
 import sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO
+import sg.eldaza.agentconnect.model.api.community.CommunityPostListingSponsoredPO
+import sg.eldaza.agentconnect.model.api.listing.listingmanagement.ActivateSrxCreditListingsResponse.ActivateSrxCreditListingSummaryPO
+import sg.eldaza.agentconnect.util.ApiUtil
+import sg.eldaza.agentconnect.util.ErrorUtil
 import sg.eldaza.agentconnect.util.NumberUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
@@ -36,6 +42,29 @@ class SponsorListingViewModel(application: Application) : CoreViewModel(applicat
     lateinit var applicationContext: Context
 
     val mainStatus = MutableLiveData<ApiStatus.StatusKey>()
+
+    var listingId: Int = 0
+
+    /** The listing sponsored, as the community post shows it, and the sponsoring credits left. */
+    val summary = MutableLiveData<ActivateSrxCreditListingSummaryPO>()
+
+    val header = MutableLiveData<String>()
+
+    val remark = MutableLiveData<String>()
+
+    val errorHeader = MutableLiveData<String>()
+
+    val isAgreed = MutableLiveData(false)
+
+    /** Every kind of credit in the agent's wallet. */
+    val credits = MutableLiveData<List<UserCreditPO>>()
+
+    /** Set once the server took the sponsorship. */
+    val sponsored = MutableLiveData<CommunityPostListingSponsoredPO>()
+
+    val creditsAvailableLabel: LiveData<String> = Transformations.map(summary) {
+        applicationContext.resources.getQuantityString(R.plurals.label_credits_count, it.creditsAvailable, it.creditsAvailable)
+    }
 
     val selectedDuration = MutableLiveData(CommunityEnum.SponsorDuration.ONE_WEEK)
 
@@ -75,6 +104,12 @@ class SponsorListingViewModel(application: Application) : CoreViewModel(applicat
     /** With no template saved and none being made, the agent is offered to create a target. */
     val isShowNoTemplateCreateNewTargetButton = MediatorLiveData<Boolean>()
 
+    /** What the chosen duration costs, a credit a week. */
+    val deductibleLabel: LiveData<String> = Transformations.map(selectedDuration) {
+        val credits = (it ?: CommunityEnum.SponsorDuration.ONE_WEEK).value / 7
+        applicationContext.resources.getQuantityString(R.plurals.label_credits_deductible, credits, credits)
+    }
+
     init {
         getViewModelComponent().inject(this)
 
@@ -97,6 +132,77 @@ class SponsorListingViewModel(application: Application) : CoreViewModel(applicat
                     hyperTargetTemplates.value.orEmpty().isEmpty() && newHyperTargetTemplatePO.value == null
             }
         }
+    }
+
+    /** The listing and the hyper target templates; mainStatus turns to SUCCESS once both are in. */
+    fun load(listingId: Int) {
+        this.listingId = listingId
+        mainStatus.value = ApiStatus.StatusKey.LOADING
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = listingManagementRepository.getActivateSrxCreditListings(ListingManagementEnum.SrxCreditType.SPONSOR.value, listingId),
+            onSuccess = { response ->
+                summary.postValue(response.summary)
+                header.postValue(response.summary.listings.firstOrNull()?.name)
+                ApiUtil.performRequest(
+                    context = applicationContext,
+                    apiCall = communityRepository.getHyperTargetTemplates(),
+                    onSuccess = {
+                        hyperTargetTemplates.postValue(it)
+                        mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+                    },
+                    onFail = { fail(it) },
+                    onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+                )
+            },
+            onFail = { fail(it) },
+            onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+        )
+    }
+
+    /** The agent's wallet, every kind of credit. */
+    fun loadCredits() {
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = agentRepository.getAgentCredits(),
+            onSuccess = { credits.postValue(it) },
+            onFail = { ErrorUtil.handleError(it.error) },
+            onError = { ErrorUtil.handleError(it.message.orEmpty()) }
+        )
+    }
+
+    fun selectDuration(duration: CommunityEnum.SponsorDuration) {
+        selectedDuration.value = duration
+    }
+
+    fun selectHyperTargetTemplate(template: CommunityHyperTargetTemplatePO) {
+        existingHyperTargetTemplatePO.value = template.takeIf { it != existingHyperTargetTemplatePO.value }
+    }
+
+    /** Sponsors the listing's post with the header and remark given, once the terms are agreed. */
+    fun confirm() {
+        val headerText = header.value?.trim().orEmpty()
+        errorHeader.value = if (headerText.isEmpty()) applicationContext.getString(R.string.error_sponsor_header_required) else null
+        if (headerText.isEmpty() || isAgreed.value != true) {
+            return
+        }
+        mainStatus.value = ApiStatus.StatusKey.LOADING
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = listingManagementRepository.sponsorListing(listingId, selectedDuration.value!!.value, headerText,
+                remark.value?.trim(), existingHyperTargetTemplatePO.value?.id),
+            onSuccess = {
+                sponsored.postValue(it)
+                mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+            },
+            onFail = { fail(it) },
+            onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+        )
+    }
+
+    private fun fail(error: ApiUtil.ApiError) {
+        ErrorUtil.handleError(error.error)
+        mainStatus.postValue(ApiStatus.StatusKey.FAIL)
     }
 
     fun isDurationSelected(sponsorDuration: CommunityEnum.SponsorDuration?): Boolean =

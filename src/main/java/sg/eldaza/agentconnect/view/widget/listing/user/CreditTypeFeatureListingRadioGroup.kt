@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatRadioButton
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.model.api.listing.listingmanagement.ActivateSrxCreditListingsResponse.ActivateSrxCreditListingSummaryPO.ActivateSrxCreditListingPO.FeaturedType
 
-class CreditTypeFeatureListingRadioGroup(context: Context, attributeSet: AttributeSet? = null): RadioGroup(context, attributeSet) {
+open class CreditTypeFeatureListingRadioGroup(context: Context, attributeSet: AttributeSet? = null): RadioGroup(context, attributeSet) {
     init {
         orientation = HORIZONTAL
     }

@@ -2,13 +2,10 @@ package sg.eldaza.agentconnect.view.widget.listing.user
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.RadioGroup
 
 /**
- * The kinds of a credit (such as the featured listing slots) to pick one from.
+ * The kinds of a credit (such as the featured listing slots) to pick one from: the radio group of
+ * CreditTypeFeatureListingRadioGroup, under the name the credit rows' bindings give it.
  */
-class FeaturesCreditSubTypeRadioGroup(context: Context, attributeSet: AttributeSet? = null) : RadioGroup(context, attributeSet) {
-    init {
-        orientation = HORIZONTAL
-    }
-}
+class FeaturesCreditSubTypeRadioGroup(context: Context, attributeSet: AttributeSet? = null) :
+    CreditTypeFeatureListingRadioGroup(context, attributeSet)

@@ -2,6 +2,7 @@ package sg.eldaza.agentconnect.viewmodel.fragment.listing.portal
 
 import android.app.Application
 import android.content.Context
+import android.preference.PreferenceManager
 import android.text.Editable
 import android.util.Patterns
 import android.widget.CompoundButton
@@ -11,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import javax.inject.Inject
 import sg.eldaza.agentconnect.R
+import sg.eldaza.agentconnect.constant.SharedPreferenceKey
 import sg.eldaza.agentconnect.data.repository.PortalListingRepository
 import sg.eldaza.agentconnect.enumeration.api.ListingManagementEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
@@ -62,6 +64,13 @@ class PGImportDialogViewModel(application: Application) : CoreViewModel(applicat
 
     init {
         getViewModelComponent().inject(this)
+        val preferences = PreferenceManager.getDefaultSharedPreferences(applicationContext)
+        if (preferences.getBoolean(SharedPreferenceKey.PREF_LISTING_MANAGEMENT_PORTAL_REMEMBER_ME, false)) {
+            isRememberMeChecked.value = true
+            email.value = preferences.getString(SharedPreferenceKey.PREF_LISTING_MANAGEMENT_PORTAL_EMAIL, null)
+            val mode = preferences.getString(SharedPreferenceKey.PREF_LISTING_MANAGEMENT_PORTAL_MODE, null)
+            ListingManagementEnum.AppPortalType.values().find { it.value == mode }?.let { portalType.value = it }
+        }
     }
 
     fun onChangePortalType(appPortalType: ListingManagementEnum.AppPortalType) {
@@ -99,6 +108,7 @@ class PGImportDialogViewModel(application: Application) : CoreViewModel(applicat
             context = applicationContext,
             apiCall = portalListingRepository.loginPortal(type.value, emailText, passwordText),
             onSuccess = {
+                rememberAccount(type, emailText)
                 connectedPortals.postValue(it)
                 loginStatus.postValue(ApiStatus.StatusKey.SUCCESS)
             },
@@ -110,5 +120,15 @@ class PGImportDialogViewModel(application: Application) : CoreViewModel(applicat
                 loginStatus.postValue(ApiStatus.StatusKey.ERROR)
             }
         )
+    }
+
+    /** With remember me ticked, the portal and email fill the dialog next time; else they are forgotten. */
+    private fun rememberAccount(type: ListingManagementEnum.AppPortalType, emailText: String) {
+        val remember = isRememberMeChecked.value == true
+        PreferenceManager.getDefaultSharedPreferences(applicationContext).edit()
+            .putBoolean(SharedPreferenceKey.PREF_LISTING_MANAGEMENT_PORTAL_REMEMBER_ME, remember)
+            .putString(SharedPreferenceKey.PREF_LISTING_MANAGEMENT_PORTAL_MODE, type.value.takeIf { remember })
+            .putString(SharedPreferenceKey.PREF_LISTING_MANAGEMENT_PORTAL_EMAIL, emailText.takeIf { remember })
+            .apply()
     }
 }
