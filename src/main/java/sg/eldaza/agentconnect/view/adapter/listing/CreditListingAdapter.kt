@@ -66,6 +66,7 @@ class CreditListingAdapter(
                 binding.setSrxCreditListingPO(listing)
                 listing.selectedFeaturedType = listing.selectedFeaturedType ?: listing.featuredTypes.firstOrNull()
                 binding.rgFeatureListing.setup(listing.featuredTypes, listing.selectedFeaturedType) { viewModel.selectFeaturedType(listing, it) }
+                binding.rgFeatureListing.enableDisableRadioGroup(listing.srxCreditActivationAvailability)
                 binding.ibRemoveSelectedListing.setOnClickListener { viewModel.removeListing(listing) }
             }
             is ListItemCreditV360Binding -> {
