@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Stand-in server's answers to the CEA exclusive agreement forms (part of {@link StandInServer}):
  * the estate agent and client parties of the agent's draft forms, and submitting a draft, which
- * takes it off the drafts.
+ * takes it off the drafts; the drafts are listed, and a new one is started of a form type.
  */
 final class CeaRoutes {
 
@@ -37,6 +37,8 @@ final class CeaRoutes {
         routes.put("/cea/forms/clients", this::getClients);
         routes.put("/cea/forms/sections", this::getSections);
         routes.put("/cea/forms/submit", this::submit);
+        routes.put("/cea/forms/drafts", query -> ok(drafts));
+        routes.put("/cea/forms/create", this::create);
     }
 
     // GET cea/forms/agent?ceaFormId= : the signed-in agent, the estate agent party of every draft.
@@ -79,6 +81,23 @@ final class CeaRoutes {
         }
         drafts.remove(draft);
         return ok(drafts);
+    }
+
+    // POST cea/forms/create?formType= : a new draft of that type, with no details or clients yet.
+    private synchronized StandInServer.Answer create(Map<String, String> query) throws StandInServer.BadRequest {
+        String formType = StandInServer.required(query, "formType");
+        if (!List.of("SELLER", "LANDLORD", "BUYER", "TENANT").contains(formType)) {
+            throw new StandInServer.BadRequest("No such form type");
+        }
+        int id = 0;
+        for (Map<String, Object> draft : drafts) {
+            id = Math.max(id, ((Number) draft.get("ceaFormId")).intValue());
+        }
+        Map<String, Object> draft = map("ceaFormId", id + 1, "formType", formType, "address", "",
+                "dateCreated", java.time.LocalDate.now().toString());
+        drafts.add(draft);
+        clients.put(id + 1, new ArrayList<>());
+        return ok(draft);
     }
 
     private Map<String, Object> draft(int id) {

@@ -24,6 +24,8 @@ public final class ListingSearchRoutes {
         public final int propertyAge;
         public final long price;
         public final String name;
+        /** Featured by its agent; a listing not featured has a featured slot open to it. */
+        public boolean featured;
 
         Listing(int id, String ownershipType, int propertyMainType, int bedrooms, int tenure, int propertyAge,
                 long price, String name) {
@@ -44,7 +46,8 @@ public final class ListingSearchRoutes {
                     + ",\"propertyType\":" + StandInServer.quote(TYPE_NAMES[propertyMainType]) + ",\"rooms\":"
                     + StandInServer.quote(bedrooms + " Beds") + ",\"bathroom\":" + StandInServer.quote(bathrooms + " Baths")
                     + ",\"askingPrice\":" + price + ",\"displaySize\":\"1,000 sqft\",\"tenure\":"
-                    + StandInServer.quote(TENURE_NAMES[tenure]) + ",\"agentPO\":" + AGENT + "}";
+                    + StandInServer.quote(TENURE_NAMES[tenure]) + ",\"agentPO\":" + AGENT + ",\"featured\":" + featured
+                    + ",\"flSlotAvailable\":" + !featured + "}";
         }
     }
 
@@ -81,6 +84,11 @@ public final class ListingSearchRoutes {
             }
         }
         return found;
+    }
+
+    /** Holds a listing the agent posted, under its id; it is found and counted like the others. */
+    void add(int id, String ownershipType, int propertyMainType, int bedrooms, int tenure, long price, String name) {
+        listings.add(new Listing(id, ownershipType, propertyMainType, bedrooms, tenure, 1, price, name));
     }
 
     void register(Map<String, StandInServer.Route> routes) {

@@ -154,6 +154,52 @@ public class ListItemMyListingPreviewInfoBindingImpl extends ListItemMyListingPr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean disableSelection = mDisableSelection;
+        java.lang.Boolean isSelected = mIsSelected;
+        sg.eldaza.agentconnect.model.api.listing.ListingPO listingPO = mListingPO;
+        java.lang.String listingPOListingName = null;
+        java.lang.String listingPOAskingPriceLabel = null;
+        java.lang.String listingPORooms = null;
+        java.lang.String listingPOBathroom = null;
+        int disableSelectionViewGONEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+                if (listingPO != null) {
+                    // read listingPO.listingName
+                    listingPOListingName = listingPO.getListingName();
+                    // read listingPO.askingPriceLabel()
+                    listingPOAskingPriceLabel = listingPO.askingPriceLabel();
+                    // read listingPO.rooms
+                    listingPORooms = listingPO.getRooms();
+                    // read listingPO.bathroom
+                    listingPOBathroom = listingPO.getBathroom();
+                }
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                // read disableSelection ? View.GONE : View.VISIBLE
+                disableSelectionViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(disableSelection)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, androidx.databinding.ViewDataBinding.safeUnbox(isSelected));
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            this.layoutCheckbox.setVisibility(disableSelectionViewGONEViewVISIBLE);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBathrooms, listingPOBathroom);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeader, listingPOListingName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, listingPOAskingPriceLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRooms, listingPORooms);
+        }
     }
     // Listener Stub Implementations
     // callback impls

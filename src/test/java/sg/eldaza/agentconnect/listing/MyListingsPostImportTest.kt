@@ -1,16 +1,28 @@
 package sg.eldaza.agentconnect.listing
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.RadioButton
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.databinding.ActivityPortalImportAndSyncSettingsBinding
@@ -18,64 +30,244 @@ import sg.eldaza.agentconnect.databinding.DialogFragmentAutoImportCertifiedListi
 import sg.eldaza.agentconnect.databinding.DialogFragmentBookAppointmentBinding
 import sg.eldaza.agentconnect.databinding.DialogFragmentAutoImportListingsPreviewBinding
 import sg.eldaza.agentconnect.databinding.DialogFragmentFeaturedListingTypesBinding
-import sg.eldaza.agentconnect.databinding.DialogFragmentHomeOwnerDetailBinding
 import sg.eldaza.agentconnect.databinding.DialogFragmentPgImportBinding
 import sg.eldaza.agentconnect.databinding.DialogFragmentPortalImportSummaryBinding
-import sg.eldaza.agentconnect.databinding.DialogFragmentPostListingBinding
-import sg.eldaza.agentconnect.databinding.FragmentMyListingsBinding
-import sg.eldaza.agentconnect.databinding.LayoutFeaturedPromptBinding
 import sg.eldaza.agentconnect.databinding.LayoutSmsBlastAvailableBinding
 import sg.eldaza.agentconnect.databinding.ListItemCreditBinding
 import sg.eldaza.agentconnect.databinding.PillSponsorDurationBinding
 import sg.eldaza.agentconnect.enumeration.api.CommunityEnum
+import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.enumeration.api.ListingManagementEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.agent.UserCreditPO
 import sg.eldaza.agentconnect.model.api.cobrokesms.GetSmsTemplatesResponse
-import sg.eldaza.agentconnect.model.api.common.NameValuePO
 import sg.eldaza.agentconnect.model.api.listing.ListingEditPO
-import sg.eldaza.agentconnect.model.api.listing.ListingPO
 import sg.eldaza.agentconnect.model.api.listing.listingmanagement.ActivateSrxCreditListingsResponse.ActivateSrxCreditListingSummaryPO.ActivateSrxCreditListingPO.FeaturedType
 import sg.eldaza.agentconnect.model.api.listing.listingmanagement.GetPortalAPIsResponse
 import sg.eldaza.agentconnect.model.api.listing.listingmanagement.PortalListingPO
+import sg.eldaza.agentconnect.event.dashboard.ViewMyListingsEvent
 import sg.eldaza.agentconnect.model.app.DeviceContact
+import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveAgentOwnerSectionsActivity
+import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
+import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
+import sg.eldaza.agentconnect.view.fragment.cea.CeaFormTypeDialogFragment
+import sg.eldaza.agentconnect.view.fragment.listing.certifiedlisting.HomeOwnerDetailDialogFragment
+import sg.eldaza.agentconnect.view.fragment.listing.create.CreateUpdateListingFragment
+import sg.eldaza.agentconnect.view.fragment.listing.create.ListingAddressSearchFragment
+import sg.eldaza.agentconnect.view.fragment.listing.create.PostListingDialogFragment
+import sg.eldaza.agentconnect.view.fragment.listing.user.MyListingsFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.BookAppointmentViewModel
 import sg.eldaza.agentconnect.view.widget.listing.user.AppointmentTimeSlotPill
 import sg.eldaza.agentconnect.view.widget.listing.user.CreditTypeFeatureListingRadioGroup
 import sg.eldaza.agentconnect.viewmodel.activity.listing.SponsorListingViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.portal.PortalSettingsViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.listing.certifiedlisting.HomeOwnerDetailViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.listing.create.PostListingViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.AutoImportCertifiedListingsViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.AutoImportListingsPreviewViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.PGImportDialogViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.PortalImportSummaryDialogViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.MyListingsFragmentViewModel
 
 /**
- * Part 07: the agent's listings, posting a listing, the portal import and its settings, credits,
- * sponsoring and SMS blasts: the screens' bindings over the view models the app's component
- * injects, the portal login against the stand-in server.
+ * Part 07: the agent's listings and draft CEA forms, creating and posting a listing, driven from
+ * their hosts against the stand-in server; the portal import and its settings, credits, sponsoring
+ * and SMS blasts: the screens' bindings over the view models the app's component injects.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyListingsPostImportTest : StandInServerScreenTest() {
 
-    // J16 my listings: an answered load shows the list when it holds listings, else the empty view.
-    @Test
-    fun myListingsShowTheListOrTheEmptyView() {
-        val viewModel = MyListingsFragmentViewModel(app)
-        val binding = FragmentMyListingsBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        viewModel.mainStatus.value = ApiStatus.StatusKey.SUCCESS
-        binding.executePendingBindings()
-        assertEquals(View.VISIBLE, binding.layoutEmpty.root.visibility)
-        assertEquals(View.GONE, binding.list.visibility)
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-        viewModel.listings.value = listOf(ListingPO(id = 1))
-        binding.executePendingBindings()
-        assertEquals(View.VISIBLE, binding.list.visibility)
-        assertEquals(View.GONE, binding.layoutEmpty.root.visibility)
+    /** Each item of the list, as its adapter makes and binds it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun items(list: RecyclerView): List<View> {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { position ->
+            adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+        }
+    }
+
+    private inline fun <reified T : Fragment> FragmentActivity.shown(tag: String): T {
+        idle()
+        return supportFragmentManager.findFragmentByTag(tag) as T
+    }
+
+    // J16 my listings: the dashboard's event opens the sale tab; its listings page in as the list
+    // scrolls, the featured prompt shows, and a tap edits the listing. A tab with none shows the
+    // empty view.
+    @Test
+    fun myListingsOpenFromTheDashboardEventAndPage() {
+        val activity = Robolectric.buildActivity(MyListingsActivity::class.java,
+            MyListingsActivity.newIntent(app, ViewMyListingsEvent(ListingEnum.OwnershipType.SALE))).setup().get()
+        val tab = activity.supportFragmentManager.findFragmentById(R.id.my_listings_container) as MyListingsFragment
+        await("the first page") { tab.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertEquals(10, tab.binding.list.adapter!!.itemCount)
+        await("the counts") { activity.tabLayout.getTabAt(0)!!.text == "Sale (16)" }
+        val list = tab.binding.list
+        list.scrollToPosition(9)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 800)
+        await("the next page") { tab.binding.list.adapter!!.itemCount == 16 }
+        val first = items(tab.binding.list).first()
+        assertTrue(texts(first).containsAll(listOf("Pine Commercial", "$2,000,000", "4 Beds", "Add featured")))
+        assertEquals(View.VISIBLE, tab.binding.list.visibility)
+        assertEquals(View.GONE, tab.binding.layoutEmpty.root.visibility)
+
+        val prompt = activity.requireViewById<View>(R.id.featured_prompt_container)
+        assertEquals(View.VISIBLE, prompt.visibility)
+        await("the prompt") { texts(prompt).any { it.startsWith("32 of your listings can be featured") } }
+        assertTrue(texts(prompt).contains("Add now"))
+
+        first.requireViewById<View>(R.id.card).performClick()
+        val edit = shadowOf(activity).nextStartedActivity
+        assertEquals(CreateUpdateListingActivity::class.java.name, edit.component!!.className)
+        assertEquals(28, edit.getIntExtra(CreateUpdateListingActivity.EXTRA_LISTING_ID, 0))
+
+        val none = Robolectric.buildActivity(MyListingsActivity::class.java, MyListingsActivity.newIntent(app,
+            ViewMyListingsEvent(ListingEnum.OwnershipType.RENT, ListingEnum.PropertyMainType.RESIDENTIAL))).setup().get()
+        val empty = none.supportFragmentManager.findFragmentById(R.id.my_listings_container) as MyListingsFragment
+        await("the empty tab") { empty.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        empty.binding.executePendingBindings()
+        assertEquals(View.VISIBLE, empty.binding.layoutEmpty.root.visibility)
+        assertEquals(View.GONE, empty.binding.list.visibility)
+        assertEquals(View.GONE, none.requireViewById<View>(R.id.featured_prompt_container).visibility)
+    }
+
+    // J13 drafts: the drafts tab lists the draft CEA forms; a tap opens the form, and a new form
+    // starts from the form type picked.
+    @Test
+    fun draftCeaFormsOpenAndANewFormStarts() {
+        val activity = Robolectric.buildActivity(MyListingsActivity::class.java, Intent(app, MyListingsActivity::class.java)
+            .putExtra(MyListingsActivity.EXTRA_SHOW_DRAFT_CEA_FORMS, true)).setup().get()
+        val tab = activity.supportFragmentManager.findFragmentById(R.id.my_listings_container) as MyListingsFragment
+        await("the drafts") { tab.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        tab.binding.executePendingBindings()
+        assertEquals(View.VISIBLE, tab.binding.listDraftCeaForms.visibility)
+        assertEquals(View.GONE, tab.binding.layoutCeaFormsEmpty.root.visibility)
+        val drafts = items(tab.binding.listDraftCeaForms)
+        assertEquals(listOf("12 Palm Road", "8 Cedar Street"), drafts.map { texts(it)[1] })
+
+        drafts[1].performClick()
+        val draft = shadowOf(activity).nextStartedActivity
+        assertEquals(CeaExclusiveAgentOwnerSectionsActivity::class.java.name, draft.component!!.className)
+        assertEquals(2, draft.getIntExtra(CeaExclusiveAgentOwnerSectionsActivity.EXTRA_CEA_FORM_ID, 0))
+
+        activity.requireViewById<View>(R.id.btn_new_cea_form).performClick()
+        val picker = activity.shown<CeaFormTypeDialogFragment>(CeaFormTypeDialogFragment.TAG)
+        val types = items(picker.list)
+        assertEquals("Landlord's exclusive agreement", texts(types[1]).first())
+        assertEquals(4, types.size)
+        types[1].performClick()
+        await("the new form") { activity.viewModel.createdCeaForm.value != null }
+        val created = shadowOf(activity).nextStartedActivity
+        assertEquals(3, created.getIntExtra(CeaExclusiveAgentOwnerSectionsActivity.EXTRA_CEA_FORM_ID, 0))
+        assertEquals("LANDLORD", activity.viewModel.createdCeaForm.value!!.formType)
+    }
+
+    // J16 create and post: the address typed finds the property, whose details fill in; continue
+    // saves the listing and opens posting, where a listing with no header is refused; written and
+    // acknowledged, it posts for a credit, joins the agent's listings and shows as published; the
+    // home owner is asked to certify it.
+    @Test
+    fun createAndPostAListing() {
+        val activity = Robolectric.buildActivity(CreateUpdateListingActivity::class.java).setup().get()
+        val search = activity.supportFragmentManager.findFragmentById(R.id.create_listing_container) as ListingAddressSearchFragment
+        assertEquals(listOf("CEA exclusive agreement", "Import from PropertyGuru"), texts(search.searchEmpty.root))
+        activity.requireViewById<EditText>(R.id.et_search_address).setText("cedar res")
+        await("the properties") { search.list.adapter!!.itemCount == 1 }
+        assertEquals(View.GONE, search.searchEmpty.root.visibility)
+        items(search.list).single().also { assertEquals("8 Cedar Residences, Orchard Road", texts(it).first()) }.performClick()
+
+        idle()
+        val info = activity.supportFragmentManager.findFragmentById(R.id.create_listing_container) as CreateUpdateListingFragment
+        await("the property's details") { info.binding.btnBuiltYear.text == "2012" }
+        assertEquals(listOf("Condo", "Residential", "Freehold tenure", "Condominium"), listOf(info.binding.btnPropertyType,
+            info.binding.btnPropertyClassification, info.binding.btnCreateListingTenure, info.binding.tvCreateListingModel).map { it.text.toString() })
+        info.binding.btnCreateListingTenure.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        assertEquals("99-year leasehold", info.binding.btnCreateListingTenure.text.toString())
+        info.binding.etBuiltArea.binding.etActual.setText("1200")
+        activity.requireViewById<View>(R.id.btn_continue).performClick()
+
+        await("posting") { activity.supportFragmentManager.findFragmentByTag(PostListingDialogFragment.TAG) != null }
+        val post = activity.shown<PostListingDialogFragment>(PostListingDialogFragment.TAG)
+        await("the listing") { post.viewModel.postingCreditCost.value != null && post.viewModel.listingEditPO.value != null }
+        val cards = post.binding
+        cards.executePendingBindings()
+        assertTrue(texts(cards.layoutListingInfo).containsAll(listOf("8 Cedar Residences, Orchard Road", "Sale ⋅ Condo ⋅ 1200 sqft")))
+        assertTrue(texts(cards.layoutCreditSummary).contains("1 credit"))
+        assertFalse(cards.btnPostListing.isEnabled)
+        cards.layoutCreditSummary.binding.cbReadAdvisory.performClick()
+        cards.executePendingBindings()
+        assertTrue(cards.btnPostListing.isEnabled)
+        cards.btnPostListing.performClick()
+        await("the refusal") { post.viewModel.postStatus.value == ApiStatus.StatusKey.FAIL }
+        assertEquals("A listing needs its header, its price and the advisory read", ShadowToast.getTextOfLatestToast())
+
+        val furnish = cards.layoutAdditionalInfo.binding.flexBoxLayoutFurnished.getChildAt(0)
+        furnish.performClick()
+        idle()
+        assertTrue(furnish.isSelected)
+        cards.layoutListingHeaderAndDesc.binding.etListingHeader.setText("Sea view")
+        cards.layoutPriceAndSpecificInfo.binding.etAskingPrice.binding.etActual.setText("1500000")
+        cards.btnPostListing.performClick()
+        await("the published listing") { activity.supportFragmentManager.findFragmentByTag(HomeOwnerDetailDialogFragment.TAG) != null }
+        val listingId = post.viewModel.postedListing.value!!.id
+        assertEquals(1, server.listingSearchRoutes.listingsMatching { it.id == listingId && it.price == 1_500_000L }.size)
+
+        val published = activity.shown<HomeOwnerDetailDialogFragment>(HomeOwnerDetailDialogFragment.TAG)
+        await("the listing shown") { published.viewModel.listingPO.value != null }
+        published.binding.executePendingBindings()
+        assertTrue(shownTexts(published.binding.root).containsAll(listOf("8 Cedar Residences, Orchard Road", "$1,500,000",
+            "Feature this listing", "Ask the home owner to certify this listing", "Go to dashboard")))
+        val certified = published.binding.layoutCertified.root
+        certified.requireViewById<EditText>(R.id.et_home_owner_mobile).setText("1234")
+        certified.requireViewById<View>(R.id.btn_notify_home_owner).performClick()
+        await("the refused mobile") { published.viewModel.notifyStatus.value == ApiStatus.StatusKey.FAIL }
+        assertEquals("Enter the home owner's 8-digit mobile", ShadowToast.getTextOfLatestToast())
+        certified.requireViewById<EditText>(R.id.et_home_owner_mobile).setText("91234567")
+        certified.requireViewById<View>(R.id.btn_notify_home_owner).performClick()
+        await("the owner told") { published.viewModel.notifiedHomeOwner.value == true }
+        published.binding.executePendingBindings()
+        assertTrue(shownTexts(published.binding.root).contains("The home owner was asked to certify this listing."))
+        published.binding.tvDirectToDashboard.performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    // The photos of a listing being posted: a picked photo smaller than 800 x 600 fails the quality
+    // check and may be appealed once; a large one passes and can be made the cover.
+    @Test
+    fun postedPhotosPassOrFailTheQualityCheck() {
+        val activity = Robolectric.buildActivity(CreateUpdateListingActivity::class.java,
+            Intent(app, CreateUpdateListingActivity::class.java).putExtra(CreateUpdateListingActivity.EXTRA_LISTING_ID, 3)).setup().get()
+        val info = activity.supportFragmentManager.findFragmentById(R.id.create_listing_container) as CreateUpdateListingFragment
+        await("the listing") { info.viewModel.listingEditPO.value != null }
+        activity.requireViewById<View>(R.id.btn_continue).performClick()
+        await("posting") { activity.supportFragmentManager.findFragmentByTag(PostListingDialogFragment.TAG) != null }
+        val post = activity.shown<PostListingDialogFragment>(PostListingDialogFragment.TAG)
+        await("the listing") { post.viewModel.listingEditPO.value?.id == 3 }
+        val images = post.binding.layoutMedia.binding.listListingImages
+
+        for ((name, width) in listOf("small" to 400, "large" to 1000)) {
+            items(images).last().requireViewById<View>(R.id.fl_photo_picker).performClick()
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+            val uri = Uri.parse("content://photos/$name.png")
+            val png = java.io.ByteArrayOutputStream()
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(width, width * 3 / 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png)
+            shadowOf(app.contentResolver).registerInputStream(uri, png.toByteArray().inputStream())
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+            await("the $name photo") { post.viewModel.photos.value!!.any { it.url == uri.toString() } }
+        }
+        var rows = items(images)
+        assertEquals(listOf(false, true), post.viewModel.photos.value!!.map { it.qualityInd })
+        rows[0].requireViewById<View>(R.id.tv_appeal).performClick()
+        await("the appeal") { post.viewModel.photos.value!![0].qualityListingAppealStatus == "P" }
+        rows = items(images)
+        assertTrue(shownTexts(rows[0]).contains("Appeal pending"))
+        assertEquals(View.GONE, rows[0].requireViewById<View>(R.id.tv_appeal).visibility)
+        rows[1].requireViewById<View>(R.id.tv_set_as_cover).performClick()
+        await("the cover") { post.viewModel.photos.value!![0].qualityInd }
+        assertEquals(View.INVISIBLE, items(images)[0].requireViewById<View>(R.id.tv_set_as_cover).visibility)
+        assertEquals("Add photo", texts(items(images).last()).single())
     }
 
     // J16 book appointment: the day's free times show only while the day has some.
@@ -91,32 +283,6 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         viewModel.isTimeAvailable.value = true
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.layoutAvailableTime.visibility)
-    }
-
-    // J16 posting: the header typed reaches the listing; ticking the advisory enables posting.
-    @Test
-    fun postListingTakesTheHeaderAndTheAdvisory() {
-        val viewModel = PostListingViewModel(app)
-        viewModel.listingEditPO.value = ListingEditPO()
-        val binding = DialogFragmentPostListingBinding.inflate(inflater())
-        val header = binding.layoutListingHeaderAndDesc.binding
-        val summary = binding.layoutCreditSummary.binding
-        listOf(binding, header, summary).forEach { it.lifecycleOwner = owner }
-        binding.viewModel = viewModel
-        header.viewModel = viewModel
-        summary.viewModel = viewModel
-        binding.executePendingBindings()
-        summary.executePendingBindings()
-        assertFalse(binding.btnPostListing.isEnabled)
-        assertEquals(app.getString(R.string.button_post_listing), binding.btnPostListing.text.toString())
-
-        header.executePendingBindings()
-        header.etListingHeader.setText("Sea view")
-        assertEquals("Sea view", viewModel.listingEditPO.value!!.listingHeader)
-        summary.cbReadAdvisory.performClick()
-        binding.executePendingBindings()
-        assertTrue(viewModel.listingEditPO.value!!.isAcknowledged)
-        assertTrue(binding.btnPostListing.isEnabled)
     }
 
     // J16 portal import: the portal picked shows; a tap on connect signs in at the stand-in portal.
@@ -210,17 +376,9 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         assertEquals(listOf(View.VISIBLE, View.GONE), (0 until root.childCount).map { root.getChildAt(it).visibility })
     }
 
-    // J16 home-owner detail and sponsoring: the listing's featured slot and the chosen duration show.
+    // J16 sponsoring: the chosen duration shows.
     @Test
-    fun homeOwnerDetailAndSponsorDuration() {
-        val homeOwner = HomeOwnerDetailViewModel(app)
-        val binding = DialogFragmentHomeOwnerDetailBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = homeOwner
-        homeOwner.listingPO.value = ListingPO(id = 1, isFLSlotAvailable = true)
-        binding.executePendingBindings()
-        assertEquals(View.VISIBLE, binding.btnFeaturedListing.visibility)
-
+    fun sponsorDuration() {
         val sponsor = SponsorListingViewModel(app)
         val pill = PillSponsorDurationBinding.inflate(inflater())
         pill.viewModel = sponsor
@@ -234,14 +392,9 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         assertTrue(pill.button.isSelected)
     }
 
-    // J16 featured prompt and types, credits and SMS blast: each screen shows its state.
+    // J16 featured types, credits and SMS blast: each screen shows its state.
     @Test
-    fun featuredPromptCreditsAndSmsBlast() {
-        val prompt = LayoutFeaturedPromptBinding.inflate(inflater())
-        prompt.featuredPrompt = NameValuePO("prompt", "Feature your listing")
-        prompt.executePendingBindings()
-        assertEquals("Feature your listing", prompt.tvPrompt.text.toString())
-
+    fun featuredTypesCreditsAndSmsBlast() {
         val types = DialogFragmentFeaturedListingTypesBinding.inflate(inflater())
         types.executePendingBindings()
         assertTrue(texts(types.root).contains(app.getString(R.string.dialog_featured_listing_types_xl_description_1)))

@@ -386,4 +386,79 @@ interface SrxDataSource {
     /** Submits a draft form as the signed agreement; answers the drafts that remain. */
     @POST("cea/forms/submit")
     fun submitCeaForm(@Query("ceaFormId") ceaFormId: Int): Call<ArrayList<sg.eldaza.agentconnect.model.api.listing.UnsubmittedCeaFormPO>>
+
+    // The agent's own listings, creating and posting one (part 07).
+
+    /** One page of the signed-in agent's listings of one ownership type (and main type, if given). */
+    @GET("listings/user")
+    fun getUserListings(
+        @Query("ownershipType") ownershipType: String,
+        @Query("propertyMainType") propertyMainType: Int?,
+        @Query("startIndex") startIndex: Int,
+        @Query("maxResults") maxResults: Int
+    ): Call<FindListingsResponse>
+
+    /** The prompt inviting the agent to feature a listing; its value is empty when none can be featured. */
+    @GET("listings/featured/prompt")
+    fun getFeaturedListingPrompt(): Call<sg.eldaza.agentconnect.model.api.common.NameValuePO>
+
+    /** The properties whose address or postal code matches, for a new listing. */
+    @GET("location/properties")
+    fun searchProperties(@Query("query") query: String): Call<List<sg.eldaza.agentconnect.model.api.location.PropertyPO>>
+
+    /** The property's details (model, tenure, built year). */
+    @GET("location/property")
+    fun getProperty(@Query("propertyId") propertyId: Int): Call<sg.eldaza.agentconnect.model.api.location.PropertyPO>
+
+    /** listing is the listing as JSON (ListingEditPO); with no id a new draft is made. */
+    @POST("listings/save")
+    fun saveListing(@Query("listing") listing: String): Call<sg.eldaza.agentconnect.model.api.listing.ListingEditPO>
+
+    @GET("listings/edit")
+    fun getListingEdit(@Query("listingId") listingId: Int): Call<sg.eldaza.agentconnect.model.api.listing.ListingEditPO>
+
+    /** Answers the credits posting costs ("cost") and the agent's posting credits left ("balance"). */
+    @GET("listings/posting-credits")
+    fun getPostingCredits(): Call<Map<String, Int>>
+
+    /** Saves the listing (as JSON, ListingEditPO) and posts it, paid by one posting credit. */
+    @POST("listings/post")
+    fun postListing(@Query("listing") listing: String): Call<ListingPO>
+
+    /** Each photo call answers the listing's photos after it. */
+    @GET("listings/photos")
+    fun getListingPhotos(@Query("listingId") listingId: Int): Call<ArrayList<sg.eldaza.agentconnect.model.api.listing.listingmanagement.PostListingPhotoPO>>
+
+    @POST("listings/photos/add")
+    fun addListingPhoto(
+        @Query("listingId") listingId: Int,
+        @Query("photoType") photoType: Int,
+        @Query("url") url: String,
+        @Query("width") width: Int,
+        @Query("height") height: Int
+    ): Call<ArrayList<sg.eldaza.agentconnect.model.api.listing.listingmanagement.PostListingPhotoPO>>
+
+    /** action is "remove", "cover" or "appeal". */
+    @POST("listings/photos/update")
+    fun updateListingPhoto(
+        @Query("listingId") listingId: Int,
+        @Query("photoId") photoId: Int,
+        @Query("action") action: String
+    ): Call<ArrayList<sg.eldaza.agentconnect.model.api.listing.listingmanagement.PostListingPhotoPO>>
+
+    /** The features, fixtures and areas a listing may have, by those three keys. */
+    @GET("lookup/facilities")
+    fun lookupListingFacilities(): Call<Map<String, List<String>>>
+
+    /** Asks the home owner (by mobile) to certify the posted listing. */
+    @POST("listings/certify/notify")
+    fun notifyHomeOwner(@Query("listingId") listingId: Int, @Query("mobile") mobile: String): Call<ListingPO>
+
+    /** The agent's draft (unsubmitted) CEA forms. */
+    @GET("cea/forms/drafts")
+    fun getUnsubmittedCeaForms(): Call<ArrayList<sg.eldaza.agentconnect.model.api.listing.UnsubmittedCeaFormPO>>
+
+    /** Starts a new draft form of the type (CeaExclusiveEnum.CeaFormType's value). */
+    @POST("cea/forms/create")
+    fun createCeaForm(@Query("formType") formType: String): Call<sg.eldaza.agentconnect.model.api.listing.UnsubmittedCeaFormPO>
 }

@@ -6,6 +6,7 @@ import sg.eldaza.agentconnect.data.datasource.SrxDataSource
 import sg.eldaza.agentconnect.enumeration.api.LocationEnum
 import sg.eldaza.agentconnect.model.api.listing.AmenitiesPO
 import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
+import sg.eldaza.agentconnect.model.api.location.PropertyPO
 
 /**
  * Places on the map: the places whose names match a search, and the amenities around a point.
@@ -16,4 +17,8 @@ class LocationSearchRepository @Inject constructor(private val srxDataSource: Sr
         srxDataSource.findAmenities(latitude, longitude, amenityOption.value)
 
     fun searchLocations(query: String): Call<List<LocationEntryPO>> = srxDataSource.searchLocations(query)
+
+    fun searchProperties(query: String): Call<List<PropertyPO>> = srxDataSource.searchProperties(query)
+
+    fun getProperty(propertyId: Int): Call<PropertyPO> = srxDataSource.getProperty(propertyId)
 }

@@ -20,4 +20,7 @@ class LookupRepository @Inject constructor(private val srxDataSource: SrxDataSou
     fun lookupMrts(): Call<LookupMrtsResponse> = srxDataSource.lookupMrts()
 
     fun lookupSchools(): Call<LookupSchoolsResponse> = srxDataSource.lookupSchools()
+
+    /** The features, fixtures and areas a listing may have ("features", "fixtures", "areas"). */
+    fun lookupListingFacilities(): Call<Map<String, List<String>>> = srxDataSource.lookupListingFacilities()
 }

@@ -18,9 +18,14 @@ data class ListingEditPO(
     @SerializedName("listingType") var listingType: String? = ListingEnum.OwnershipType.SALE.value,
     @SerializedName("propertyPurpose") var propertyPurpose: String? = ListingEnum.PropertyPurpose.RESIDENTIAL.value,
     @SerializedName("propertyType") var propertyType: String? = null,
+    /** ListingEnum.PropertyMainType's value. */
+    @SerializedName("propertyMainType") var propertyMainType: Int? = null,
     @SerializedName("name") var name: String? = null,
     @SerializedName("address") var address: String? = null,
     @SerializedName("size") var size: String? = null,
+    /** ListingEnum.Tenure's value. */
+    @SerializedName("tenure") var tenure: Int? = null,
+    @SerializedName("builtYear") var builtYear: Int? = null,
     @SerializedName("bedrooms") var bedrooms: Int? = null,
     @SerializedName("bathrooms") var bathrooms: Int? = null,
     @SerializedName("listingHeader") var listingHeader: String? = null,
@@ -40,12 +45,16 @@ data class ListingEditPO(
     @SerializedName("roomType") var roomType: String? = null,
     @SerializedName("furnish") var furnish: Int? = null,
     @SerializedName("furnishLevel") var furnishLevel: String? = null,
+    /** ListingManagementEnum.OwnerType's value: who lets a commercial unit. */
+    @SerializedName("ownerType") var ownerType: String? = null,
     @SerializedName("xValue") var xValue: Long? = null,
     @SerializedName("xValueInSearch") var xValueInSearch: Boolean = false,
     @SerializedName("videoUrl") var videoUrl: String? = null,
     @SerializedName("videoViewingIndicator") var videoViewingIndicator: Boolean = false,
     @SerializedName("quality") var quality: Int? = null,
     @SerializedName("noFeaturesFixturesAreasInd") var noFeaturesFixturesAreasInd: Boolean = false,
+    /** The features, fixtures and areas the listing has, by name. */
+    @SerializedName("facilities") var facilities: ArrayList<String> = ArrayList(),
     /** The agent has read the advisory on posting. */
     @SerializedName("acknowledged") var isAcknowledged: Boolean = false
 ) {

@@ -9,5 +9,10 @@ data class PropertyPO(
     @SerializedName("id") val id: Int = 0,
     @SerializedName("postalCode") val postalCode: String? = null,
     @SerializedName("address") val address: String? = null,
-    @SerializedName("propertyType") val propertyType: Int? = null
+    /** ListingEnum.PropertyMainType's value. */
+    @SerializedName("propertyType") val propertyType: Int? = null,
+    /** The details (model, ListingEnum.Tenure's value, built year) come with the property's own call. */
+    @SerializedName("model") val model: String? = null,
+    @SerializedName("tenure") val tenure: Int? = null,
+    @SerializedName("builtYear") val builtYear: Int? = null
 )

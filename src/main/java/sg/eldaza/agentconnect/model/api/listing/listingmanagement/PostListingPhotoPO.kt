@@ -12,6 +12,8 @@ data class PostListingPhotoPO(
     @SerializedName("id") val id: Int = 0,
     @SerializedName("url") val url: String? = null,
     @SerializedName("thumbnailUrl") val thumbnailUrl: String? = null,
+    /** ListingManagementEnum.ListingPhotoType's value. */
+    @SerializedName("photoType") val photoType: Int = 1,
     @SerializedName("qualityInd") val qualityInd: Boolean = true,
     /** "P" pending or "R" rejected; null while no appeal was made. */
     @SerializedName("qualityListingAppealStatus") val qualityListingAppealStatus: String? = null

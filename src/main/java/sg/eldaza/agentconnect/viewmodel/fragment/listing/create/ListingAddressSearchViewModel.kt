@@ -2,13 +2,18 @@ package sg.eldaza.agentconnect.viewmodel.fragment.listing.create
 
 import android.app.Application
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import sg.eldaza.agentconnect.data.repository.LocationSearchRepository
 import sg.eldaza.agentconnect.data.repository.PortalListingRepository
+import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.model.api.location.PropertyPO
+import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
- * Searching the address of the property a new listing is for.
+ * Searching the address of the property a new listing is for: the properties whose address or
+ * postal code matches what is typed (from two characters on).
  */
 class ListingAddressSearchViewModel(application: Application) : CoreViewModel(application) {
 
@@ -21,7 +26,39 @@ class ListingAddressSearchViewModel(application: Application) : CoreViewModel(ap
     @Inject
     lateinit var applicationContext: Context
 
+    val query = MutableLiveData("")
+
+    val properties = MutableLiveData<List<PropertyPO>>(emptyList())
+
+    val searchStatus = MutableLiveData<ApiStatus.StatusKey>()
+
     init {
         getViewModelComponent().inject(this)
+    }
+
+    fun search(text: String) {
+        query.value = text
+        if (text.trim().length < MIN_QUERY_LENGTH) {
+            properties.value = emptyList()
+            return
+        }
+        searchStatus.value = ApiStatus.StatusKey.LOADING
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = locationSearchRepository.searchProperties(text.trim()),
+            onSuccess = {
+                // An answer to an older query than the one typed since is dropped.
+                if (query.value == text) {
+                    properties.postValue(it)
+                    searchStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+                }
+            },
+            onFail = { searchStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { searchStatus.postValue(ApiStatus.StatusKey.ERROR) }
+        )
+    }
+
+    companion object {
+        const val MIN_QUERY_LENGTH = 2
     }
 }

@@ -2,12 +2,15 @@ package sg.eldaza.agentconnect.viewmodel.fragment.listing.user
 
 import android.app.Application
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import sg.eldaza.agentconnect.data.repository.ListingManagementRepository
+import sg.eldaza.agentconnect.model.api.common.NameValuePO
+import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
- * The prompt that invites the agent to feature a listing.
+ * The prompt that invites the agent to feature a listing, as the server words it.
  */
 class FeaturedPromptViewModel(application: Application) : CoreViewModel(application) {
 
@@ -17,7 +20,19 @@ class FeaturedPromptViewModel(application: Application) : CoreViewModel(applicat
     @Inject
     lateinit var applicationContext: Context
 
+    val featuredPrompt = MutableLiveData<NameValuePO>()
+
     init {
         getViewModelComponent().inject(this)
+    }
+
+    fun loadPrompt() {
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = listingManagementRepository.getFeaturedListingPrompt(),
+            onSuccess = { featuredPrompt.postValue(it) },
+            onFail = { },
+            onError = { }
+        )
     }
 }
