@@ -186,12 +186,13 @@ class PostListingDialogFragment : BaseDialogFragment(), PostListingPhotosAdapter
         facilityAdapters.forEach { (key, adapter) -> adapter.submit(viewModel.facilities.value?.get(key).orEmpty(), ticked) }
     }
 
+    @Suppress("DEPRECATION")
     override fun onAddPhoto(photoType: ListingManagementEnum.ListingPhotoType) {
         startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK_PHOTO + photoType.value)
     }
 
     /** A picked photo is added with its size, which its quality check reads. */
-    @Deprecated("The fragment result API is not used here")
+    @Suppress("OVERRIDE_DEPRECATION", "DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val uri = data?.data
