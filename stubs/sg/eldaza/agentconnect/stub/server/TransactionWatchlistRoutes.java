@@ -57,6 +57,7 @@ final class TransactionWatchlistRoutes {
         String rentalType;
         List<Integer> bedrooms = new ArrayList<>();
         List<Integer> bathrooms = new ArrayList<>();
+        List<Integer> tenures = new ArrayList<>();
         String location;
         Integer radius;
         Integer minPrice;
@@ -74,12 +75,13 @@ final class TransactionWatchlistRoutes {
 
     TransactionWatchlistRoutes(ListingSearchRoutes listings) {
         this.listings = listings;
-        // name, estate, street, main type (1 HDB, 2 condo, 3 landed, 4 commercial), base sale price, sqm
+        // name, estate, street, main type (1 HDB, 2 condo, 3 landed, 4 commercial), base sale price, sqm,
+        // tenure (1 freehold, 2 leasehold), latitude, longitude
         Object[][] projects = {
-            {"Tampines Court", "Tampines", "Tampines Street 81", 1, 520_000L, 93.0},
-            {"Palm Residences", "Bedok", "Bedok North Road", 2, 1_250_000L, 85.0},
-            {"Cedar Park", "Upper Thomson", "Cedar Avenue", 3, 3_800_000L, 280.0},
-            {"Oak Centre", "Bedok", "Bedok North Road", 4, 2_100_000L, 120.0},
+            {"Tampines Court", "Tampines", "Tampines Street 81", 1, 520_000L, 93.0, 2, 1.3496, 103.9568},
+            {"Palm Residences", "Bedok", "Bedok North Road", 2, 1_250_000L, 85.0, 1, 1.3326, 103.9310},
+            {"Cedar Park", "Upper Thomson", "Cedar Avenue", 3, 3_800_000L, 280.0, 1, 1.3580, 103.8290},
+            {"Oak Centre", "Bedok", "Bedok North Road", 4, 2_100_000L, 120.0, 2, 1.3339, 103.9380},
         };
         for (Object[] project : projects) {
             int type = (Integer) project[3];
@@ -110,6 +112,14 @@ final class TransactionWatchlistRoutes {
                     t.fields.put("cov", 5_000L * (i % 4));
                 }
                 t.fields.put("propertyType", TYPE_NAMES[type]);
+                t.fields.put("tenure", project[6]);
+                // Each transaction a little further from the project's point, about 300 m a step.
+                t.fields.put("latitude", (Double) project[7] + 0.0027 * i);
+                t.fields.put("longitude", project[8]);
+                if (type == 4) {
+                    // Commercial units take turns as office (2) and retail (1).
+                    t.fields.put("propertySubType", i % 2 == 0 ? 2 : 1);
+                }
                 transactions.add(t);
             }
         }
@@ -139,18 +149,50 @@ final class TransactionWatchlistRoutes {
     }
 
     // GET transactions/group?searchText=&ownershipType=&propertyMainType=&orderCriteria=&startIndex=&maxResults=
+    // [&propertySubTypes=1,2&areaType=S|L&tenures=1,2&radius=<metres>]
     // The transactions of that ownership and main type (0: any residential) whose street, estate or
-    // project holds the text; newest first unless orderCriteria is price_asc, price_desc or date_asc.
+    // project holds the text, of those sub types (0: any), type of area and tenures, and within the
+    // radius of the place (the middle of the transactions that hold the text); newest first unless
+    // orderCriteria is price_asc, price_desc or date_asc.
     private StandInServer.Answer searchGroup(Map<String, String> query) throws StandInServer.BadRequest {
         String text = StandInServer.required(query, "searchText").toLowerCase();
         String ownership = StandInServer.required(query, "ownershipType");
         int mainType = StandInServer.number(query, "propertyMainType");
-        List<Transaction> found = matching(t -> t.ownershipType.equals(ownership)
-                && (mainType == 0 ? t.propertyMainType != 4 : t.propertyMainType == mainType)
-                && (t.text("street").toLowerCase().contains(text) || t.text("estate").toLowerCase().contains(text)
-                    || t.text("projectName").toLowerCase().contains(text)));
+        List<String> subTypes = codes(query.get("propertySubTypes"));
+        List<String> tenures = codes(query.get("tenures"));
+        String areaType = query.get("areaType");
+        List<Transaction> atPlace = matching(t -> t.text("street").toLowerCase().contains(text)
+                || t.text("estate").toLowerCase().contains(text) || t.text("projectName").toLowerCase().contains(text));
+        double[] middle = {0, 0};
+        for (Transaction t : atPlace) {
+            middle[0] += (Double) t.fields.get("latitude") / atPlace.size();
+            middle[1] += (Double) t.fields.get("longitude") / atPlace.size();
+        }
+        double radius = query.get("radius") == null ? Double.MAX_VALUE : StandInServer.number(query, "radius");
+        List<Transaction> found = new ArrayList<>();
+        for (Transaction t : atPlace) {
+            if (t.ownershipType.equals(ownership)
+                    && (mainType == 0 ? t.propertyMainType != 4 : t.propertyMainType == mainType)
+                    && (subTypes.isEmpty() || subTypes.contains("0") || subTypes.contains(t.text("propertySubType")))
+                    && (tenures.isEmpty() || tenures.contains(t.text("tenure")))
+                    && (areaType == null || t.text("typeOfArea").startsWith(areaType))
+                    && metresBetween(middle, t) <= radius) {
+                found.add(t);
+            }
+        }
         found.sort(order(query.get("orderCriteria")));
         return page(found, query);
+    }
+
+    private static List<String> codes(String list) {
+        return list == null || list.isEmpty() ? List.of() : List.of(list.split(","));
+    }
+
+    /** Metres from a point to where a transaction stands, near enough for Singapore's size. */
+    private static double metresBetween(double[] point, Transaction t) {
+        double north = ((Double) t.fields.get("latitude") - point[0]) * 111_320;
+        double east = ((Double) t.fields.get("longitude") - point[1]) * 111_320 * Math.cos(Math.toRadians(point[0]));
+        return Math.sqrt(north * north + east * east);
     }
 
     // GET transactions/project?projectName=&transactionType=&startIndex=&maxResults= : the project's

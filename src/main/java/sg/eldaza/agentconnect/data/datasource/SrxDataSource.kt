@@ -41,7 +41,11 @@ interface SrxDataSource {
         @Query("propertyMainType") propertyMainType: Int,
         @Query("orderCriteria") orderCriteria: String?,
         @Query("startIndex") startIndex: Int,
-        @Query("maxResults") maxResults: Int
+        @Query("maxResults") maxResults: Int,
+        @Query("propertySubTypes") propertySubTypes: String?,
+        @Query("areaType") areaType: String?,
+        @Query("tenures") tenures: String?,
+        @Query("radius") radius: Int?
     ): Call<TableListResponse>
 
     @GET("transactions/project")

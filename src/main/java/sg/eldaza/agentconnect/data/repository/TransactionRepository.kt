@@ -8,19 +8,27 @@ import sg.eldaza.agentconnect.enumeration.api.ProjectEnum
 import sg.eldaza.agentconnect.event.transaction.UpdateProjectTransactionsEvent
 import sg.eldaza.agentconnect.model.api.transaction.TableListResponse
 import sg.eldaza.agentconnect.model.api.transaction.TransactionSearchResultPO
+import sg.eldaza.agentconnect.model.app.TransactionFilter
 
 class TransactionRepository @Inject constructor(private val srxDataSource: SrxDataSource) {
 
-    /** One page of the transactions around a searched place, of one ownership and property type. */
+    /** One page of the transactions around a searched place, of one ownership and property type, narrowed by the filter. */
     fun searchGroupTransactions(
         searchText: String,
         ownershipType: ListingEnum.OwnershipType,
         propertyMainType: ListingEnum.PropertyMainType,
         orderCriteria: String?,
         startIndex: Int,
-        maxResults: Int
+        maxResults: Int,
+        filter: TransactionFilter = TransactionFilter()
     ): Call<TableListResponse> =
-        srxDataSource.searchGroupTransactions(searchText, ownershipType.value, propertyMainType.value, orderCriteria, startIndex, maxResults)
+        srxDataSource.searchGroupTransactions(
+            searchText, ownershipType.value, propertyMainType.value, orderCriteria, startIndex, maxResults,
+            filter.propertySubTypes.joinToString(",") { it.value.toString() }.ifEmpty { null },
+            filter.areaType?.value,
+            filter.tenureTypes.joinToString(",") { it.value.toString() }.ifEmpty { null },
+            filter.radius?.value
+        )
 
     /** One page of a project's transactions of one kind (sales, official or real-time rentals). */
     fun getProjectTransactions(

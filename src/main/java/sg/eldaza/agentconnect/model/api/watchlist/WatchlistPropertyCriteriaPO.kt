@@ -22,6 +22,7 @@ data class WatchlistPropertyCriteriaPO(
     @SerializedName("rentalType") var rentalType: String? = null,
     @SerializedName("bedrooms") var bedrooms: ArrayList<Int> = ArrayList(),
     @SerializedName("bathrooms") var bathrooms: ArrayList<Int> = ArrayList(),
+    @SerializedName("tenures") var tenures: ArrayList<Int> = ArrayList(),
     @SerializedName("location") var location: String? = null,
     @SerializedName("latitude") var latitude: Double? = null,
     @SerializedName("longitude") var longitude: Double? = null,

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.enumeration.api.TransactionEnum
+import sg.eldaza.agentconnect.model.app.TransactionFilter
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
@@ -45,4 +46,12 @@ class FilterTransactionViewModel(application: Application) : CoreViewModel(appli
     fun toggleTenureType(tenureType: TransactionEnum.TenureType) {
         if (!tenureTypes.remove(tenureType)) tenureTypes.add(tenureType)
     }
+
+    /** The choices as the group search takes them; commercial sub types only for commercial property. */
+    fun toFilter(): TransactionFilter = TransactionFilter(
+        if (propertyPurpose == ListingEnum.PropertyPurpose.COMMERCIAL) propertySubTypes.value.orEmpty() else emptyList(),
+        areaType,
+        tenureTypes.toList(),
+        radius
+    )
 }

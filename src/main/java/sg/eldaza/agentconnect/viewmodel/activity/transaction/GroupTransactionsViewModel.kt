@@ -4,13 +4,18 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import java.io.IOException
 import javax.inject.Inject
+import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.data.repository.TransactionRepository
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.enumeration.app.TransactionsDisplayMode
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.transaction.TableListResponse
+import sg.eldaza.agentconnect.model.app.TransactionFilter
 import sg.eldaza.agentconnect.util.ApiUtil
+import sg.eldaza.agentconnect.util.ErrorUtil
+import sg.eldaza.agentconnect.util.FileUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
@@ -29,6 +34,7 @@ class GroupTransactionsViewModel(application: Application) : CoreViewModel(appli
     val ownershipType = MutableLiveData(ListingEnum.OwnershipType.SALE)
     val propertyMainType = MutableLiveData(ListingEnum.PropertyMainType.HDB)
     val orderCriteria = MutableLiveData<String>()
+    val filter = MutableLiveData(TransactionFilter())
 
     val displayMode = MutableLiveData(TransactionsDisplayMode.LIST)
     val isShowProjects = MutableLiveData(false)
@@ -45,6 +51,9 @@ class GroupTransactionsViewModel(application: Application) : CoreViewModel(appli
 
     /** Export needs results to export. */
     val isShowExportButton = MediatorLiveData<Boolean>()
+
+    /** The report file that the last export wrote, in the app's transaction_reports folder. */
+    val exportedFileName = MutableLiveData<String>()
 
     init {
         getViewModelComponent().inject(this)
@@ -89,6 +98,13 @@ class GroupTransactionsViewModel(application: Application) : CoreViewModel(appli
         loadTransactions()
     }
 
+    /** The filter screen's choice: a property type and what narrows it. */
+    fun applyFilter(type: ListingEnum.PropertyMainType, transactionFilter: TransactionFilter) {
+        propertyMainType.value = type
+        filter.value = transactionFilter
+        loadTransactions()
+    }
+
     fun selectOrderCriteria(criteria: String?) {
         orderCriteria.value = criteria
         loadTransactions()
@@ -107,7 +123,8 @@ class GroupTransactionsViewModel(application: Application) : CoreViewModel(appli
                 propertyMainType.value ?: ListingEnum.PropertyMainType.HDB,
                 orderCriteria.value,
                 0,
-                PAGE_SIZE
+                PAGE_SIZE,
+                filter.value ?: TransactionFilter()
             ),
             onSuccess = { response ->
                 transactions.postValue(response.transactions?.results ?: ArrayList())
@@ -119,7 +136,36 @@ class GroupTransactionsViewModel(application: Application) : CoreViewModel(appli
         )
     }
 
+    /** Writes every transaction the search found to a CSV report, one row each. */
+    fun exportTransactions() {
+        val text = searchText.value ?: return
+        val count = total.value ?: return
+        val type = propertyMainType.value ?: ListingEnum.PropertyMainType.HDB
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = transactionRepository.searchGroupTransactions(
+                text, ownershipType.value ?: ListingEnum.OwnershipType.SALE, type, orderCriteria.value, 0, count, filter.value ?: TransactionFilter()
+            ),
+            onSuccess = { response ->
+                val rows = response.transactions?.results.orEmpty().map {
+                    listOf(it.formattedContractDate, it.formattedProjectEstate, it.formattedMainAddress, it.formattedUnit,
+                        it.formattedPrice, it.formattedPsfSale, it.formattedArea).joinToString(",") { field -> "\"" + field.replace("\"", "\"\"") + "\"" }
+                }
+                val fileName = "${text.replace(Regex("[^A-Za-z0-9]+"), "_")}_Transactions_Report.csv"
+                try {
+                    FileUtil.writeTextToFile(applicationContext, (listOf(CSV_HEADER) + rows).joinToString("\n"), fileName, "transaction_reports/")
+                    exportedFileName.postValue(fileName)
+                } catch (e: IOException) {
+                    ErrorUtil.handleError(applicationContext.getString(R.string.toast_generate_report_failed))
+                }
+            },
+            onFail = { ErrorUtil.handleError(applicationContext.getString(R.string.toast_generate_report_failed)) },
+            onError = { ErrorUtil.handleError(applicationContext.getString(R.string.toast_generate_report_failed)) }
+        )
+    }
+
     companion object {
         const val PAGE_SIZE = 20
+        private const val CSV_HEADER = "Date,Project,Address,Unit,Price,PSF,Area"
     }
 }

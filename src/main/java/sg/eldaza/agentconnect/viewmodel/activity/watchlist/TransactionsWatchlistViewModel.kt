@@ -103,7 +103,7 @@ class TransactionsWatchlistViewModel(application: Application) : CoreViewModel(a
 
     fun canLoadNext(): Boolean {
         val totalSize = total.value ?: return false
-        return (transactions.value?.size ?: 0) < totalSize
+        return mainStatus.value == ApiStatus.StatusKey.SUCCESS && (transactions.value?.size ?: 0) < totalSize
     }
 
     private fun requestTransactions(criteria: WatchlistPropertyCriteriaPO, startIndex: Int) {

@@ -46,6 +46,7 @@ class WatchlistCriteriaFormViewModel(application: Application) : CoreViewModel(a
     val rentalType = MutableLiveData<WatchlistEnum.RentalType>()
     val bedrooms = MutableLiveData<List<WatchlistEnum.BedroomCount>>(emptyList())
     val bathrooms = MutableLiveData<List<WatchlistEnum.BathroomCount>>(emptyList())
+    val tenures = MutableLiveData<List<ListingEnum.Tenure>>(emptyList())
     val minPrice = MutableLiveData<Int>()
     val maxPrice = MutableLiveData<Int>()
     val minPsf = MutableLiveData<Int>()
@@ -102,6 +103,10 @@ class WatchlistCriteriaFormViewModel(application: Application) : CoreViewModel(a
         projectTypes.value = toggle(projectTypes.value, projectType)
     }
 
+    fun toggleTenure(tenure: ListingEnum.Tenure) {
+        tenures.value = toggle(tenures.value, tenure)
+    }
+
     fun toggleWatchlistType(watchlistType: WatchlistEnum.WatchlistType) {
         watchlistTypes.value = toggle(watchlistTypes.value, watchlistType)
         isShowWatchlistTypeError.value = false
@@ -145,6 +150,7 @@ class WatchlistCriteriaFormViewModel(application: Application) : CoreViewModel(a
         rentalType.value = WatchlistEnum.RentalType.values().firstOrNull { it.value == criteria.rentalType }
         bedrooms.value = WatchlistEnum.BedroomCount.values().filter { criteria.bedrooms.contains(it.value) }
         bathrooms.value = WatchlistEnum.BathroomCount.values().filter { criteria.bathrooms.contains(it.value) }
+        tenures.value = ListingEnum.Tenure.values().filter { criteria.tenures.contains(it.value) }
         minPrice.value = criteria.minPrice
         maxPrice.value = criteria.maxPrice
         minPsf.value = criteria.minPsf
@@ -208,6 +214,7 @@ class WatchlistCriteriaFormViewModel(application: Application) : CoreViewModel(a
         rentalType = if (ownershipType.value == ListingEnum.OwnershipType.RENT) rentalType.value?.value else null,
         bedrooms = ArrayList(bedrooms.value.orEmpty().map { it.value }),
         bathrooms = ArrayList(bathrooms.value.orEmpty().map { it.value }),
+        tenures = ArrayList(tenures.value.orEmpty().map { it.value }),
         location = location.value,
         radius = if (location.value.isNullOrBlank()) null else radius.value,
         minPrice = minPrice.value,

@@ -7,6 +7,7 @@ import sg.eldaza.agentconnect.data.repository.TransactionRepository
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.transaction.TableListResponse
+import sg.eldaza.agentconnect.model.app.TransactionFilter
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
@@ -28,6 +29,7 @@ class GroupTransactionsFragmentViewModel(application: Application) : CoreViewMod
     private var ownershipType = ListingEnum.OwnershipType.SALE
     private var propertyMainType = ListingEnum.PropertyMainType.HDB
     private var orderCriteria: String? = null
+    private var filter = TransactionFilter()
 
     init {
         getViewModelComponent().inject(this)
@@ -37,12 +39,14 @@ class GroupTransactionsFragmentViewModel(application: Application) : CoreViewMod
         searchText: String,
         ownershipType: ListingEnum.OwnershipType,
         propertyMainType: ListingEnum.PropertyMainType,
-        orderCriteria: String?
+        orderCriteria: String?,
+        filter: TransactionFilter
     ) {
         this.searchText = searchText
         this.ownershipType = ownershipType
         this.propertyMainType = propertyMainType
         this.orderCriteria = orderCriteria
+        this.filter = filter
         status.value = ApiStatus.StatusKey.LOADING
         requestPage(0)
     }
@@ -55,13 +59,13 @@ class GroupTransactionsFragmentViewModel(application: Application) : CoreViewMod
 
     fun canLoadNext(): Boolean {
         val totalSize = total.value ?: return false
-        return (transactions.value?.size ?: 0) < totalSize
+        return status.value == ApiStatus.StatusKey.SUCCESS && (transactions.value?.size ?: 0) < totalSize
     }
 
     private fun requestPage(startIndex: Int) {
         ApiUtil.performRequest(
             context = getApplication(),
-            apiCall = transactionRepository.searchGroupTransactions(searchText, ownershipType, propertyMainType, orderCriteria, startIndex, PAGE_SIZE),
+            apiCall = transactionRepository.searchGroupTransactions(searchText, ownershipType, propertyMainType, orderCriteria, startIndex, PAGE_SIZE, filter),
             onSuccess = { response ->
                 val shown = if (startIndex == 0) ArrayList() else ArrayList(transactions.value ?: ArrayList())
                 shown.addAll(response.transactions?.results ?: ArrayList())

@@ -38,7 +38,7 @@ class ProjectRentalOfficialTransactionsViewModel(application: Application) : Cor
     fun loadMoreTransactions() {
         val totalSize = total.value ?: return
         val shown = transactions.value?.size ?: 0
-        if (shown >= totalSize) return
+        if (shown >= totalSize || status.value != ApiStatus.StatusKey.SUCCESS) return
         status.value = ApiStatus.StatusKey.LOADING_NEXT_LIST_ITEM
         requestPage(shown)
     }

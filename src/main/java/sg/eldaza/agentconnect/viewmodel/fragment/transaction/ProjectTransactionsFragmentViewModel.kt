@@ -61,7 +61,7 @@ class ProjectTransactionsFragmentViewModel(application: Application) : CoreViewM
 
     fun canLoadNext(): Boolean {
         val totalSize = total.value ?: return false
-        return (transactions.value?.size ?: 0) < totalSize
+        return status.value == ApiStatus.StatusKey.SUCCESS && (transactions.value?.size ?: 0) < totalSize
     }
 
     private fun requestPage(startIndex: Int) {

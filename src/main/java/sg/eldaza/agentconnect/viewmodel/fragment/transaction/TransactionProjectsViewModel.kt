@@ -7,6 +7,7 @@ import javax.inject.Inject
 import sg.eldaza.agentconnect.data.repository.TransactionRepository
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.model.app.TransactionFilter
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
@@ -28,11 +29,16 @@ class TransactionProjectsViewModel(application: Application) : CoreViewModel(app
         getViewModelComponent().inject(this)
     }
 
-    fun loadProjects(searchText: String, ownershipType: ListingEnum.OwnershipType, propertyMainType: ListingEnum.PropertyMainType) {
+    fun loadProjects(
+        searchText: String,
+        ownershipType: ListingEnum.OwnershipType,
+        propertyMainType: ListingEnum.PropertyMainType,
+        filter: TransactionFilter
+    ) {
         status.value = ApiStatus.StatusKey.LOADING
         ApiUtil.performRequest(
             context = applicationContext,
-            apiCall = transactionRepository.searchGroupTransactions(searchText, ownershipType, propertyMainType, null, 0, MAX_TRANSACTIONS),
+            apiCall = transactionRepository.searchGroupTransactions(searchText, ownershipType, propertyMainType, null, 0, MAX_TRANSACTIONS, filter),
             onSuccess = { response ->
                 val counts = response.transactions?.results.orEmpty()
                     .mapNotNull { it.projectName?.takeIf { name -> name.isNotBlank() } }

@@ -50,7 +50,7 @@ class CvTransactionsViewModel(application: Application) : CoreViewModel(applicat
 
     fun canLoadNext(): Boolean {
         val totalSize = total.value ?: return false
-        return received < totalSize
+        return status.value == ApiStatus.StatusKey.SUCCESS && received < totalSize
     }
 
     private fun requestPage(startIndex: Int) {
