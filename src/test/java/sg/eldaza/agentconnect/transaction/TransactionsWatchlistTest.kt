@@ -17,9 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
@@ -160,13 +160,14 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
         assertTrue(report.drop(1).all { it.contains("Oak Centre") })
     }
 
-    // J17 group transactions in landscape: the tables alone.
+    // J17 group transactions turned to landscape: the tables alone, the map left behind.
     @Test
-    @Config(qualifiers = "land")
-    fun groupTransactionsInLandscapeShowTheTablesOnly() {
-        val activity = open<GroupTransactionsActivity>(
-            Intent(app, GroupTransactionsActivity::class.java).putExtra(GroupTransactionsActivity.EXTRA_SEARCH_TEXT, "Tampines")
-        )
+    fun groupTransactionsTurnedToLandscapeShowTheTablesOnly() {
+        val controller = Robolectric.buildActivity(GroupTransactionsActivity::class.java,
+            Intent(app, GroupTransactionsActivity::class.java).putExtra(GroupTransactionsActivity.EXTRA_SEARCH_TEXT, "Tampines")).setup()
+        fragment<TransactionMapFragment>(controller.get())
+        RuntimeEnvironment.setQualifiers("+land")
+        val activity = controller.recreate().get()
         assertNull(activity.binding.cardTransactionHeader)
         val table = fragment<GroupTransactionsFragment>(activity)
         await("the table") { table.adapter.itemCount == 8 }

@@ -1,6 +1,7 @@
 package sg.eldaza.agentconnect.view.activity.transaction
 
 import android.os.Bundle
+import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
@@ -60,7 +61,7 @@ class GroupTransactionsActivity : BaseActivity() {
         }
         // The map stands in the portrait layout only.
         val map = supportFragmentManager.findFragmentByTag(TAG_MAP)
-        if (binding.mapContainer == null) {
+        if (findViewById<View?>(R.id.map_container) == null) {
             map?.let { supportFragmentManager.beginTransaction().remove(it).commitNow() }
         } else if (map == null) {
             supportFragmentManager.beginTransaction().replace(R.id.map_container, TransactionMapFragment(), TAG_MAP).commit()

@@ -81,6 +81,11 @@ class ProjectTransactionsActivity : BaseActivity() {
             saleLists.root.visibility = visibleIf(it == ListingEnum.OwnershipType.SALE)
             rentLists.root.visibility = visibleIf(it == ListingEnum.OwnershipType.RENT)
         }
+        viewModel.projectTransactionType.observe(this) {
+            val position = if (it == ProjectTransactionType.RENT_REAL_TIME) 1 else 0
+            rentLists.tabLayout.selectedPosition = position
+            rentLists.viewPagerRental.currentItem = position
+        }
         if (savedInstanceState == null) {
             viewModel.setupProject(projectName, mainType)
         }
@@ -96,12 +101,9 @@ class ProjectTransactionsActivity : BaseActivity() {
         super.onStop()
     }
 
-    /** Shows the rentals of the kind asked for, and counts them. */
+    /** Shows the transactions of the kind asked for, and counts them. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUpdateProjectTransactions(event: UpdateProjectTransactionsEvent) {
-        val position = if (event.projectTransactionType == ProjectTransactionType.RENT_REAL_TIME) 1 else 0
-        rentLists.tabLayout.selectedPosition = position
-        rentLists.viewPagerRental.currentItem = position
         viewModel.selectProjectTransactionType(event.projectTransactionType)
     }
 

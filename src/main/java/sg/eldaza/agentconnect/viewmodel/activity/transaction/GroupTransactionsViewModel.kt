@@ -100,9 +100,8 @@ class GroupTransactionsViewModel(application: Application) : CoreViewModel(appli
 
     /** The filter screen's choice: a property type and what narrows it. */
     fun applyFilter(type: ListingEnum.PropertyMainType, transactionFilter: TransactionFilter) {
-        propertyMainType.value = type
         filter.value = transactionFilter
-        loadTransactions()
+        if (propertyMainType.value == type) loadTransactions() else selectPropertyMainType(type)
     }
 
     fun selectOrderCriteria(criteria: String?) {
