@@ -232,6 +232,7 @@ public final class ListingSearchRoutes {
         Integer bedrooms = optionalNumber(query, "bedroomCount");
         Integer tenure = optionalNumber(query, "tenure");
         Integer age = optionalNumber(query, "propertyAge");
+        // The text finds listings by their name, or all of the agent's by the agent's whole name.
         String text = query.getOrDefault("query", "").toLowerCase();
         List<Listing> found = new ArrayList<>();
         for (Listing l : listings) {
@@ -240,7 +241,8 @@ public final class ListingSearchRoutes {
             boolean bedroomsMatch = bedrooms == null || bedrooms == 0 || (bedrooms == 6 ? l.bedrooms >= 6 : l.bedrooms == bedrooms);
             if ((ownership == null || ownership.equals(l.ownershipType)) && typeMatches && bedroomsMatch
                     && (tenure == null || tenure == l.tenure) && (age == null || age == l.propertyAge)
-                    && (text.isEmpty() || l.name.toLowerCase().contains(text))) {
+                    && (text.isEmpty() || l.name.toLowerCase().contains(text)
+                        || AGENT.toLowerCase().contains("\"name\":\"" + text + "\""))) {
                 found.add(l);
             }
         }

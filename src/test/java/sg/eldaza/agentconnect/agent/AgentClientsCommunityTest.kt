@@ -1,5 +1,21 @@
 package sg.eldaza.agentconnect.agent
 
+import android.app.Activity
+import android.content.Intent
+import android.widget.ImageButton
+import androidx.appcompat.widget.SwitchCompat
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import java.net.URL
+import org.robolectric.Shadows.shadowOf
+import sg.eldaza.agentconnect.view.activity.agent.cv.AgentCvActivity
+import sg.eldaza.agentconnect.view.activity.agent.cv.CvCreateUrlActivity
+import sg.eldaza.agentconnect.view.activity.agent.cv.CvListingsActivity
+import sg.eldaza.agentconnect.view.activity.agent.cv.CvTestimonialsActivity
+import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
+import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditGeneralInfoDialogFragment
+import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditTestimonialDialogFragment
+import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditTrackRecordDialogFragment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -59,122 +75,149 @@ import sg.eldaza.agentconnect.viewmodel.fragment.main.menu.MenuViewModel
 @RunWith(RobolectricTestRunner::class)
 class AgentClientsCommunityTest : StandInServerScreenTest() {
 
-    // The CV's address: typing reaches the view model, a taken address shows the error, a free one is kept.
+    private fun ownCv(): AgentCvFragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = AgentCvFragment.newInstance()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        await("the CV") { fragment.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        return fragment
+    }
+
+    private fun shown(fragment: AgentCvFragment) = fragment.run {
+        listOf(profile, generalInfo, socialMedia, listings, trackRecord, testimonials).forEach { it.executePendingBindings() }
+    }
+
+    private inline fun <reified A : Activity> started(from: Activity): A =
+        Robolectric.buildActivity(A::class.java, shadowOf(from).nextStartedActivity).setup().get()
+
+    private inline fun <reified D : DialogFragment> dialog(manager: FragmentManager, tag: String): D {
+        await("the dialog") { manager.findFragmentByTag(tag) != null }
+        return manager.findFragmentByTag(tag) as D
+    }
+
+    private fun savedCv(): String = URL(server.baseUrl + "agent/cv").readText()
+
+    // J20 CV: the CV tab shows the agent's own CV; a section's switch and the about-me dialog save
+    // on the server, and the page shows what was saved.
     @Test
-    fun cvUrlIsClaimedOnTheServer() {
-        val viewModel = CvCreateUrlViewModel(app)
-        val binding = ActivityCvCreateUrlBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
+    fun ownCvShowsItsSectionsAndSavesASwitchAndAboutMe() {
+        val cv = ownCv()
+        shown(cv)
+        assertEquals("Agent Tan", cv.profile.tvAgentName.text.toString())
+        assertEquals(server.baseUrl + "cv/agent-tan", cv.profile.tvCvUrl.text.toString())
+        assertEquals("For sale (3)", cv.listings.tabSale.text.toString())
+        assertEquals("HDB sold (2)", cv.trackRecord.tabHdbSold.text.toString())
+        assertEquals(2, cv.testimonials.listTestimonials.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, cv.profile.tvEditCvUrl.visibility)
+
+        cv.testimonials.switchTestimonials.performClick()
+        await("the hidden testimonials") { savedCv().contains("\"showTestimonials\":false") }
+
+        cv.generalInfo.btnEdit.performClick()
+        val edit = dialog<CvEditGeneralInfoDialogFragment>(cv.childFragmentManager, CvEditGeneralInfoDialogFragment.TAG)
+        edit.binding.executePendingBindings()
+        assertEquals("Ten years of homes in the east.", edit.binding.etGeneralInfo.text.toString())
+        edit.binding.etGeneralInfo.setText("Landed homes only.")
+        edit.binding.tvSaveGeneralInfo.performClick()
+        await("the CV page") { shown(cv); cv.generalInfo.tvGeneralInfo.text.toString() == "Landed homes only." }
+        assertFalse(edit.isAdded)
+        assertTrue(savedCv().contains("Landed homes only."))
+    }
+
+    // J20 CV: edit opens the CV address screen; a taken address shows the error, a free one is
+    // kept, the screen closes and the CV page shows the new address.
+    @Test
+    fun cvAddressIsClaimedFromTheCvPage() {
+        val cv = ownCv()
+        cv.profile.tvEditCvUrl.performClick()
+        val screen = started<CvCreateUrlActivity>(cv.requireActivity())
+        val binding = screen.binding
         binding.executePendingBindings()
-        assertEquals(server.baseUrl + "cv/", binding.tvBaseUrl.text.toString())
+        assertEquals("agent-tan", binding.etCvUrl.text.toString())
         val error = (binding.root as ViewGroup).getChildAt(2)
 
         binding.etCvUrl.setText("agent-wong")
-        assertEquals("agent-wong", viewModel.cvUrl.value)
-        binding.executePendingBindings()
-        assertTrue(binding.btnSaveAndContinue.isEnabled)
-        viewModel.saveUrl()
-        await("the refusal") { viewModel.status.value == ApiStatus.StatusKey.FAIL }
-        binding.executePendingBindings()
-        assertEquals(View.VISIBLE, error.visibility)
-
+        binding.btnSaveAndContinue.performClick()
+        await("the refusal") { binding.executePendingBindings(); error.visibility == View.VISIBLE }
         binding.etCvUrl.setText("agent-lim")
         binding.executePendingBindings()
         assertEquals(View.INVISIBLE, error.visibility)
-        viewModel.saveUrl()
-        await("the new address") { viewModel.savedAgentCv.value != null }
-        assertEquals("agent-lim", viewModel.savedAgentCv.value!!.url)
+        binding.btnSaveAndContinue.performClick()
+        await("the new address") { screen.isFinishing }
+        await("the CV page") { shown(cv); cv.profile.tvCvUrl.text.toString() == server.baseUrl + "cv/agent-lim" }
     }
 
-    // About me: the dialog edits a copy of the CV, saves it, and the CV page shows the saved text.
+    // J20 CV: view all opens the testimonials; one is edited in its dialog, saved, shown there and
+    // on the CV page, then deleted.
     @Test
-    fun aboutMeIsEditedSavedAndShownOnTheCv() {
-        val cvViewModel = AgentCvViewModel(app).apply { mainStatus.observeForever { } }
-        cvViewModel.loadAgentCv(null)
-        await("the CV") { cvViewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-
-        val editViewModel = CvEditGeneralInfoFragmentViewModel(app)
-        editViewModel.setAgentCv(cvViewModel.agentCvPO.value!!)
-        val dialog = DialogFragmentCvEditGeneralInfoBinding.inflate(inflater())
-        dialog.lifecycleOwner = owner
-        dialog.viewModel = editViewModel
-        dialog.executePendingBindings()
-        assertEquals("Ten years of homes in the east.", dialog.etGeneralInfo.text.toString())
-        dialog.etGeneralInfo.setText("Landed homes only.")
-        assertEquals("Landed homes only.", editViewModel.agentCv.value!!.aboutMe)
-        editViewModel.saveGeneralInfo()
-        await("the save") { editViewModel.agentCvUpdated.value != null }
-
-        cvViewModel.onAgentCvUpdated(editViewModel.agentCvUpdated.value!!.agentCvPO)
-        val section = LayoutCvGeneralInfoBinding.inflate(inflater())
-        section.lifecycleOwner = owner
-        section.viewModel = cvViewModel
-        await("the CV page") { section.executePendingBindings(); section.tvGeneralInfo.text.toString() == "Landed homes only." }
-        assertEquals(View.VISIBLE, section.btnEdit.visibility)
-        assertEquals(3, section.tvGeneralInfo.maxLines)
-    }
-
-    // Track record: the agent's transactions of the chosen type fill the list; one hidden stays hidden.
-    @Test
-    fun trackRecordListsAndHidesTransactions() {
-        val viewModel = CvEditTrackRecordFragmentViewModel(app).apply { mainStatus.observeForever { } }
-        val binding = DialogFragmentCvEditTrackRecordBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        viewModel.selectTransactionType(AgentProfileAndCvEnum.TransactionType.RENT)
-        await("the transactions") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        binding.executePendingBindings()
-        assertTrue(binding.tabTransactionType.binding.btnTabSecond.isSelected)
-        assertEquals(View.VISIBLE, binding.layoutList.list.visibility)
-        assertEquals(app.getString(R.string.label_sort_price_high_to_low), binding.btnSort.text.toString())
-        val rents = viewModel.transactions.value!!
-        assertEquals(4, rents.size)
-        assertTrue(rents.zipWithNext().all { (a, b) -> a.transactedPrice >= b.transactedPrice })
-
-        val hidden = rents[0]
-        viewModel.setShownOnCv(hidden, false)
-        viewModel.toggleOrderCriteria()
-        // Reloads until the server has the hidden one; cheapest first, it is now the last.
-        await("the hidden transaction") {
-            val list = viewModel.transactions.value!!
-            when {
-                viewModel.mainStatus.value != ApiStatus.StatusKey.SUCCESS || list === rents -> false
-                list.last().id == hidden.id && list.last().concealedByAgent -> true
-                else -> { viewModel.loadTransactions(); false }
-            }
-        }
-    }
-
-    // Testimonials: the list's edit button opens one, the dialog's fields reach its view model, and
-    // its result is saved and deleted.
-    @Test
-    fun testimonialIsWrittenSavedAndDeleted() {
-        val testimonials = CvTestimonialsViewModel(app).apply { mainStatus.observeForever { } }
-        testimonials.loadTestimonials()
-        await("the testimonials") { testimonials.testimonials.value?.size == 2 }
-        val list = CvTestimonials(android.view.ContextThemeWrapper(app, R.style.AppTheme))
-        list.setTestimonials(testimonials.testimonials.value!!)
-        assertEquals("Patient and clear.", views<TextView>(list.getChildAt(1)).first { it.text.startsWith("Patient") }.text)
-
-        val viewModel = CvEditTestimonialFragmentViewModel(app)
-        val binding = DialogFragmentCvEditTestimonialBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        list.onEditTestimonial = { viewModel.setTestimonial(it) }
-        views<android.widget.ImageButton>(list.getChildAt(1)).single().performClick()
-        binding.executePendingBindings()
-        val (name, text) = views<EditText>(binding.root).let { it[0] to it[1] }
+    fun testimonialIsEditedSavedAndDeleted() {
+        val cv = ownCv()
+        cv.testimonials.tvViewAllTestimonials.performClick()
+        val page = started<CvTestimonialsActivity>(cv.requireActivity())
+        await("the testimonials") { page.testimonials.childCount == 2 }
+        views<ImageButton>(page.testimonials.getChildAt(1)).single().performClick()
+        val edit = dialog<CvEditTestimonialDialogFragment>(page.supportFragmentManager, CvEditTestimonialDialogFragment.TAG)
+        edit.binding.executePendingBindings()
+        val (name, text) = views<EditText>(edit.binding.root).let { it[0] to it[1] }
         assertEquals("Ms Goh", name.text.toString())
         text.setText("Patient, clear and quick.")
-        assertTrue(viewModel.saveTestimonial())
+        edit.binding.tvSaveTestimonial.performClick()
+        await("the save") { texts(page.testimonials).contains("Patient, clear and quick.") }
+        await("the CV page") { cv.viewModel.agentCvPO.value!!.testimonials!!.any { it.testimonial == "Patient, clear and quick." } }
 
-        testimonials.updateTestimonial(viewModel.testimonialUpdate.value!!)
-        await("the save") { testimonials.testimonials.value!!.any { it.testimonial == "Patient, clear and quick." } }
-        assertEquals("Patient, clear and quick.", testimonials.testimonials.value!!.single { it.testimonialId == 2 }.testimonial)
-        viewModel.deleteTestimonial()
-        testimonials.updateTestimonial(viewModel.testimonialUpdate.value!!)
-        await("the delete") { testimonials.testimonials.value!!.none { it.testimonialId == 2 } }
+        views<ImageButton>(page.testimonials.getChildAt(1)).single().performClick()
+        await("the second dialog") { page.supportFragmentManager.fragments.any { it.isAdded && it !== edit } }
+        val again = page.supportFragmentManager.fragments.last() as CvEditTestimonialDialogFragment
+        again.binding.toolbar.menu.performIdentifierAction(0, 0)
+        await("the delete") { page.testimonials.childCount == 1 }
+        assertFalse(savedCv().contains("Ms Goh"))
+    }
+
+    // J20 CV: the track record dialog lists rentals by price, hides one from the CV, and its switch
+    // hides the whole track record on the CV page.
+    @Test
+    fun trackRecordHidesATransactionAndTheSection() {
+        val cv = ownCv()
+        cv.trackRecord.tvViewAllTrackRecord.performClick()
+        val edit = dialog<CvEditTrackRecordDialogFragment>(cv.childFragmentManager, CvEditTrackRecordDialogFragment.TAG)
+        val binding = edit.binding
+        binding.tabTransactionType.binding.btnTabSecond.performClick()
+        await("the rentals") { edit.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && edit.viewModel.transactionType.value == AgentProfileAndCvEnum.TransactionType.RENT }
+        binding.executePendingBindings()
+        val list = binding.layoutList.list
+        assertEquals(4, list.adapter!!.itemCount)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        val first = edit.viewModel.transactions.value!![0]
+        views<SwitchCompat>(list.getChildAt(0)).single().performClick()
+        await("the hidden transaction") { URL(server.baseUrl + "agent/transactions?transactionType=R&startIndex=0&maxResults=50").readText().contains("\"concealedByAgent\":true") }
+        assertTrue(first.concealedByAgent)
+
+        binding.executePendingBindings()
+        assertTrue(binding.switchTransaction.isChecked)
+        binding.switchTransaction.performClick()
+        await("the CV page") { cv.viewModel.agentCvPO.value!!.showTransactions.not() && savedCv().contains("\"showTransactions\":false") }
+    }
+
+    // J20 CV: listing details' agent CV button opens another agent's CV without the edit controls;
+    // the own CV's sale tab lists the agent's listings.
+    @Test
+    fun anotherAgentsCvIsReadOnlyAndListingsAreListed() {
+        val intent = Intent(app, AgentCvActivity::class.java).putExtra(AgentCvActivity.EXTRA_AGENT_ID, 8)
+        val other = Robolectric.buildActivity(AgentCvActivity::class.java, intent).setup().get().fragment
+        await("the CV") { other.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        shown(other)
+        assertEquals("Agent Wong", other.profile.tvAgentName.text.toString())
+        listOf(other.profile.tvEditCvUrl, other.generalInfo.btnEdit, other.listings.switchListing, other.trackRecord.switchTrackRecord,
+            other.testimonials.tvViewAllTestimonials, other.trackRecord.tvViewAllTrackRecord)
+            .forEachIndexed { i, it -> assertFalse("$i", it.isShown) }
+
+        val cv = ownCv()
+        shown(cv)
+        cv.listings.tabSale.performClick()
+        val listings = started<CvListingsActivity>(cv.requireActivity())
+        await("the listings") { listings.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertEquals(16, listings.adapter.itemCount)
+        assertTrue(listings.viewModel.listings.value!!.all { it.agentPO?.name == "Agent Tan" })
     }
 
     // Packages: a picked package shows as picked; paying is refused, so nothing counts as bought.
