@@ -45,7 +45,7 @@ final class AgentRoutes {
                     "size", 800 + 100 * i, "transactedPrice", i % 2 == 0 ? 900_000L + 50_000L * i : 3_000L + 100L * i,
                     "dateTransactedFormatted", String.format("2026-%02d-15", 1 + i), "concealedByAgent", false));
         }
-        String[][] people = {{"Alice Tan", "1 Palm Road"}, {"Ben Ong", "22 Cedar Street"}, {"Chloe Lee", "3 Maple Walk"},
+        String[][] people = {{"Alice Tan", "1 Palm Road"}, {"Ben Ong", "10 Orchard Road"}, {"Chloe Lee", "3 Maple Walk"},
             {"Daniel Koh", "45 Oak Avenue"}, {"Eva Ng", "5 Pine Close"}};
         for (int i = 0; i < people.length; i++) {
             clients.add(map("userId", 201 + i, "name", people[i][0], "fullAddress", people[i][1],
@@ -76,6 +76,8 @@ final class AgentRoutes {
         routes.put("/agent/credits", query -> ok(List.of(
                 map("name", "Listing credits", "type", "LISTING", "balance", 12, "postListing", true),
                 map("name", "Featured credits", "type", "FEATURED", "balance", 0, "postListing", false))));
+        // Nothing was bought here, and no group holds a subscription for the agent.
+        routes.put("/user/subscription", query -> ok(map("subscriptionType", "NONE", "groupSubscription", false)));
         routes.put("/agent/packages", query -> ok(packages));
         // No payment can be taken here: the package stays unpaid.
         routes.put("/agent/packages/pay", query -> {

@@ -17,6 +17,17 @@ import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditGeneralInfoDialogFrag
 import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditTestimonialDialogFragment
 import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditTrackRecordDialogFragment
 import android.view.View
+import android.widget.CheckBox
+import android.widget.RadioButton
+import androidx.appcompat.widget.AppCompatButton
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowToast
+import sg.eldaza.agentconnect.view.activity.agent.client.ClientSearchActivity
+import sg.eldaza.agentconnect.view.activity.agent.client.InviteAgentClientsActivity
+import sg.eldaza.agentconnect.view.activity.agent.client.MySgHomeClientsActivity
+import sg.eldaza.agentconnect.view.activity.agent.profile.AgentProfileActivity
+import sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
+import sg.eldaza.agentconnect.view.widget.common.ActionButton
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -220,64 +231,85 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertTrue(listings.viewModel.listings.value!!.all { it.agentPO?.name == "Agent Tan" })
     }
 
-    // Packages: a picked package shows as picked; paying is refused, so nothing counts as bought.
+    private fun laidOut(list: RecyclerView): RecyclerView = list.apply { measure(0, 0); layout(0, 0, 1000, 4000) }
+
+    // J20 profile: the profile row's screen shows the agent, the wallet's credits (no group
+    // subscription, so no shared wallet) and the watchlists; a credit's top-up opens the packages,
+    // where a picked package paid in instalments offers its months and the payment is refused.
     @Test
-    fun subscriptionPackageIsPickedButNeverBoughtUnpaid() {
-        val viewModel = SubscriptionPackageDetailsViewModel(app).apply { mainStatus.observeForever { } }
-        viewModel.loadPackages()
-        await("the packages") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        val basic = viewModel.packages.value!!.single { it.packageId == "BASIC" }
-        val binding = ListItemSubscriptionCreditPackageBinding.inflate(inflater())
-        binding.subscriptionPackage = basic
-        binding.paymentPlan = AgentProfileAndCvEnum.PaymentPlan.FULL
-        binding.selectedPackageId = viewModel.selectedPackageId.value
-        binding.executePendingBindings()
-        assertEquals("S$1,200", binding.tvPackagePrice.text.toString())
-        val selectedMark = (binding.root as ViewGroup).getChildAt(3)
-        assertEquals(View.GONE, selectedMark.visibility)
-        assertFalse(viewModel.isEnabledPaymentButton())
+    fun profileShowsTheWalletAndItsTopUpStaysUnpaid() {
+        val profile = Robolectric.buildActivity(AgentProfileActivity::class.java).setup().get()
+        await("the profile") { profile.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        listOf(profile.profile, profile.wallet).forEach { it.executePendingBindings() }
+        assertEquals("Agent Tan", profile.profile.tvAgentName.text.toString())
+        assertEquals(View.GONE, profile.wallet.cardSharedWallet.root.visibility)
+        assertTrue(texts(laidOut(profile.wallet.listCredits)).contains("Listing credits"))
+        assertTrue(texts(laidOut(profile.watchlist.list)).contains("Bedok condos"))
 
-        viewModel.selectPackage(basic)
-        binding.selectedPackageId = viewModel.selectedPackageId.value
-        binding.isEnabledPaymentButton = viewModel.isEnabledPaymentButton()
-        binding.executePendingBindings()
-        assertTrue(binding.btnProceedPayment.isEnabled)
-        assertEquals(View.VISIBLE, selectedMark.visibility)
+        views<ImageButton>(profile.wallet.listCredits.getChildAt(0)).single().performClick()
+        val packages = started<SubscriptionPackageDetailsActivity>(profile)
+        await("the packages") { packages.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        val list = laidOut(packages.list)
+        assertEquals(3, list.adapter!!.itemCount)
+        list.getChildAt(1).performClick()
+        val basic = laidOut(list).findViewHolderForAdapterPosition(1)!!.itemView
+        val pay = views<ActionButton>(basic).single()
+        assertTrue(pay.isShown && pay.isEnabled)
+        views<RadioButton>(basic)[1].performClick()
+        assertEquals(AgentProfileAndCvEnum.PaymentPlan.INSTALMENT, packages.viewModel.paymentPlan.value)
+        laidOut(list)
+        assertEquals(listOf("3 months", "6 months", "12 months"),
+            views<AppCompatButton>(list.findViewHolderForAdapterPosition(1)!!.itemView).filter { it !is ActionButton }.map { it.text.toString() })
 
-        viewModel.proceedPayment()
-        await("the payment") { viewModel.paymentStatus.value == ApiStatus.StatusKey.FAIL }
-        assertNull(viewModel.purchasedPackage.value)
+        views<ActionButton>(list.findViewHolderForAdapterPosition(1)!!.itemView).single().performClick()
+        await("the refusal") { packages.viewModel.paymentStatus.value == ApiStatus.StatusKey.FAIL }
+        assertEquals("Payment was not completed.", ShadowToast.getTextOfLatestToast())
+        assertNull(packages.viewModel.purchasedPackage.value)
+        assertFalse(packages.isFinishing)
     }
 
-    // My clients: the list and its count, an address search, and a message to the picked clients.
+    // J20 clients: the clients screen lists them; one picked shows the message bar; the search
+    // by a home's place found by the location search shows that client, sorted by address; a
+    // client is invited from the invite screen.
     @Test
-    fun clientsAreListedSearchedAndMessaged() {
-        val viewModel = MySgHomeClientsViewModel(app).apply { mainStatus.observeForever { }; messageStatus.observeForever { } }
-        val binding = ActivityMySgHomeClientsBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        viewModel.loadClients()
-        await("the clients") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+    fun clientsAreListedPickedSearchedAndInvited() {
+        val clients = Robolectric.buildActivity(MySgHomeClientsActivity::class.java).setup().get()
+        val binding = clients.binding
+        await("the clients") { clients.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         binding.executePendingBindings()
-        assertEquals("5 clients", views<TextView>(binding.cardContent.root).first { it.text.endsWith("clients") }.text.toString())
-        assertEquals(View.GONE, binding.cardHeader.layoutSort.visibility)
+        assertTrue(texts(binding.cardContent.root).contains("5 clients"))
         assertEquals(View.GONE, binding.layoutBottomBar.root.visibility)
-
-        viewModel.toggleClientSelection(viewModel.clients.value!![0])
+        views<CheckBox>(laidOut(binding.cardContent.list).getChildAt(0)).single().performClick()
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.layoutBottomBar.root.visibility)
-        assertTrue(views<TextView>(binding.layoutBottomBar.root).any { it.text.toString() == "1 selected" })
-        viewModel.sendMessage("New launch this weekend")
-        await("the message") { viewModel.messageStatus.value == ApiStatus.StatusKey.SUCCESS }
-        await("the cleared selection") { binding.executePendingBindings(); binding.layoutBottomBar.root.visibility == View.GONE }
+        assertTrue(texts(binding.layoutBottomBar.root).contains("1 selected"))
 
-        viewModel.search(GetAgentClientsResponse.SearchType.ADDRESS, "maple")
-        await("the search") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && viewModel.total.value == 1 }
+        binding.cardHeader.btnTitle.performClick()
+        val request = shadowOf(clients).nextStartedActivityForResult
+        val search = Robolectric.buildActivity(ClientSearchActivity::class.java, request.intent).setup().get()
+        search.binding.btnCurrentLocation.performClick()
+        search.binding.executePendingBindings()
+        assertEquals("Searching location…", search.binding.btnCurrentLocation.text.toString())
+        search.binding.etSearch.binding.editText.setText("orchard")
+        await("the places") { search.binding.list.adapter!!.itemCount == 4 }
+        laidOut(search.binding.list).getChildAt(1).performClick()
+        assertTrue(search.isFinishing)
+        shadowOf(clients).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        await("the found client") { clients.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && clients.viewModel.total.value == 1 }
         binding.executePendingBindings()
-        assertEquals("maple", binding.cardHeader.btnTitle.text.toString())
-        assertEquals(View.VISIBLE, binding.cardHeader.btnSortAddress.visibility)
-        assertEquals(View.GONE, binding.cardHeader.btnSortUser.visibility)
-        assertEquals("Chloe Lee", viewModel.clients.value!!.single().name)
+        assertEquals("10 Orchard Road", binding.cardHeader.btnTitle.text.toString())
+        assertEquals("Ben Ong", clients.viewModel.clients.value!!.single().name)
+        binding.cardHeader.btnSortAddress.performClick()
+        binding.executePendingBindings()
+        assertEquals("Address Z to A", binding.cardHeader.btnSortAddress.text.toString())
+
+        binding.cardContent.btnInviteClients.performClick()
+        val invite = started<InviteAgentClientsActivity>(clients)
+        invite.etName.setText("Gina")
+        invite.etMobile.setText("+65 9123 4567")
+        invite.btnInvite.performClick()
+        await("the invite") { invite.list.adapter!!.itemCount == 1 }
+        assertTrue(texts(laidOut(invite.list)).contains("Gina"))
     }
 
     // Hyper target: sections open from the view model, a template needs a name and a place, and the

@@ -6,11 +6,14 @@ import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import sg.eldaza.agentconnect.data.repository.LocationSearchRepository
 import sg.eldaza.agentconnect.model.api.agentclient.GetAgentClientsResponse
+import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
+import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.util.LocationUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
- * The client search: the agent searches their clients by name, or by the address of a home.
+ * The client search: the agent searches their clients by name, or by the address of a home, which
+ * the places found for the typed text help to pick.
  */
 class SearchClientViewModel(application: Application) : CoreViewModel(application) {
 
@@ -28,9 +31,26 @@ class SearchClientViewModel(application: Application) : CoreViewModel(applicatio
     /** Searching by a home's address rather than by the client's name. */
     val isSearchingLocation = MutableLiveData<Boolean>()
 
+    /** The places whose names hold the typed text, to search the clients' homes by. */
+    val locations = MutableLiveData<List<LocationEntryPO>>()
+
     init {
         getViewModelComponent().inject(this)
         isSearchingLocation.value = false
+    }
+
+    fun findLocations(text: String) {
+        if (text.isBlank()) {
+            locations.value = emptyList()
+            return
+        }
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = locationSearchRepository.searchLocations(text.trim()),
+            onSuccess = { locations.postValue(it) },
+            onFail = { locations.postValue(emptyList()) },
+            onError = { locations.postValue(emptyList()) }
+        )
     }
 
     fun setSearchingLocation(isLocation: Boolean) {
