@@ -2,36 +2,22 @@ package sg.eldaza.agentconnect.agent
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.ImageButton
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
-import java.net.URL
-import org.robolectric.Shadows.shadowOf
-import sg.eldaza.agentconnect.view.activity.agent.cv.AgentCvActivity
-import sg.eldaza.agentconnect.view.activity.agent.cv.CvCreateUrlActivity
-import sg.eldaza.agentconnect.view.activity.agent.cv.CvListingsActivity
-import sg.eldaza.agentconnect.view.activity.agent.cv.CvTestimonialsActivity
-import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
-import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditGeneralInfoDialogFragment
-import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditTestimonialDialogFragment
-import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditTrackRecordDialogFragment
-import android.view.View
-import android.widget.CheckBox
-import android.widget.RadioButton
-import androidx.appcompat.widget.AppCompatButton
-import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.shadows.ShadowToast
-import sg.eldaza.agentconnect.view.activity.agent.client.ClientSearchActivity
-import sg.eldaza.agentconnect.view.activity.agent.client.InviteAgentClientsActivity
-import sg.eldaza.agentconnect.view.activity.agent.client.MySgHomeClientsActivity
-import sg.eldaza.agentconnect.view.activity.agent.profile.AgentProfileActivity
-import sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
-import sg.eldaza.agentconnect.view.widget.common.ActionButton
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import java.net.URL
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,48 +26,49 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.constant.SharedPreferenceKey
 import sg.eldaza.agentconnect.data.domain.SrxDomain
-import sg.eldaza.agentconnect.databinding.ActivityCommunityHyperTargetBinding
-import sg.eldaza.agentconnect.databinding.ActivityCvCreateUrlBinding
-import sg.eldaza.agentconnect.databinding.ActivityMySgHomeClientsBinding
-import sg.eldaza.agentconnect.databinding.DialogFragmentCvEditGeneralInfoBinding
-import sg.eldaza.agentconnect.databinding.DialogFragmentCvEditTestimonialBinding
-import sg.eldaza.agentconnect.databinding.DialogFragmentCvEditTrackRecordBinding
-import sg.eldaza.agentconnect.databinding.LayoutCvGeneralInfoBinding
-import sg.eldaza.agentconnect.databinding.ListItemSubscriptionCreditPackageBinding
 import sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum
 import sg.eldaza.agentconnect.enumeration.api.TransactionEnum
 import sg.eldaza.agentconnect.enumeration.app.HyperTargetActionType
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
-import sg.eldaza.agentconnect.model.api.agent.AgentCvPO
-import sg.eldaza.agentconnect.model.api.agentclient.GetAgentClientsResponse
+import sg.eldaza.agentconnect.event.community.EditHyperTargetTemplateEvent
+import sg.eldaza.agentconnect.event.community.UpdateCommunityListEvent
+import sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO
 import sg.eldaza.agentconnect.model.api.community.CommunityPO
 import sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO
 import sg.eldaza.agentconnect.model.app.PlanningAreaSubZone
 import sg.eldaza.agentconnect.model.app.QuerySubZone
+import sg.eldaza.agentconnect.view.activity.agent.client.ClientSearchActivity
+import sg.eldaza.agentconnect.view.activity.agent.client.InviteAgentClientsActivity
+import sg.eldaza.agentconnect.view.activity.agent.client.MySgHomeClientsActivity
+import sg.eldaza.agentconnect.view.activity.agent.cv.AgentCvActivity
+import sg.eldaza.agentconnect.view.activity.agent.cv.CvCreateUrlActivity
+import sg.eldaza.agentconnect.view.activity.agent.cv.CvListingsActivity
+import sg.eldaza.agentconnect.view.activity.agent.cv.CvTestimonialsActivity
+import sg.eldaza.agentconnect.view.activity.agent.profile.AgentProfileActivity
+import sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
+import sg.eldaza.agentconnect.view.activity.listing.community.CommunityHyperTargetActivity
+import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
+import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditGeneralInfoDialogFragment
+import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditTestimonialDialogFragment
+import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditTrackRecordDialogFragment
 import sg.eldaza.agentconnect.view.fragment.main.menu.SwitchServerDialogFragment
-import sg.eldaza.agentconnect.view.widget.agent.cv.CvTestimonials
+import sg.eldaza.agentconnect.view.widget.common.ActionButton
 import sg.eldaza.agentconnect.viewmodel.activity.agent.client.InviteAgentClientsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.agent.client.MySgHomeClientsViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.agent.cv.AgentCvViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.agent.cv.CvCreateUrlViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.agent.cv.CvTestimonialsViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.agent.profile.SubscriptionPackageDetailsViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.listing.community.CommunityHyperTargetViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.agent.cv.CvEditGeneralInfoFragmentViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.agent.cv.CvEditTestimonialFragmentViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.agent.cv.CvEditTrackRecordFragmentViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.listing.community.HyperTargetTemplatesDialogViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.menu.LoginAsAgentViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.menu.MenuViewModel
 
 /**
- * J20: the agent's CV, subscription packages, clients, community hyper targets, and the menu's
- * server switch and log in as agent: the bindings over the view models the app's component
- * injects, against the stand-in server.
+ * J20: the agent's CV, profile and packages, clients and community hyper targets, each driven from
+ * the host that opens it, and the menu's server switch and log in as agent, against the stand-in
+ * server.
  */
 @RunWith(RobolectricTestRunner::class)
 class AgentClientsCommunityTest : StandInServerScreenTest() {
@@ -312,39 +299,70 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertTrue(texts(laidOut(invite.list)).contains("Gina"))
     }
 
-    // Hyper target: sections open from the view model, a template needs a name and a place, and the
-    // templates dialog saves it on the server.
+    private fun hyperTarget(actionType: HyperTargetActionType, template: CommunityHyperTargetTemplatePO? = null): CommunityHyperTargetActivity {
+        val intent = Intent(app, CommunityHyperTargetActivity::class.java)
+            .putExtra(CommunityHyperTargetActivity.EXTRA_ACTION_TYPE, actionType.name)
+            .putExtra(CommunityHyperTargetActivity.EXTRA_TEMPLATE, template?.let { Gson().toJson(it) })
+        return Robolectric.buildActivity(CommunityHyperTargetActivity::class.java, intent).setup().get()
+    }
+
+    // J20 community: a new hyper target: the tenure section opens and a tenure is picked; saving
+    // without a name or a place is refused; places come in as the planning area search hands them
+    // on, one is removed; then the template is saved on the server and handed on.
     @Test
-    fun hyperTargetTemplateIsCheckedAndSaved() {
-        val viewModel = CommunityHyperTargetViewModel(app)
-        val binding = ActivityCommunityHyperTargetBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        binding.actionType = HyperTargetActionType.NEW
+    fun hyperTargetIsMadeWithPlacesAndSaved() {
+        val screen = hyperTarget(HyperTargetActionType.NEW)
+        val binding = screen.binding
         binding.executePendingBindings()
         assertEquals(View.GONE, binding.layoutTenureType.visibility)
-        viewModel.toggleExpand(viewModel.isExpandTenure)
+        binding.layoutHeaderTenure.layoutHeader.performClick()
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.layoutTenureType.visibility)
-        viewModel.toggleTenureType(TransactionEnum.TenureType.FREEHOLD)
-        assertTrue(viewModel.isTenureTypeSelected(TransactionEnum.TenureType.FREEHOLD))
+        val freehold = binding.layoutTenureType.getChildAt(0)
+        freehold.performClick()
+        await("the picked tenure") { freehold.isSelected }
+        assertTrue(screen.viewModel.isTenureTypeSelected(TransactionEnum.TenureType.FREEHOLD))
 
-        assertNull(viewModel.buildTemplate())
-        assertEquals(true, viewModel.isShowNameError.value)
-        assertEquals(true, viewModel.isShowLocationError.value)
+        val save = binding.toolbar.menu.getItem(0)
+        binding.toolbar.menu.performIdentifierAction(save.itemId, 0)
+        binding.executePendingBindings()
+        assertTrue(shownTexts(binding.root).containsAll(listOf("Give the target a name", "Pick at least one place")))
+
         val bedok = CommunityTopDownPO(CommunityPO(11, "Bedok", "PLANNING_AREA"))
         val kembangan = CommunityTopDownPO(CommunityPO(31, "Kembangan", "SUB_ZONE"))
-        viewModel.name.value = "East families"
-        viewModel.setSelectedAreas(listOf(PlanningAreaSubZone(bedok, kembangan), PlanningAreaSubZone(bedok, null)))
+        val tampines = CommunityTopDownPO(CommunityPO(12, "Tampines", "PLANNING_AREA"))
+        listOf(PlanningAreaSubZone(bedok, kembangan), PlanningAreaSubZone(bedok, null), PlanningAreaSubZone(tampines, null))
+            .forEach { EventBus.getDefault().post(UpdateCommunityListEvent(it)) }
+        await("the places") { binding.executePendingBindings(); binding.btnSearch.text.toString() == "Kembangan, Bedok, Tampines" }
+        val rows = screen.findViewById<ViewGroup>(R.id.layout_target_communities)!!
+        assertEquals(listOf("Kembangan", "Bedok", "Tampines"), (0 until rows.childCount).map { views<TextView>(rows.getChildAt(it)).single().text.toString() })
+        views<ImageButton>(rows.getChildAt(2)).single().performClick()
         binding.executePendingBindings()
         assertEquals("Kembangan, Bedok", binding.btnSearch.text.toString())
-        val template = viewModel.buildTemplate()!!
-        assertEquals(listOf(31, 11), template.communityIds)
 
-        val templates = HyperTargetTemplatesDialogViewModel(app).apply { mainStatus.observeForever { } }
-        templates.saveTemplate(template)
-        await("the saved template") { templates.templates.value?.any { it.name == "East families" } == true }
-        assertEquals(listOf(31, 11), templates.templates.value!!.single { it.name == "East families" }.communityIds)
+        binding.etTargetName.setText("East families")
+        binding.toolbar.menu.performIdentifierAction(save.itemId, 0)
+        await("the saved template") { screen.isFinishing }
+        val handedOn = EventBus.getDefault().removeStickyEvent(EditHyperTargetTemplateEvent::class.java)
+        assertEquals("East families", handedOn.hyperTargetTemplatePO.name)
+        assertTrue(URL(server.baseUrl + "community/hyper-targets").readText().contains("\"name\":\"East families\",\"communityIds\":[31,11]"))
+    }
+
+    // J20 community: a saved template opens to change, with its places by name; only shown, it
+    // can't be saved and its places can't be removed.
+    @Test
+    fun hyperTargetTemplateOpensToEditOrView() {
+        val template = CommunityHyperTargetTemplatePO(1, "East coast condos", listOf(11, 32))
+        val edit = hyperTarget(HyperTargetActionType.EDIT, template)
+        await("the places") { edit.binding.executePendingBindings(); edit.binding.btnSearch.text.toString() == "Bedok, Bedok North" }
+        assertEquals("East coast condos", edit.binding.etTargetName.text.toString())
+        assertEquals(1, edit.binding.toolbar.menu.size())
+
+        val view = hyperTarget(HyperTargetActionType.VIEW, template)
+        await("the places") { view.binding.executePendingBindings(); view.binding.btnSearch.text.toString() == "Bedok, Bedok North" }
+        assertEquals(0, view.binding.toolbar.menu.size())
+        assertFalse(view.binding.etTargetName.isEnabled)
+        assertTrue(views<ImageButton>(view.findViewById<View>(R.id.layout_target_communities)!!).none { it.visibility == View.VISIBLE })
     }
 
     // Switch server: a listed server or a typed address becomes the server setting; logging in as an

@@ -4,8 +4,12 @@ import javax.inject.Inject
 import retrofit2.Call
 import sg.eldaza.agentconnect.data.datasource.SrxDataSource
 import sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO
+import sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO
 
 class CommunityRepository @Inject constructor(private val srxDataSource: SrxDataSource) {
+
+    /** The planning areas, each with its sub zones, that posts can target. */
+    fun getPlanningAreas(): Call<ArrayList<CommunityTopDownPO>> = srxDataSource.getPlanningAreas()
 
     /** The agent's saved hyper target templates. */
     fun getHyperTargetTemplates(): Call<ArrayList<CommunityHyperTargetTemplatePO>> = srxDataSource.getHyperTargetTemplates()

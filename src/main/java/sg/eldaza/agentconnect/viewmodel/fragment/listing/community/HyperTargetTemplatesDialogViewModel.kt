@@ -8,11 +8,14 @@ import sg.eldaza.agentconnect.data.repository.CommunityRepository
 import sg.eldaza.agentconnect.data.repository.ListingManagementRepository
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO
+import sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO
+import sg.eldaza.agentconnect.model.app.PlanningAreaSubZone
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
- * The agent's saved hyper target templates: listed, saved after an edit, and deleted.
+ * The agent's saved hyper target templates: listed, saved after an edit, and deleted; and the
+ * planning areas their communities lie in.
  */
 class HyperTargetTemplatesDialogViewModel(application: Application) : CoreViewModel(application) {
 
@@ -31,6 +34,9 @@ class HyperTargetTemplatesDialogViewModel(application: Application) : CoreViewMo
 
     val selectedTemplate = MutableLiveData<CommunityHyperTargetTemplatePO>()
 
+    /** The planning areas with their sub zones, that the templates' community ids name. */
+    val planningAreas = MutableLiveData<ArrayList<CommunityTopDownPO>>()
+
     init {
         getViewModelComponent().inject(this)
     }
@@ -48,6 +54,25 @@ class HyperTargetTemplatesDialogViewModel(application: Application) : CoreViewMo
             onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
+
+    fun loadPlanningAreas() {
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = communityRepository.getPlanningAreas(),
+            onSuccess = { planningAreas.postValue(it) },
+            onFail = { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+        )
+    }
+
+    /** The places a template targets: a whole planning area, or a sub zone in its area. */
+    fun areasOf(template: CommunityHyperTargetTemplatePO): List<PlanningAreaSubZone> =
+        template.communityIds.orEmpty().mapNotNull { id ->
+            planningAreas.value.orEmpty().firstNotNullOfOrNull { area ->
+                if (area.community?.id == id) PlanningAreaSubZone(area, null)
+                else area.children?.firstOrNull { it.community?.id == id }?.let { PlanningAreaSubZone(area, it) }
+            }
+        }
 
     fun selectTemplate(template: CommunityHyperTargetTemplatePO) {
         selectedTemplate.value = template
