@@ -1,10 +1,23 @@
 package sg.eldaza.agentconnect.agent
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageButton
+import android.widget.RadioButton
 import android.widget.TextView
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.SwitchCompat
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import java.net.URL
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -13,263 +26,343 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.constant.SharedPreferenceKey
 import sg.eldaza.agentconnect.data.domain.SrxDomain
-import sg.eldaza.agentconnect.databinding.ActivityCommunityHyperTargetBinding
-import sg.eldaza.agentconnect.databinding.ActivityCvCreateUrlBinding
-import sg.eldaza.agentconnect.databinding.ActivityMySgHomeClientsBinding
-import sg.eldaza.agentconnect.databinding.DialogFragmentCvEditGeneralInfoBinding
-import sg.eldaza.agentconnect.databinding.DialogFragmentCvEditTestimonialBinding
-import sg.eldaza.agentconnect.databinding.DialogFragmentCvEditTrackRecordBinding
-import sg.eldaza.agentconnect.databinding.LayoutCvGeneralInfoBinding
-import sg.eldaza.agentconnect.databinding.ListItemSubscriptionCreditPackageBinding
 import sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum
 import sg.eldaza.agentconnect.enumeration.api.TransactionEnum
 import sg.eldaza.agentconnect.enumeration.app.HyperTargetActionType
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
-import sg.eldaza.agentconnect.model.api.agent.AgentCvPO
-import sg.eldaza.agentconnect.model.api.agentclient.GetAgentClientsResponse
+import sg.eldaza.agentconnect.event.community.EditHyperTargetTemplateEvent
+import sg.eldaza.agentconnect.event.community.UpdateCommunityListEvent
+import sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO
 import sg.eldaza.agentconnect.model.api.community.CommunityPO
 import sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO
 import sg.eldaza.agentconnect.model.app.PlanningAreaSubZone
 import sg.eldaza.agentconnect.model.app.QuerySubZone
+import sg.eldaza.agentconnect.view.activity.agent.client.ClientSearchActivity
+import sg.eldaza.agentconnect.view.activity.agent.client.InviteAgentClientsActivity
+import sg.eldaza.agentconnect.view.activity.agent.client.MySgHomeClientsActivity
+import sg.eldaza.agentconnect.view.activity.agent.cv.AgentCvActivity
+import sg.eldaza.agentconnect.view.activity.agent.cv.CvCreateUrlActivity
+import sg.eldaza.agentconnect.view.activity.agent.cv.CvListingsActivity
+import sg.eldaza.agentconnect.view.activity.agent.cv.CvTestimonialsActivity
+import sg.eldaza.agentconnect.view.activity.agent.profile.AgentProfileActivity
+import sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
+import sg.eldaza.agentconnect.view.activity.listing.community.CommunityHyperTargetActivity
+import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
+import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditGeneralInfoDialogFragment
+import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditTestimonialDialogFragment
+import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditTrackRecordDialogFragment
 import sg.eldaza.agentconnect.view.fragment.main.menu.SwitchServerDialogFragment
-import sg.eldaza.agentconnect.view.widget.agent.cv.CvTestimonials
+import sg.eldaza.agentconnect.view.widget.common.ActionButton
 import sg.eldaza.agentconnect.viewmodel.activity.agent.client.InviteAgentClientsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.agent.client.MySgHomeClientsViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.agent.cv.AgentCvViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.agent.cv.CvCreateUrlViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.agent.cv.CvTestimonialsViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.agent.profile.SubscriptionPackageDetailsViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.listing.community.CommunityHyperTargetViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.agent.cv.CvEditGeneralInfoFragmentViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.agent.cv.CvEditTestimonialFragmentViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.agent.cv.CvEditTrackRecordFragmentViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.listing.community.HyperTargetTemplatesDialogViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.menu.LoginAsAgentViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.menu.MenuViewModel
 
 /**
- * J20: the agent's CV, subscription packages, clients, community hyper targets, and the menu's
- * server switch and log in as agent: the bindings over the view models the app's component
- * injects, against the stand-in server.
+ * J20: the agent's CV, profile and packages, clients and community hyper targets, each driven from
+ * the host that opens it, and the menu's server switch and log in as agent, against the stand-in
+ * server.
  */
 @RunWith(RobolectricTestRunner::class)
 class AgentClientsCommunityTest : StandInServerScreenTest() {
 
-    // The CV's address: typing reaches the view model, a taken address shows the error, a free one is kept.
+    private fun ownCv(): AgentCvFragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = AgentCvFragment.newInstance()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        await("the CV") { fragment.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        return fragment
+    }
+
+    private fun shown(fragment: AgentCvFragment) = fragment.run {
+        listOf(profile, generalInfo, socialMedia, listings, trackRecord, testimonials).forEach { it.executePendingBindings() }
+    }
+
+    private inline fun <reified A : Activity> started(from: Activity): A =
+        Robolectric.buildActivity(A::class.java, shadowOf(from).nextStartedActivity).setup().get()
+
+    private inline fun <reified D : DialogFragment> dialog(manager: FragmentManager, tag: String): D {
+        await("the dialog") { manager.findFragmentByTag(tag) != null }
+        return manager.findFragmentByTag(tag) as D
+    }
+
+    private fun savedCv(): String = URL(server.baseUrl + "agent/cv").readText()
+
+    // J20 CV: the CV tab shows the agent's own CV; a section's switch and the about-me dialog save
+    // on the server, and the page shows what was saved.
     @Test
-    fun cvUrlIsClaimedOnTheServer() {
-        val viewModel = CvCreateUrlViewModel(app)
-        val binding = ActivityCvCreateUrlBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
+    fun ownCvShowsItsSectionsAndSavesASwitchAndAboutMe() {
+        val cv = ownCv()
+        shown(cv)
+        assertEquals("Agent Tan", cv.profile.tvAgentName.text.toString())
+        assertEquals(server.baseUrl + "cv/agent-tan", cv.profile.tvCvUrl.text.toString())
+        assertEquals("For sale (3)", cv.listings.tabSale.text.toString())
+        assertEquals("HDB sold (2)", cv.trackRecord.tabHdbSold.text.toString())
+        assertEquals(2, cv.testimonials.listTestimonials.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, cv.profile.tvEditCvUrl.visibility)
+
+        cv.testimonials.switchTestimonials.performClick()
+        await("the hidden testimonials") { savedCv().contains("\"showTestimonials\":false") }
+
+        cv.generalInfo.btnEdit.performClick()
+        val edit = dialog<CvEditGeneralInfoDialogFragment>(cv.childFragmentManager, CvEditGeneralInfoDialogFragment.TAG)
+        edit.binding.executePendingBindings()
+        assertEquals("Ten years of homes in the east.", edit.binding.etGeneralInfo.text.toString())
+        edit.binding.etGeneralInfo.setText("Landed homes only.")
+        edit.binding.tvSaveGeneralInfo.performClick()
+        await("the CV page") { shown(cv); cv.generalInfo.tvGeneralInfo.text.toString() == "Landed homes only." }
+        assertFalse(edit.isAdded)
+        assertTrue(savedCv().contains("Landed homes only."))
+    }
+
+    // J20 CV: edit opens the CV address screen; a taken address shows the error, a free one is
+    // kept, the screen closes and the CV page shows the new address.
+    @Test
+    fun cvAddressIsClaimedFromTheCvPage() {
+        val cv = ownCv()
+        cv.profile.tvEditCvUrl.performClick()
+        val screen = started<CvCreateUrlActivity>(cv.requireActivity())
+        val binding = screen.binding
         binding.executePendingBindings()
-        assertEquals(server.baseUrl + "cv/", binding.tvBaseUrl.text.toString())
+        assertEquals("agent-tan", binding.etCvUrl.text.toString())
         val error = (binding.root as ViewGroup).getChildAt(2)
 
         binding.etCvUrl.setText("agent-wong")
-        assertEquals("agent-wong", viewModel.cvUrl.value)
-        binding.executePendingBindings()
-        assertTrue(binding.btnSaveAndContinue.isEnabled)
-        viewModel.saveUrl()
-        await("the refusal") { viewModel.status.value == ApiStatus.StatusKey.FAIL }
-        binding.executePendingBindings()
-        assertEquals(View.VISIBLE, error.visibility)
-
+        binding.btnSaveAndContinue.performClick()
+        await("the refusal") { binding.executePendingBindings(); error.visibility == View.VISIBLE }
         binding.etCvUrl.setText("agent-lim")
         binding.executePendingBindings()
         assertEquals(View.INVISIBLE, error.visibility)
-        viewModel.saveUrl()
-        await("the new address") { viewModel.savedAgentCv.value != null }
-        assertEquals("agent-lim", viewModel.savedAgentCv.value!!.url)
+        binding.btnSaveAndContinue.performClick()
+        await("the new address") { screen.isFinishing }
+        await("the CV page") { shown(cv); cv.profile.tvCvUrl.text.toString() == server.baseUrl + "cv/agent-lim" }
     }
 
-    // About me: the dialog edits a copy of the CV, saves it, and the CV page shows the saved text.
+    // J20 CV: view all opens the testimonials; one is edited in its dialog, saved, shown there and
+    // on the CV page, then deleted.
     @Test
-    fun aboutMeIsEditedSavedAndShownOnTheCv() {
-        val cvViewModel = AgentCvViewModel(app).apply { mainStatus.observeForever { } }
-        cvViewModel.loadAgentCv(null)
-        await("the CV") { cvViewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-
-        val editViewModel = CvEditGeneralInfoFragmentViewModel(app)
-        editViewModel.setAgentCv(cvViewModel.agentCvPO.value!!)
-        val dialog = DialogFragmentCvEditGeneralInfoBinding.inflate(inflater())
-        dialog.lifecycleOwner = owner
-        dialog.viewModel = editViewModel
-        dialog.executePendingBindings()
-        assertEquals("Ten years of homes in the east.", dialog.etGeneralInfo.text.toString())
-        dialog.etGeneralInfo.setText("Landed homes only.")
-        assertEquals("Landed homes only.", editViewModel.agentCv.value!!.aboutMe)
-        editViewModel.saveGeneralInfo()
-        await("the save") { editViewModel.agentCvUpdated.value != null }
-
-        cvViewModel.onAgentCvUpdated(editViewModel.agentCvUpdated.value!!.agentCvPO)
-        val section = LayoutCvGeneralInfoBinding.inflate(inflater())
-        section.lifecycleOwner = owner
-        section.viewModel = cvViewModel
-        await("the CV page") { section.executePendingBindings(); section.tvGeneralInfo.text.toString() == "Landed homes only." }
-        assertEquals(View.VISIBLE, section.btnEdit.visibility)
-        assertEquals(3, section.tvGeneralInfo.maxLines)
-    }
-
-    // Track record: the agent's transactions of the chosen type fill the list; one hidden stays hidden.
-    @Test
-    fun trackRecordListsAndHidesTransactions() {
-        val viewModel = CvEditTrackRecordFragmentViewModel(app).apply { mainStatus.observeForever { } }
-        val binding = DialogFragmentCvEditTrackRecordBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        viewModel.selectTransactionType(AgentProfileAndCvEnum.TransactionType.RENT)
-        await("the transactions") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        binding.executePendingBindings()
-        assertTrue(binding.tabTransactionType.binding.btnTabSecond.isSelected)
-        assertEquals(View.VISIBLE, binding.layoutList.list.visibility)
-        assertEquals(app.getString(R.string.label_sort_price_high_to_low), binding.btnSort.text.toString())
-        val rents = viewModel.transactions.value!!
-        assertEquals(4, rents.size)
-        assertTrue(rents.zipWithNext().all { (a, b) -> a.transactedPrice >= b.transactedPrice })
-
-        val hidden = rents[0]
-        viewModel.setShownOnCv(hidden, false)
-        viewModel.toggleOrderCriteria()
-        // Reloads until the server has the hidden one; cheapest first, it is now the last.
-        await("the hidden transaction") {
-            val list = viewModel.transactions.value!!
-            when {
-                viewModel.mainStatus.value != ApiStatus.StatusKey.SUCCESS || list === rents -> false
-                list.last().id == hidden.id && list.last().concealedByAgent -> true
-                else -> { viewModel.loadTransactions(); false }
-            }
-        }
-    }
-
-    // Testimonials: the list's edit button opens one, the dialog's fields reach its view model, and
-    // its result is saved and deleted.
-    @Test
-    fun testimonialIsWrittenSavedAndDeleted() {
-        val testimonials = CvTestimonialsViewModel(app).apply { mainStatus.observeForever { } }
-        testimonials.loadTestimonials()
-        await("the testimonials") { testimonials.testimonials.value?.size == 2 }
-        val list = CvTestimonials(android.view.ContextThemeWrapper(app, R.style.AppTheme))
-        list.setTestimonials(testimonials.testimonials.value!!)
-        assertEquals("Patient and clear.", views<TextView>(list.getChildAt(1)).first { it.text.startsWith("Patient") }.text)
-
-        val viewModel = CvEditTestimonialFragmentViewModel(app)
-        val binding = DialogFragmentCvEditTestimonialBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        list.onEditTestimonial = { viewModel.setTestimonial(it) }
-        views<android.widget.ImageButton>(list.getChildAt(1)).single().performClick()
-        binding.executePendingBindings()
-        val (name, text) = views<EditText>(binding.root).let { it[0] to it[1] }
+    fun testimonialIsEditedSavedAndDeleted() {
+        val cv = ownCv()
+        cv.testimonials.tvViewAllTestimonials.performClick()
+        val page = started<CvTestimonialsActivity>(cv.requireActivity())
+        await("the testimonials") { page.testimonials.childCount == 2 }
+        views<ImageButton>(page.testimonials.getChildAt(1)).single().performClick()
+        val edit = dialog<CvEditTestimonialDialogFragment>(page.supportFragmentManager, CvEditTestimonialDialogFragment.TAG)
+        edit.binding.executePendingBindings()
+        val (name, text) = views<EditText>(edit.binding.root).let { it[0] to it[1] }
         assertEquals("Ms Goh", name.text.toString())
         text.setText("Patient, clear and quick.")
-        assertTrue(viewModel.saveTestimonial())
+        edit.binding.tvSaveTestimonial.performClick()
+        await("the save") { texts(page.testimonials).contains("Patient, clear and quick.") }
+        await("the CV page") { cv.viewModel.agentCvPO.value!!.testimonials!!.any { it.testimonial == "Patient, clear and quick." } }
 
-        testimonials.updateTestimonial(viewModel.testimonialUpdate.value!!)
-        await("the save") { testimonials.testimonials.value!!.any { it.testimonial == "Patient, clear and quick." } }
-        assertEquals("Patient, clear and quick.", testimonials.testimonials.value!!.single { it.testimonialId == 2 }.testimonial)
-        viewModel.deleteTestimonial()
-        testimonials.updateTestimonial(viewModel.testimonialUpdate.value!!)
-        await("the delete") { testimonials.testimonials.value!!.none { it.testimonialId == 2 } }
+        views<ImageButton>(page.testimonials.getChildAt(1)).single().performClick()
+        await("the second dialog") { page.supportFragmentManager.fragments.any { it.isAdded && it !== edit } }
+        val again = page.supportFragmentManager.fragments.last() as CvEditTestimonialDialogFragment
+        again.binding.toolbar.menu.performIdentifierAction(0, 0)
+        await("the delete") { page.testimonials.childCount == 1 }
+        assertFalse(savedCv().contains("Ms Goh"))
     }
 
-    // Packages: a picked package shows as picked; paying is refused, so nothing counts as bought.
+    // J20 CV: the track record dialog lists rentals by price, hides one from the CV, and its switch
+    // hides the whole track record on the CV page.
     @Test
-    fun subscriptionPackageIsPickedButNeverBoughtUnpaid() {
-        val viewModel = SubscriptionPackageDetailsViewModel(app).apply { mainStatus.observeForever { } }
-        viewModel.loadPackages()
-        await("the packages") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        val basic = viewModel.packages.value!!.single { it.packageId == "BASIC" }
-        val binding = ListItemSubscriptionCreditPackageBinding.inflate(inflater())
-        binding.subscriptionPackage = basic
-        binding.paymentPlan = AgentProfileAndCvEnum.PaymentPlan.FULL
-        binding.selectedPackageId = viewModel.selectedPackageId.value
+    fun trackRecordHidesATransactionAndTheSection() {
+        val cv = ownCv()
+        cv.trackRecord.tvViewAllTrackRecord.performClick()
+        val edit = dialog<CvEditTrackRecordDialogFragment>(cv.childFragmentManager, CvEditTrackRecordDialogFragment.TAG)
+        val binding = edit.binding
+        binding.tabTransactionType.binding.btnTabSecond.performClick()
+        await("the rentals") { edit.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && edit.viewModel.transactionType.value == AgentProfileAndCvEnum.TransactionType.RENT }
         binding.executePendingBindings()
-        assertEquals("S$1,200", binding.tvPackagePrice.text.toString())
-        val selectedMark = (binding.root as ViewGroup).getChildAt(3)
-        assertEquals(View.GONE, selectedMark.visibility)
-        assertFalse(viewModel.isEnabledPaymentButton())
+        val list = binding.layoutList.list
+        assertEquals(4, list.adapter!!.itemCount)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        val first = edit.viewModel.transactions.value!![0]
+        views<SwitchCompat>(list.getChildAt(0)).single().performClick()
+        await("the hidden transaction") { URL(server.baseUrl + "agent/transactions?transactionType=R&startIndex=0&maxResults=50").readText().contains("\"concealedByAgent\":true") }
+        assertTrue(first.concealedByAgent)
 
-        viewModel.selectPackage(basic)
-        binding.selectedPackageId = viewModel.selectedPackageId.value
-        binding.isEnabledPaymentButton = viewModel.isEnabledPaymentButton()
         binding.executePendingBindings()
-        assertTrue(binding.btnProceedPayment.isEnabled)
-        assertEquals(View.VISIBLE, selectedMark.visibility)
-
-        viewModel.proceedPayment()
-        await("the payment") { viewModel.paymentStatus.value == ApiStatus.StatusKey.FAIL }
-        assertNull(viewModel.purchasedPackage.value)
+        assertTrue(binding.switchTransaction.isChecked)
+        binding.switchTransaction.performClick()
+        await("the CV page") { cv.viewModel.agentCvPO.value!!.showTransactions.not() && savedCv().contains("\"showTransactions\":false") }
     }
 
-    // My clients: the list and its count, an address search, and a message to the picked clients.
+    // J20 CV: listing details' agent CV button opens another agent's CV without the edit controls;
+    // the own CV's sale tab lists the agent's listings.
     @Test
-    fun clientsAreListedSearchedAndMessaged() {
-        val viewModel = MySgHomeClientsViewModel(app).apply { mainStatus.observeForever { }; messageStatus.observeForever { } }
-        val binding = ActivityMySgHomeClientsBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        viewModel.loadClients()
-        await("the clients") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+    fun anotherAgentsCvIsReadOnlyAndListingsAreListed() {
+        val intent = Intent(app, AgentCvActivity::class.java).putExtra(AgentCvActivity.EXTRA_AGENT_ID, 8)
+        val other = Robolectric.buildActivity(AgentCvActivity::class.java, intent).setup().get().fragment
+        await("the CV") { other.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        shown(other)
+        assertEquals("Agent Wong", other.profile.tvAgentName.text.toString())
+        listOf(other.profile.tvEditCvUrl, other.generalInfo.btnEdit, other.listings.switchListing, other.trackRecord.switchTrackRecord,
+            other.testimonials.tvViewAllTestimonials, other.trackRecord.tvViewAllTrackRecord)
+            .forEachIndexed { i, it -> assertFalse("$i", it.isShown) }
+
+        val cv = ownCv()
+        shown(cv)
+        cv.listings.tabSale.performClick()
+        val listings = started<CvListingsActivity>(cv.requireActivity())
+        await("the listings") { listings.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertEquals(16, listings.adapter.itemCount)
+        assertTrue(listings.viewModel.listings.value!!.all { it.agentPO?.name == "Agent Tan" })
+    }
+
+    private fun laidOut(list: RecyclerView): RecyclerView = list.apply { measure(0, 0); layout(0, 0, 1000, 4000) }
+
+    // J20 profile: the profile row's screen shows the agent, the wallet's credits (no group
+    // subscription, so no shared wallet) and the watchlists; a credit's top-up opens the packages,
+    // where a picked package paid in instalments offers its months and the payment is refused.
+    @Test
+    fun profileShowsTheWalletAndItsTopUpStaysUnpaid() {
+        val profile = Robolectric.buildActivity(AgentProfileActivity::class.java).setup().get()
+        await("the profile") { profile.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        listOf(profile.profile, profile.wallet).forEach { it.executePendingBindings() }
+        assertEquals("Agent Tan", profile.profile.tvAgentName.text.toString())
+        assertEquals(View.GONE, profile.wallet.cardSharedWallet.root.visibility)
+        assertTrue(texts(laidOut(profile.wallet.listCredits)).contains("Listing credits"))
+        assertTrue(texts(laidOut(profile.watchlist.list)).contains("Bedok condos"))
+
+        views<ImageButton>(profile.wallet.listCredits.getChildAt(0)).single().performClick()
+        val packages = started<SubscriptionPackageDetailsActivity>(profile)
+        await("the packages") { packages.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        val list = laidOut(packages.list)
+        assertEquals(3, list.adapter!!.itemCount)
+        list.getChildAt(1).performClick()
+        val basic = laidOut(list).findViewHolderForAdapterPosition(1)!!.itemView
+        val pay = views<ActionButton>(basic).single()
+        assertTrue(pay.isShown && pay.isEnabled)
+        views<RadioButton>(basic)[1].performClick()
+        assertEquals(AgentProfileAndCvEnum.PaymentPlan.INSTALMENT, packages.viewModel.paymentPlan.value)
+        laidOut(list)
+        assertEquals(listOf("3 months", "6 months", "12 months"),
+            views<AppCompatButton>(list.findViewHolderForAdapterPosition(1)!!.itemView).filter { it !is ActionButton }.map { it.text.toString() })
+
+        views<ActionButton>(list.findViewHolderForAdapterPosition(1)!!.itemView).single().performClick()
+        await("the refusal") { packages.viewModel.paymentStatus.value == ApiStatus.StatusKey.FAIL }
+        assertEquals("Payment was not completed.", ShadowToast.getTextOfLatestToast())
+        assertNull(packages.viewModel.purchasedPackage.value)
+        assertFalse(packages.isFinishing)
+    }
+
+    // J20 clients: the clients screen lists them; one picked shows the message bar; the search
+    // by a home's place found by the location search shows that client, sorted by address; a
+    // client is invited from the invite screen.
+    @Test
+    fun clientsAreListedPickedSearchedAndInvited() {
+        val clients = Robolectric.buildActivity(MySgHomeClientsActivity::class.java).setup().get()
+        val binding = clients.binding
+        await("the clients") { clients.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         binding.executePendingBindings()
-        assertEquals("5 clients", views<TextView>(binding.cardContent.root).first { it.text.endsWith("clients") }.text.toString())
-        assertEquals(View.GONE, binding.cardHeader.layoutSort.visibility)
+        assertTrue(texts(binding.cardContent.root).contains("5 clients"))
         assertEquals(View.GONE, binding.layoutBottomBar.root.visibility)
-
-        viewModel.toggleClientSelection(viewModel.clients.value!![0])
+        views<CheckBox>(laidOut(binding.cardContent.list).getChildAt(0)).single().performClick()
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.layoutBottomBar.root.visibility)
-        assertTrue(views<TextView>(binding.layoutBottomBar.root).any { it.text.toString() == "1 selected" })
-        viewModel.sendMessage("New launch this weekend")
-        await("the message") { viewModel.messageStatus.value == ApiStatus.StatusKey.SUCCESS }
-        await("the cleared selection") { binding.executePendingBindings(); binding.layoutBottomBar.root.visibility == View.GONE }
+        assertTrue(texts(binding.layoutBottomBar.root).contains("1 selected"))
 
-        viewModel.search(GetAgentClientsResponse.SearchType.ADDRESS, "maple")
-        await("the search") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && viewModel.total.value == 1 }
+        binding.cardHeader.btnTitle.performClick()
+        val request = shadowOf(clients).nextStartedActivityForResult
+        val search = Robolectric.buildActivity(ClientSearchActivity::class.java, request.intent).setup().get()
+        search.binding.btnCurrentLocation.performClick()
+        search.binding.executePendingBindings()
+        assertEquals("Searching location…", search.binding.btnCurrentLocation.text.toString())
+        search.binding.etSearch.binding.editText.setText("orchard")
+        await("the places") { search.binding.list.adapter!!.itemCount == 4 }
+        laidOut(search.binding.list).getChildAt(1).performClick()
+        assertTrue(search.isFinishing)
+        shadowOf(clients).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        await("the found client") { clients.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && clients.viewModel.total.value == 1 }
         binding.executePendingBindings()
-        assertEquals("maple", binding.cardHeader.btnTitle.text.toString())
-        assertEquals(View.VISIBLE, binding.cardHeader.btnSortAddress.visibility)
-        assertEquals(View.GONE, binding.cardHeader.btnSortUser.visibility)
-        assertEquals("Chloe Lee", viewModel.clients.value!!.single().name)
+        assertEquals("10 Orchard Road", binding.cardHeader.btnTitle.text.toString())
+        assertEquals("Ben Ong", clients.viewModel.clients.value!!.single().name)
+        binding.cardHeader.btnSortAddress.performClick()
+        binding.executePendingBindings()
+        assertEquals("Address Z to A", binding.cardHeader.btnSortAddress.text.toString())
+
+        binding.cardContent.btnInviteClients.performClick()
+        val invite = started<InviteAgentClientsActivity>(clients)
+        invite.etName.setText("Gina")
+        invite.etMobile.setText("+65 9123 4567")
+        invite.btnInvite.performClick()
+        await("the invite") { invite.list.adapter!!.itemCount == 1 }
+        assertTrue(texts(laidOut(invite.list)).contains("Gina"))
     }
 
-    // Hyper target: sections open from the view model, a template needs a name and a place, and the
-    // templates dialog saves it on the server.
+    private fun hyperTarget(actionType: HyperTargetActionType, template: CommunityHyperTargetTemplatePO? = null): CommunityHyperTargetActivity {
+        val intent = Intent(app, CommunityHyperTargetActivity::class.java)
+            .putExtra(CommunityHyperTargetActivity.EXTRA_ACTION_TYPE, actionType.name)
+            .putExtra(CommunityHyperTargetActivity.EXTRA_TEMPLATE, template?.let { Gson().toJson(it) })
+        return Robolectric.buildActivity(CommunityHyperTargetActivity::class.java, intent).setup().get()
+    }
+
+    // J20 community: a new hyper target: the tenure section opens and a tenure is picked; saving
+    // without a name or a place is refused; places come in as the planning area search hands them
+    // on, one is removed; then the template is saved on the server and handed on.
     @Test
-    fun hyperTargetTemplateIsCheckedAndSaved() {
-        val viewModel = CommunityHyperTargetViewModel(app)
-        val binding = ActivityCommunityHyperTargetBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        binding.actionType = HyperTargetActionType.NEW
+    fun hyperTargetIsMadeWithPlacesAndSaved() {
+        val screen = hyperTarget(HyperTargetActionType.NEW)
+        val binding = screen.binding
         binding.executePendingBindings()
         assertEquals(View.GONE, binding.layoutTenureType.visibility)
-        viewModel.toggleExpand(viewModel.isExpandTenure)
+        binding.layoutHeaderTenure.layoutHeader.performClick()
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.layoutTenureType.visibility)
-        viewModel.toggleTenureType(TransactionEnum.TenureType.FREEHOLD)
-        assertTrue(viewModel.isTenureTypeSelected(TransactionEnum.TenureType.FREEHOLD))
+        val freehold = binding.layoutTenureType.getChildAt(0)
+        freehold.performClick()
+        await("the picked tenure") { freehold.isSelected }
+        assertTrue(screen.viewModel.isTenureTypeSelected(TransactionEnum.TenureType.FREEHOLD))
 
-        assertNull(viewModel.buildTemplate())
-        assertEquals(true, viewModel.isShowNameError.value)
-        assertEquals(true, viewModel.isShowLocationError.value)
+        val save = binding.toolbar.menu.getItem(0)
+        binding.toolbar.menu.performIdentifierAction(save.itemId, 0)
+        binding.executePendingBindings()
+        assertTrue(shownTexts(binding.root).containsAll(listOf("Give the target a name", "Pick at least one place")))
+
         val bedok = CommunityTopDownPO(CommunityPO(11, "Bedok", "PLANNING_AREA"))
         val kembangan = CommunityTopDownPO(CommunityPO(31, "Kembangan", "SUB_ZONE"))
-        viewModel.name.value = "East families"
-        viewModel.setSelectedAreas(listOf(PlanningAreaSubZone(bedok, kembangan), PlanningAreaSubZone(bedok, null)))
+        val tampines = CommunityTopDownPO(CommunityPO(12, "Tampines", "PLANNING_AREA"))
+        listOf(PlanningAreaSubZone(bedok, kembangan), PlanningAreaSubZone(bedok, null), PlanningAreaSubZone(tampines, null))
+            .forEach { EventBus.getDefault().post(UpdateCommunityListEvent(it)) }
+        await("the places") { binding.executePendingBindings(); binding.btnSearch.text.toString() == "Kembangan, Bedok, Tampines" }
+        val rows = screen.findViewById<ViewGroup>(R.id.layout_target_communities)!!
+        assertEquals(listOf("Kembangan", "Bedok", "Tampines"), (0 until rows.childCount).map { views<TextView>(rows.getChildAt(it)).single().text.toString() })
+        views<ImageButton>(rows.getChildAt(2)).single().performClick()
         binding.executePendingBindings()
         assertEquals("Kembangan, Bedok", binding.btnSearch.text.toString())
-        val template = viewModel.buildTemplate()!!
-        assertEquals(listOf(31, 11), template.communityIds)
 
-        val templates = HyperTargetTemplatesDialogViewModel(app).apply { mainStatus.observeForever { } }
-        templates.saveTemplate(template)
-        await("the saved template") { templates.templates.value?.any { it.name == "East families" } == true }
-        assertEquals(listOf(31, 11), templates.templates.value!!.single { it.name == "East families" }.communityIds)
+        binding.etTargetName.setText("East families")
+        binding.toolbar.menu.performIdentifierAction(save.itemId, 0)
+        await("the saved template") { screen.isFinishing }
+        val handedOn = EventBus.getDefault().removeStickyEvent(EditHyperTargetTemplateEvent::class.java)
+        assertEquals("East families", handedOn.hyperTargetTemplatePO.name)
+        assertTrue(URL(server.baseUrl + "community/hyper-targets").readText().contains("\"name\":\"East families\",\"communityIds\":[31,11]"))
+    }
+
+    // J20 community: a saved template opens to change, with its places by name; only shown, it
+    // can't be saved and its places can't be removed.
+    @Test
+    fun hyperTargetTemplateOpensToEditOrView() {
+        val template = CommunityHyperTargetTemplatePO(1, "East coast condos", listOf(11, 32))
+        val edit = hyperTarget(HyperTargetActionType.EDIT, template)
+        await("the places") { edit.binding.executePendingBindings(); edit.binding.btnSearch.text.toString() == "Bedok, Bedok North" }
+        assertEquals("East coast condos", edit.binding.etTargetName.text.toString())
+        assertEquals(1, edit.binding.toolbar.menu.size())
+
+        val view = hyperTarget(HyperTargetActionType.VIEW, template)
+        await("the places") { view.binding.executePendingBindings(); view.binding.btnSearch.text.toString() == "Bedok, Bedok North" }
+        assertEquals(0, view.binding.toolbar.menu.size())
+        assertFalse(view.binding.etTargetName.isEnabled)
+        assertTrue(views<ImageButton>(view.findViewById<View>(R.id.layout_target_communities)!!).none { it.visibility == View.VISIBLE })
     }
 
     // Switch server: a listed server or a typed address becomes the server setting; logging in as an

@@ -153,6 +153,9 @@ interface SrxDataSource {
         @Query("concealed") concealed: Boolean
     ): Call<sg.eldaza.agentconnect.model.api.agent.GetAgentTransactions.AgentTransaction.TransactedListingPO>
 
+    @GET("user/subscription")
+    fun getUserSubscription(): Call<sg.eldaza.agentconnect.model.api.userprofile.UserSubscriptionPO>
+
     @GET("agent/credits")
     fun getAgentCredits(): Call<ArrayList<sg.eldaza.agentconnect.model.api.agent.UserCreditPO>>
 
@@ -189,6 +192,9 @@ interface SrxDataSource {
     ): Call<sg.eldaza.agentconnect.model.api.agent.SRXPropertyUserPO>
 
     // Community hyper target templates (part 11).
+
+    @GET("community/planning-areas")
+    fun getPlanningAreas(): Call<ArrayList<sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO>>
 
     @GET("community/hyper-targets")
     fun getHyperTargetTemplates(): Call<ArrayList<sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO>>
