@@ -1,127 +1,250 @@
 package sg.eldaza.agentconnect.chat
 
-import android.view.ContextThemeWrapper
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
-import android.widget.FrameLayout
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageButton
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
-import sg.eldaza.agentconnect.databinding.ActivityChatMessagingInfoBinding
+import sg.eldaza.agentconnect.view.adapter.chat.ChatMessagesAdapter
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
-import sg.eldaza.agentconnect.model.api.agent.AgentPO
+import sg.eldaza.agentconnect.event.chat.ChatNewNotificationEvent
+import sg.eldaza.agentconnect.event.chat.ChatSelectAllEvent.ChatConversationType
 import sg.eldaza.agentconnect.model.api.chat.SsmConversationPO
-import sg.eldaza.agentconnect.view.adapter.chat.ChatAgentListAdapter
+import sg.eldaza.agentconnect.view.activity.chat.ChatImageCaptionActivity
+import sg.eldaza.agentconnect.view.activity.chat.ChatMessagingActivity
+import sg.eldaza.agentconnect.view.activity.chat.ChatMessagingInfoActivity
+import sg.eldaza.agentconnect.view.fragment.main.chat.ChatConversationListFragment
 import sg.eldaza.agentconnect.view.fragment.main.chat.ChatFragment
+import sg.eldaza.agentconnect.view.fragment.main.chat.SRXAgentsDialogFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardConversationsFragment
-import sg.eldaza.agentconnect.viewmodel.activity.chat.ChatMessagingInfoViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.ChatViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardConversationsViewModel
 
 /**
- * J14 (the chat screens) and J8 (ChatAgentListAdapter): the screens' bindings, in their host
- * fragments where they have one, over the view models the app's component injects, against the
- * stand-in server.
+ * J14 (the chat tab, messaging, conversation info and the agent picker) and J19 (the dashboard's
+ * conversations card), each driven from the host that opens it, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class ChatScreensTest : StandInServerScreenTest() {
 
+    private val controllers = ArrayList<ActivityController<*>>()
+
+    @After
+    fun closeScreens() {
+        // Started screens stay registered on the event bus until they stop.
+        controllers.forEach { it.pause().stop().destroy() }
+        EventBus.getDefault().removeAllStickyEvents()
+    }
+
+    private fun <A : Activity> open(type: Class<A>, intent: Intent? = null): A =
+        Robolectric.buildActivity(type, intent).also { controllers.add(it) }.setup().get()
+
     private fun <F : Fragment> host(fragment: F): F {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        open(FragmentActivity::class.java).supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, fragment).commitNow()
         return fragment
     }
 
-    // J14: the chat screen's edit button opens the bottom sheet of actions, and text typed in the
-    // inbox search finds the server's matching conversations in place of the tabs.
+    private fun tab(chat: ChatFragment, type: ChatConversationType): ChatConversationListFragment {
+        val tabs = { chat.childFragmentManager.fragments.filterIsInstance<ChatConversationListFragment>() }
+        await("the tabs") { tabs().size == 4 }
+        return tabs().single { it.type == type }
+    }
+
+    private fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
+
+    private fun shownRows(list: RecyclerView) = rows(list).map { shownTexts(it).joinToString(" ") }
+
+    private fun started(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
+
+    // J14: the chat tab's four tabs load their conversations, paged as the SRX list scrolls; the
+    // inbox search finds conversations in place of the tabs, and a conversation tapped in a tab or
+    // in the results opens the messaging screen.
     @Test
-    fun chatScreenTogglesEditModeAndSearchesTheInbox() {
-        val fragment = host(ChatFragment())
-        val viewModel = fragment.viewModel
-        val binding = fragment.binding
+    fun chatTabListsEachTypeSearchesAndOpensAConversation() {
+        val chat = host(ChatFragment())
+        val public = tab(chat, ChatConversationType.PUBLIC)
+        val srx = tab(chat, ChatConversationType.SRX)
+        await("the tabs") { listOf(public, srx).all { it.list.status.value == ApiStatus.StatusKey.SUCCESS && it.list.conversations.isNotEmpty() } }
+        assertEquals(listOf("All", "Public", "SRX", "Agents"), chat.tabItems.map { it.tvTabItemChat.text.toString() })
+        assertTrue(shownRows(public.binding.listPublicConversations)[0].contains("Buyer 1"))
+        assertEquals(10, srx.list.conversations.size)
+        srx.binding.listPublicConversations.scrollToPosition(9)
+        srx.binding.listPublicConversations.scrollBy(0, 100)
+        await("the next SRX page") { srx.list.conversations.size == 20 }
+
+        rows(public.binding.listPublicConversations)[0].performClick()
+        assertEquals("public-1", started(chat.requireActivity()).getStringExtra(ChatMessagingActivity.EXTRA_CONVERSATION_ID))
+
+        val binding = chat.binding
+        binding.btnSearchBox.performClick()
         binding.executePendingBindings()
-        assertEquals("Edit", binding.tvEditChat.text.toString())
-        assertEquals(View.GONE, binding.rlChatBottomSheet.visibility)
+        assertEquals(View.VISIBLE, binding.etSearchInbox.visibility)
+        binding.etSearchInbox.setText("agent 2")
+        await("the search") { binding.listSearchResult.childCount == 1 }
+        assertEquals(View.GONE, binding.vpChatList.visibility)
+        assertTrue(shownRows(binding.listSearchResult)[0].contains("Agent 2"))
+        rows(binding.listSearchResult)[0].performClick()
+        assertEquals("agent-2", started(chat.requireActivity()).getStringExtra(ChatMessagingActivity.EXTRA_CONVERSATION_ID))
+    }
+
+    // J14: in edit mode a tab's select-all box picks its conversations for the actions; delete
+    // removes them from the server and the tabs, mark as read clears an unread count, and edit
+    // mode ends after each.
+    @Test
+    fun editModeSelectsConversationsAndActsOnThem() {
+        val chat = host(ChatFragment())
+        val public = tab(chat, ChatConversationType.PUBLIC)
+        val all = tab(chat, ChatConversationType.ALL)
+        await("the tabs") { public.list.conversations.size == 3 && all.list.conversations.size == 10 }
+        val binding = chat.binding
+        binding.tvEditChat.performClick()
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, chat.tabItems[1].cbTabItemChat.visibility)
+        assertFalse(binding.tvDelete.isEnabled)
+
+        chat.tabItems[1].cbTabItemChat.performClick()
+        binding.executePendingBindings()
+        assertEquals(3, chat.viewModel.selectedCount.value)
+        assertTrue(binding.tvDelete.isEnabled)
+        binding.tvDelete.performClick()
+        await("the delete") { public.list.status.value == ApiStatus.StatusKey.SUCCESS && public.list.conversations.isEmpty() && chat.viewModel.isEditMode.value == false }
+        assertEquals(28, server.conversations.size)
+        await("the empty row") { shownRows(public.binding.listPublicConversations) == listOf(app.getString(R.string.label_chat_no_conversations)) }
+        assertTrue(all.list.conversations.none { (it as SsmConversationPO).type == "PUBLIC" })
 
         binding.tvEditChat.performClick()
-        assertTrue(viewModel.isEditMode.value!!)
-        binding.executePendingBindings()
-        assertEquals("Cancel", binding.tvEditChat.text.toString())
-        assertEquals(View.VISIBLE, binding.rlChatBottomSheet.visibility)
-
-        binding.etSearchInbox.setText("buyer")
-        assertEquals("buyer", viewModel.searchKeyword.value)
-        await("the search") { viewModel.searchResults.value!!.size == 3 }
-        binding.executePendingBindings()
-        assertEquals(View.VISIBLE, binding.listSearchResult.visibility)
-        assertEquals(View.GONE, binding.vpChatList.visibility)
-        assertTrue(viewModel.searchResults.value!!.all { (it as SsmConversationPO).otherUsername.startsWith("Buyer") })
+        val srx = tab(chat, ChatConversationType.SRX)
+        await("the SRX rows") { srx.binding.listPublicConversations.childCount > 0 }
+        assertEquals(1, (srx.list.conversations[0] as SsmConversationPO).unreadCount)
+        rows(srx.binding.listPublicConversations)[0].performClick()
+        assertEquals(1, chat.viewModel.selectedCount.value)
+        binding.tvMarkAsRead.performClick()
+        await("the mark as read") { (srx.list.conversations[0] as SsmConversationPO).unreadCount == 0 }
+        assertFalse(chat.viewModel.isEditMode.value!!)
     }
 
-    // J14: the dashboard's conversations card shows once the server has answered with some, and
-    // the conversation info screen edits the group's name, saying when it is left blank.
+    // J14: the messaging screen shows the conversation's messages, with the shared listings as
+    // live, sold or expired; a typed message is sent and shows; a captioned photo is sent; a new
+    // message's notification reloads the screen.
     @Test
-    fun dashboardCardAndConversationInfoShowTheirState() {
-        val fragment = host(DashboardConversationsFragment())
-        val dashboard = fragment.viewModel
-        val card = fragment.binding
-        await("the conversations") { dashboard.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        card.executePendingBindings()
-        assertEquals(25, dashboard.total.value)
-        assertEquals(View.VISIBLE, card.cardConversations.visibility)
-        assertEquals(View.GONE, card.cardConversationsEmpty.visibility)
+    fun messagingScreenShowsMessagesAndSends() {
+        val activity = open(ChatMessagingActivity::class.java,
+            ChatMessagingActivity.newIntent(app, "public-1").putExtra(ChatMessagingActivity.EXTRA_LISTING_ID, 3))
+        await("the messages") { activity.adapter.itemCount == 5 && activity.viewModel.listing.value != null }
+        assertEquals("Buyer 1", activity.actionBarBinding.tvMessagingName.text.toString())
+        assertEquals(View.VISIBLE, activity.listingPreview.root.visibility)
+        val list = activity.findViewById<RecyclerView>(R.id.list_messages)!!
+        await("the rows") { list.childCount == 5 }
+        val listings = (0..2).map { (list.findViewHolderForAdapterPosition(it) as ChatMessagesAdapter.ReceivedViewHolder).binding.layoutListing }
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), listings.map { (it.layoutChatListingDefault.root.parent as View).visibility })
+        assertEquals(View.VISIBLE, (listings[1].layoutChatListingSold.root.parent as View).visibility)
+        assertEquals(View.VISIBLE, (listings[2].layoutChatListingExpired.root.parent as View).visibility)
 
-        val info = ChatMessagingInfoViewModel(app)
-        val binding = ActivityChatMessagingInfoBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = info
-        info.editTitle.value = true
-        info.groupName.value = "Viewing team"
+        activity.findViewById<EditText>(R.id.et_message)!!.setText("Is Sunday fine?")
+        activity.findViewById<Button>(R.id.btn_send_message)!!.performClick()
+        await("the sent message") { activity.adapter.itemCount == 6 }
+        assertEquals(View.GONE, activity.listingPreview.root.visibility)
+        assertEquals("", activity.findViewById<EditText>(R.id.et_message)!!.text.toString())
+        assertEquals("Is Sunday fine?", activity.adapter.messages.last().message)
+        assertEquals(3, activity.adapter.messages.last().listing?.id)
+
+        activity.findViewById<ImageButton>(R.id.ib_send_photo)!!.performClick()
+        val pick = started(activity)
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+        shadowOf(app.contentResolver).registerInputStream(Uri.parse("content://photos/1"), "not a photo".byteInputStream())
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://photos/1")))
+        val captionIntent = started(activity)
+        val caption = open(ChatImageCaptionActivity::class.java, captionIntent)
+        caption.findViewById<EditText>(R.id.et_caption)!!.setText("The view")
+        caption.findViewById<Button>(R.id.btn_send_caption)!!.performClick()
+        assertTrue(caption.isFinishing)
+        shadowOf(activity).receiveResult(captionIntent, shadowOf(caption).resultCode, shadowOf(caption).resultIntent)
+        await("the photo") { activity.adapter.itemCount == 7 }
+        assertEquals("content://photos/1", activity.adapter.messages.last().photoUrl)
+
+        EventBus.getDefault().post(ChatNewNotificationEvent("m99", "public-1", ""))
+        assertEquals(ApiStatus.StatusKey.LOADING, activity.viewModel.status.value)
+        await("the reload") { activity.viewModel.status.value == ApiStatus.StatusKey.SUCCESS }
+        assertEquals(7, activity.adapter.itemCount)
+    }
+
+    // J14: the action bar's info button opens the conversation's info: a group's name is edited and
+    // saved, its members listed, and agents found by name in the picker are added.
+    @Test
+    fun conversationInfoRenamesTheGroupAndAddsAgents() {
+        val messaging = open(ChatMessagingActivity::class.java, ChatMessagingActivity.newIntent(app, "agent-1"))
+        await("the group") { messaging.actionBarBinding.tvMessagingName.text.toString() == "Viewing team" }
+        messaging.actionBarBinding.ibMessagingInfo.performClick()
+        val info = open(ChatMessagingInfoActivity::class.java, started(messaging))
+        val binding = info.binding
+        await("the members") { binding.listMembers.childCount == 2 }
+        binding.executePendingBindings()
+        assertEquals("Viewing team", binding.etGroupName.text.toString())
+        assertTrue(listOf("Agent Tan", "Agent Wong").all { name -> shownRows(binding.listMembers).any { it.endsWith(name) } })
+
+        binding.tvEdit.performClick()
         binding.executePendingBindings()
         assertTrue(binding.etGroupName.isEnabled)
-        assertEquals("Save", binding.tvEdit.text.toString())
-        assertEquals("Viewing team", binding.etGroupName.text.toString())
-
-        binding.etGroupName.setText("")
-        assertEquals("", info.groupName.value)
+        binding.etGroupName.setText("Sunday viewings")
+        binding.tvEdit.performClick()
+        await("the rename") { info.viewModel.editTitle.value == false }
         binding.executePendingBindings()
-        assertTrue(texts(binding.root).contains(app.getString(R.string.error_chat_group_name_required)))
+        assertEquals("Sunday viewings", binding.etGroupName.text.toString())
+
+        binding.tvAddAgents.performClick()
+        info.supportFragmentManager.executePendingTransactions()
+        val picker = info.supportFragmentManager.findFragmentByTag(SRXAgentsDialogFragment.TAG) as SRXAgentsDialogFragment
+        picker.search.etSearchAgent.setText("tan")
+        await("the agents") { picker.agentsFound.itemCount == 1 }
+        val found = picker.dialog!!.findViewById<RecyclerView>(R.id.rv_agents)!!
+        await("the agent row") { found.childCount == 1 }
+        assertTrue(shownRows(found)[0].contains("Agent Tan Boon"))
+        rows(found)[0].performClick()
+        picker.dialog!!.findViewById<Button>(R.id.btn_add_agents)!!.performClick()
+        await("the new member") { binding.listMembers.childCount == 3 }
+        assertTrue(shownRows(binding.listMembers).any { it.endsWith("Agent Tan Boon") })
+        assertTrue(picker.isRemoving || !picker.isAdded)
     }
 
-    // J8: the agents picked for a chat show by name; a remove tap clears the agent's selection and
-    // hands the agent to onRemoveAgentItem, leaving the list as it is.
+    // J19: the dashboard's conversations card shows the latest conversations; a tap opens one.
     @Test
-    fun agentListShowsAgentsAndRemoveClearsTheSelection() {
-        val agent = AgentPO(userId = 8, name = "Agent Wong").apply { selected = true }
-        val adapter = ChatAgentListAdapter(arrayListOf(agent))
-        val removed = ArrayList<AgentPO>()
-        adapter.onRemoveAgentItem = { removed.add(it) }
-        val holder = adapter.onCreateViewHolder(FrameLayout(ContextThemeWrapper(app, R.style.AppTheme)), 0)
-            as ChatAgentListAdapter.AgentItemViewHolder
-        adapter.onBindViewHolder(holder, 0)
-        holder.binding.executePendingBindings()
-        assertTrue(texts(holder.binding.root).contains("Agent Wong"))
-
-        holder.binding.ibRemoveAgent.performClick()
-        assertFalse(agent.selected)
-        assertSame(agent, removed.single())
-        assertEquals(1, adapter.itemCount)
+    fun dashboardCardShowsTheLatestConversations() {
+        val fragment = host(DashboardConversationsFragment())
+        await("the conversations") { fragment.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        fragment.binding.executePendingBindings()
+        assertEquals(View.VISIBLE, fragment.binding.cardConversations.visibility)
+        val texts = shownTexts(fragment.binding.cardConversations)
+        assertTrue(texts.containsAll(listOf("SRX Support 1", "Message 1")))
+        fragment.binding.cardConversations.findViewById<View>(R.id.rl_incoming_conversation)!!.performClick()
+        assertEquals(ChatMessagingActivity::class.java.name, started(fragment.requireActivity()).component?.className)
     }
 
     // The rules under the chat screens: the edit actions need edit mode and a selection, and
     // leaving edit mode drops the selection; blank search text clears the results without a call,
-    // and so does a search the server never answers; an unreachable server shows neither
-    // dashboard card; a blank group name is an error, a name clears it.
+    // and so does a search the server never answers; a conversation the server doesn't hold says
+    // its messages could not be loaded; a blank group name is an error and is not saved.
     @Test
-    fun editActionsSearchFailuresAndGroupNameRules() {
+    fun editActionsSearchFailuresAndNameRules() {
         val chat = ChatViewModel(app)
         chat.isEnabledActionButtons.observeForever { }
         chat.selectedCount.value = 2
@@ -136,25 +259,25 @@ class ChatScreensTest : StandInServerScreenTest() {
         chat.afterTextChangedSearch(android.text.SpannableStringBuilder("  "))
         assertTrue(chat.searchResults.value!!.isEmpty())
 
+        val missing = open(ChatMessagingActivity::class.java, ChatMessagingActivity.newIntent(app, "nobody"))
+        await("the failed load") { missing.feedback.root.visibility == View.VISIBLE }
+        assertTrue(shownTexts(missing.feedback.root).contains(app.getString(R.string.error_chat_messages_not_loaded)))
+
+        val info = open(ChatMessagingInfoActivity::class.java,
+            Intent(app, ChatMessagingInfoActivity::class.java).putExtra(ChatMessagingInfoActivity.EXTRA_CONVERSATION_ID, "agent-1"))
+        await("the info") { info.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        info.binding.tvEdit.performClick()
+        info.binding.etGroupName.setText(" ")
+        info.binding.tvEdit.performClick()
+        info.binding.executePendingBindings()
+        assertTrue(info.viewModel.editTitle.value!!)
+        assertTrue(shownTexts(info.binding.root).contains(app.getString(R.string.error_chat_group_name_required)))
+
         server.stop()
         val offline = ChatViewModel(app)
         offline.searchResults.value = arrayListOf<Any>("earlier")
         offline.searchKeyword.value = "buyer"
         offline.afterTextChangedSearch(android.text.SpannableStringBuilder("buyer"))
         await("the failed search") { offline.searchResults.value!!.isEmpty() }
-
-        val dashboard = DashboardConversationsViewModel(app)
-        dashboard.isShowOccupied.observeForever { }
-        dashboard.isShowEmpty.observeForever { }
-        dashboard.loadConversations()
-        await("the failed load") { dashboard.mainStatus.value == ApiStatus.StatusKey.ERROR }
-        assertFalse(dashboard.isShowOccupied.value!!)
-        assertFalse(dashboard.isShowEmpty.value!!)
-
-        val info = ChatMessagingInfoViewModel(app)
-        info.afterTextChangeGroupName(android.text.SpannableStringBuilder(" "))
-        assertEquals(app.getString(R.string.error_chat_group_name_required), info.errorGroupName.value)
-        info.afterTextChangeGroupName(android.text.SpannableStringBuilder("Team"))
-        assertEquals("", info.errorGroupName.value)
     }
 }

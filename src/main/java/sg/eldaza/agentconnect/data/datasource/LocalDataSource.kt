@@ -19,4 +19,14 @@ interface LocalDataSource {
     // Newest first, one page from startIndex.
     @Query("SELECT * FROM ssm_conversations WHERE type = :type ORDER BY date_sent DESC LIMIT :maxResults OFFSET :startIndex")
     fun findSsmConversations(type: String, startIndex: Int, maxResults: Int): List<SsmConversationEntity>
+
+    // Every type, newest first, one page from startIndex.
+    @Query("SELECT * FROM ssm_conversations ORDER BY date_sent DESC LIMIT :maxResults OFFSET :startIndex")
+    fun findAllSsmConversations(startIndex: Int, maxResults: Int): List<SsmConversationEntity>
+
+    @Query("SELECT * FROM ssm_conversations WHERE conversation_id = :conversationId")
+    fun findSsmConversation(conversationId: String): SsmConversationEntity?
+
+    @Query("DELETE FROM ssm_conversations WHERE conversation_id = :conversationId")
+    fun deleteSsmConversation(conversationId: String)
 }

@@ -4,6 +4,7 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -26,6 +27,8 @@ public final class LocalDataSource_Impl implements LocalDataSource {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<SsmConversationEntity> __insertionAdapterOfSsmConversationEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteSsmConversation;
 
   public LocalDataSource_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -136,6 +139,13 @@ public final class LocalDataSource_Impl implements LocalDataSource {
         }
       }
     };
+    this.__preparedStmtOfDeleteSsmConversation = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM ssm_conversations WHERE conversation_id = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -165,6 +175,55 @@ public final class LocalDataSource_Impl implements LocalDataSource {
     _statement.bindLong(_argIndex, maxResults);
     _argIndex = 3;
     _statement.bindLong(_argIndex, startIndex);
+    return __query(_statement);
+  }
+
+  @Override
+  public List<SsmConversationEntity> findAllSsmConversations(final int startIndex, final int maxResults) {
+    final String _sql = "SELECT * FROM ssm_conversations ORDER BY date_sent DESC LIMIT ? OFFSET ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, maxResults);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, startIndex);
+    return __query(_statement);
+  }
+
+  @Override
+  public SsmConversationEntity findSsmConversation(final String conversationId) {
+    final String _sql = "SELECT * FROM ssm_conversations WHERE conversation_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (conversationId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, conversationId);
+    }
+    final List<SsmConversationEntity> _result = __query(_statement);
+    return _result.isEmpty() ? null : _result.get(0);
+  }
+
+  @Override
+  public void deleteSsmConversation(final String conversationId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSsmConversation.acquire();
+    int _argIndex = 1;
+    if (conversationId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, conversationId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteSsmConversation.release(_stmt);
+    }
+  }
+
+  private List<SsmConversationEntity> __query(final RoomSQLiteQuery _statement) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

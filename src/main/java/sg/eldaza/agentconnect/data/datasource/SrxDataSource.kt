@@ -34,6 +34,55 @@ interface SrxDataSource {
     @GET("ssm/conversations/search")
     fun searchSsmConversations(@Query("keyword") keyword: String): Call<FindSsmConversationsResponse>
 
+    // The chat (part 04): acting on conversations, their messages and members. Each action on
+    // several conversations answers with how many it acted on.
+
+    @POST("ssm/conversations/blacklist")
+    fun blacklistSsmConversations(@Query("conversationIds") conversationIds: String): Call<Int>
+
+    @POST("ssm/conversations/read")
+    fun markSsmConversationsAsRead(@Query("conversationIds") conversationIds: String): Call<Int>
+
+    @POST("ssm/conversations/delete")
+    fun deleteSsmConversations(@Query("conversationIds") conversationIds: String): Call<Int>
+
+    @GET("ssm/messages")
+    fun findSsmMessages(
+        @Query("conversationId") conversationId: String,
+        @Query("startIndex") startIndex: Int,
+        @Query("maxResults") maxResults: Int
+    ): Call<sg.eldaza.agentconnect.model.api.chat.FindSsmMessagesResponse>
+
+    @POST("ssm/messages/send")
+    fun sendSsmMessage(
+        @Query("conversationId") conversationId: String,
+        @Query("message") message: String,
+        @Query("listingId") listingId: Int?,
+        @Query("photoUrl") photoUrl: String?
+    ): Call<sg.eldaza.agentconnect.model.api.chat.SsmMessagePO>
+
+    @GET("ssm/conversations/info")
+    fun getSsmConversationInfo(@Query("conversationId") conversationId: String): Call<sg.eldaza.agentconnect.model.api.chat.SsmConversationInfoResponse>
+
+    @POST("ssm/conversations/rename")
+    fun renameSsmConversation(
+        @Query("conversationId") conversationId: String,
+        @Query("title") title: String
+    ): Call<sg.eldaza.agentconnect.model.api.chat.SsmConversationInfoResponse>
+
+    @POST("ssm/conversations/members/add")
+    fun addSsmConversationMembers(
+        @Query("conversationId") conversationId: String,
+        @Query("userIds") userIds: String
+    ): Call<sg.eldaza.agentconnect.model.api.chat.SsmConversationInfoResponse>
+
+    /** Asks SRX about the listings; the answer is the conversation with SRX that holds the question. */
+    @POST("ssm/srx/chat")
+    fun sendSrxChat(
+        @Query("listingIds") listingIds: String,
+        @Query("message") message: String
+    ): Call<sg.eldaza.agentconnect.model.api.chat.SsmConversationPO>
+
     @GET("transactions/group")
     fun searchGroupTransactions(
         @Query("searchText") searchText: String,

@@ -52,18 +52,24 @@ data class SsmConversationPO(
     fun getSsmConversationType(): ChatEnum.ConversationType? =
         ChatEnum.ConversationType.values().firstOrNull { it.name.equals(type, ignoreCase = true) }
 
-    // The time for a message of today, else the date; the raw text when it can't be read.
-    fun getFormattedDate(context: Context): String {
-        val time = try {
-            SimpleDateFormat(DATE_FORMAT, Locale.US).parse(dateSent)?.time
-        } catch (e: ParseException) {
-            null
-        } ?: return dateSent
-        val flags = if (DateUtils.isToday(time)) DateUtils.FORMAT_SHOW_TIME else DateUtils.FORMAT_SHOW_DATE
-        return DateUtils.formatDateTime(context, time, flags)
-    }
+    /** Only a group conversation has a name of its own and takes more members. */
+    fun isGroup(): Boolean = oneToOneType == ONE_TO_ONE_TYPE_GROUP
+
+    fun getFormattedDate(context: Context): String = formatDate(context, dateSent)
 
     companion object {
         const val DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss"
+        const val ONE_TO_ONE_TYPE_GROUP = "GROUP"
+
+        // The time for a date of today, else the date; the raw text when it can't be read.
+        fun formatDate(context: Context, date: String): String {
+            val time = try {
+                SimpleDateFormat(DATE_FORMAT, Locale.US).parse(date)?.time
+            } catch (e: ParseException) {
+                null
+            } ?: return date
+            val flags = if (DateUtils.isToday(time)) DateUtils.FORMAT_SHOW_TIME else DateUtils.FORMAT_SHOW_DATE
+            return DateUtils.formatDateTime(context, time, flags)
+        }
     }
 }

@@ -10,7 +10,8 @@ import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardConversationsViewModel
 
 /**
- * The dashboard's conversations card; it loads the conversations when it is first shown.
+ * The dashboard's conversations card: the latest conversations, or a card saying there are none.
+ * It loads them when it is first shown.
  */
 class DashboardConversationsFragment : BaseFragment() {
 
@@ -24,6 +25,7 @@ class DashboardConversationsFragment : BaseFragment() {
         binding = FragmentDashboardConversationsBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
+        viewModel.conversations.observe(viewLifecycleOwner) { binding.cardConversations.setConversations(it) }
         if (savedInstanceState == null) {
             viewModel.loadConversations()
         }

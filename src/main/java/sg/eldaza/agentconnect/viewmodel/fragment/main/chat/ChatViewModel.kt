@@ -6,8 +6,14 @@ import android.text.Editable
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
+import retrofit2.Call
 import sg.eldaza.agentconnect.data.repository.ChatDbRepository
 import sg.eldaza.agentconnect.data.repository.ChatRepository
+import sg.eldaza.agentconnect.dsl.performAsyncQueriesLenient
+import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.event.chat.ChatRefreshEvent
+import sg.eldaza.agentconnect.model.api.chat.SsmConversationPO
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
@@ -40,6 +46,15 @@ class ChatViewModel(application: Application) : CoreViewModel(application) {
 
     val searchResults = MutableLiveData<ArrayList<Any>>()
 
+    /** The conversations the tabs have selected, by id; a conversation may show in two tabs. */
+    val selectedConversations = LinkedHashMap<String, SsmConversationPO>()
+
+    /** Conversations blacklisted or deleted, which the tabs drop before they refresh. */
+    val removedConversationIds: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
+
+    /** How the last blacklist, mark as read or delete went. */
+    val actionStatus = MutableLiveData<ApiStatus.StatusKey>()
+
     init {
         getViewModelComponent().inject(this)
 
@@ -59,8 +74,54 @@ class ChatViewModel(application: Application) : CoreViewModel(application) {
         isEditMode.value = editMode
         // Leaving edit mode drops the selection.
         if (!editMode) {
+            selectedConversations.clear()
             selectedCount.value = 0
         }
+    }
+
+    fun onConversationSelected(conversation: SsmConversationPO, selected: Boolean) {
+        if (selected) {
+            selectedConversations[conversation.conversationId] = conversation
+        } else {
+            selectedConversations.remove(conversation.conversationId)
+        }
+        selectedCount.value = selectedConversations.size
+    }
+
+    fun onClickSearchBox() {
+        isSearchConversationEnabled.value = true
+    }
+
+    fun blacklistSelected() = actOnSelected(chatRepository::blacklistSsmConversations, removes = true)
+
+    fun markSelectedAsRead() = actOnSelected(chatRepository::markSsmConversationsAsRead, removes = false)
+
+    fun deleteSelected() = actOnSelected(chatRepository::deleteSsmConversations, removes = true)
+
+    // The server acts on the selected conversations; those it no longer holds leave the local
+    // store too. Then every tab refreshes from the server.
+    private fun actOnSelected(call: (List<String>) -> Call<Int>, removes: Boolean) {
+        val ids = selectedConversations.keys.toList()
+        if (ids.isEmpty()) return
+        actionStatus.value = ApiStatus.StatusKey.LOADING
+        val done = {
+            if (removes) removedConversationIds.addAll(ids)
+            actionStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+            EventBus.getDefault().post(ChatRefreshEvent.REFRESH_TYPES_FROM_SERVER)
+        }
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = call(ids),
+            onSuccess = {
+                if (removes) {
+                    performAsyncQueriesLenient(chatDbRepository.deleteSsmConversations(ids), onSuccess = done, onError = { done() })
+                } else {
+                    done()
+                }
+            },
+            onFail = { actionStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { actionStatus.postValue(ApiStatus.StatusKey.ERROR) }
+        )
     }
 
     /** Searches the conversations for the typed text; blank text clears the results. */

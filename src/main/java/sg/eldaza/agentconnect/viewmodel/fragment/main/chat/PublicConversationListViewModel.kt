@@ -5,15 +5,17 @@ import android.content.Context
 import javax.inject.Inject
 import sg.eldaza.agentconnect.data.repository.ChatDbRepository
 import sg.eldaza.agentconnect.data.repository.ChatRepository
-import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
+import sg.eldaza.agentconnect.event.chat.ChatSelectAllEvent
+import sg.eldaza.agentconnect.model.api.chat.SsmConversationPO
 
 /**
  * The chat tab listing the public conversations.
  */
-class PublicConversationListViewModel(application: Application) : CoreViewModel(application) {
+class PublicConversationListViewModel(application: Application) :
+    ConversationListViewModel(application, ChatSelectAllEvent.ChatConversationType.PUBLIC) {
 
     @Inject
-    lateinit var applicationContext: Context
+    override lateinit var applicationContext: Context
 
     @Inject
     lateinit var chatRepository: ChatRepository
@@ -24,4 +26,10 @@ class PublicConversationListViewModel(application: Application) : CoreViewModel(
     init {
         getViewModelComponent().inject(this)
     }
+
+    override fun findConversations(startIndex: Int, maxResults: Int) = chatRepository.findSsmConversations(type, startIndex, maxResults)
+
+    override fun getStoredConversations(startIndex: Int, maxResults: Int) = chatDbRepository.getConversations(type, startIndex, maxResults)
+
+    override fun storeConversations(conversations: List<SsmConversationPO>) = chatDbRepository.insertSsmConversations(conversations)
 }

@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import sg.eldaza.agentconnect.data.repository.ChatRepository
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.event.chat.ChatSelectAllEvent
+import sg.eldaza.agentconnect.model.api.chat.SsmConversationPO
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
@@ -25,6 +27,9 @@ class DashboardConversationsViewModel(application: Application) : CoreViewModel(
 
     /** How many conversations the server holds; null until it has answered. */
     val total = MutableLiveData<Int>()
+
+    /** The latest conversations of every type. */
+    val conversations = MutableLiveData<ArrayList<SsmConversationPO>>()
 
     val isShowOccupied = MediatorLiveData<Boolean>()
 
@@ -48,8 +53,9 @@ class DashboardConversationsViewModel(application: Application) : CoreViewModel(
         mainStatus.value = ApiStatus.StatusKey.LOADING
         ApiUtil.performRequest(
             context = applicationContext,
-            apiCall = chatRepository.findSRXSsmConversations(0, MAX_RESULTS),
+            apiCall = chatRepository.findSsmConversations(ChatSelectAllEvent.ChatConversationType.ALL, 0, MAX_RESULTS),
             onSuccess = {
+                conversations.postValue(it.convos)
                 total.postValue(it.total)
                 mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
             },

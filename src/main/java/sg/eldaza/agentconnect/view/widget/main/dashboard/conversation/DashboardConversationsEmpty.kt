@@ -3,6 +3,8 @@ package sg.eldaza.agentconnect.view.widget.main.dashboard.conversation
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import android.widget.TextView
+import sg.eldaza.agentconnect.R
 
 /**
  * The dashboard's card shown when the user has no conversations yet.
@@ -10,4 +12,8 @@ import android.widget.FrameLayout
 class DashboardConversationsEmpty @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : FrameLayout(context, attrs)
+) : FrameLayout(context, attrs) {
+    init {
+        addView(TextView(context).apply { setText(R.string.label_chat_no_conversations) })
+    }
+}
