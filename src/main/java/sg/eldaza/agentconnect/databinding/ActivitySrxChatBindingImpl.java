@@ -20,10 +20,10 @@ public class ActivitySrxChatBindingImpl extends ActivitySrxChatBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(5, 
             new String[] {"layout_srx_chat_message_template", "layout_srx_chat_selected_listings"},
-            new int[] {5, 6},
+            new int[] {6, 7},
             new int[] {R.layout.layout_srx_chat_message_template, R.layout.layout_srx_chat_selected_listings});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_bar_layout, 1);
@@ -34,23 +34,27 @@ public class ActivitySrxChatBindingImpl extends ActivitySrxChatBinding  {
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
 
     public ActivitySrxChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivitySrxChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatButton) bindings[2]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[3]
-            , (sg.eldaza.agentconnect.databinding.LayoutSrxChatMessageTemplateBinding) bindings[5]
-            , (sg.eldaza.agentconnect.databinding.LayoutSrxChatSelectedListingsBinding) bindings[6]
+            , (sg.eldaza.agentconnect.databinding.LayoutSrxChatMessageTemplateBinding) bindings[6]
+            , (sg.eldaza.agentconnect.databinding.LayoutSrxChatSelectedListingsBinding) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
         setContainedBinding(this.layoutChatMessageTemplate);
         setContainedBinding(this.layoutSrxChatSelectedListings);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageButton
@@ -22,13 +24,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
+import sg.eldaza.agentconnect.view.activity.listing.SrxChatActivity
 import sg.eldaza.agentconnect.view.adapter.chat.ChatMessagesAdapter
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.event.chat.ChatNewNotificationEvent
 import sg.eldaza.agentconnect.event.chat.ChatSelectAllEvent.ChatConversationType
 import sg.eldaza.agentconnect.model.api.chat.SsmConversationPO
+import sg.eldaza.agentconnect.view.activity.agent.client.ClientSendMessageActivity
 import sg.eldaza.agentconnect.view.activity.chat.ChatImageCaptionActivity
 import sg.eldaza.agentconnect.view.activity.chat.ChatMessagingActivity
 import sg.eldaza.agentconnect.view.activity.chat.ChatMessagingInfoActivity
@@ -224,6 +229,57 @@ class ChatScreensTest : StandInServerScreenTest() {
         await("the new member") { binding.listMembers.childCount == 3 }
         assertTrue(shownRows(binding.listMembers).any { it.endsWith("Agent Tan Boon") })
         assertTrue(picker.isRemoving || !picker.isAdded)
+    }
+
+    // J14: asking SRX about listings shows them, takes a picked question, and opens the
+    // conversation with SRX that holds the listings and the question.
+    @Test
+    fun srxChatAsksAboutTheListingsPicked() {
+        val activity = open(SrxChatActivity::class.java,
+            Intent(app, SrxChatActivity::class.java).putExtra(SrxChatActivity.EXTRA_LISTING_IDS, intArrayOf(1, 2)))
+        val listings = activity.binding.layoutSrxChatSelectedListings.root as ViewGroup
+        await("the listings") { listings.childCount == 2 }
+        assertTrue(shownTexts(listings).containsAll(listOf("Cedar HDB", "Maple HDB", "Agent Tan")))
+        assertFalse(activity.binding.btnSend.isEnabled)
+        views<RadioButton>(activity.binding.layoutChatMessageTemplate.root)[1].performClick()
+        assertTrue(activity.binding.btnSend.isEnabled)
+        activity.binding.btnSend.performClick()
+        await("the question") { activity.isFinishing }
+        val messaging = open(ChatMessagingActivity::class.java, started(activity))
+        await("the conversation") { messaging.adapter.itemCount == 3 }
+        assertEquals(listOf(1, 2), messaging.adapter.messages.take(2).map { it.listing?.id })
+        assertEquals("Please arrange a viewing for my client.", messaging.adapter.messages.last().message)
+    }
+
+    // J14: the message to clients takes text, the agent's CV link and photos (one dropped again),
+    // and says how many clients it reached; a client who isn't the agent's is refused.
+    @Test
+    fun clientMessageIsSentWithTheCvLinkAndPhotos() {
+        val intent = Intent(app, ClientSendMessageActivity::class.java).putExtra(ClientSendMessageActivity.EXTRA_CLIENT_IDS, intArrayOf(201, 202))
+        val activity = open(ClientSendMessageActivity::class.java, intent)
+        val binding = activity.binding
+        assertFalse(binding.btnSendMessage.isEnabled)
+        binding.etMessage.setText("New launch this weekend.")
+        binding.btnLink.performClick()
+        await("the link") { binding.etMessage.text.toString() == "New launch this weekend.\nMy CV: agent-tan" }
+        listOf("content://photos/1", "content://photos/2").forEach { photo ->
+            shadowOf(app.contentResolver).registerInputStream(Uri.parse(photo), "not a photo".byteInputStream())
+            binding.btnPhoto.performClick()
+            shadowOf(activity).receiveResult(started(activity), Activity.RESULT_OK, Intent().setData(Uri.parse(photo)))
+        }
+        await("the photos") { binding.listImages.childCount == 2 }
+        activity.photos.run { binding.listImages.getChildAt(0).findViewById<View>(R.id.ib_remove_photo)!!.performClick() }
+        assertEquals(listOf("content://photos/2"), activity.viewModel.photos.value)
+        binding.btnSendMessage.performClick()
+        await("the message") { activity.isFinishing }
+        assertEquals("Your message was sent to 2 clients", ShadowToast.getTextOfLatestToast())
+
+        val refused = open(ClientSendMessageActivity::class.java, Intent(intent).putExtra(ClientSendMessageActivity.EXTRA_CLIENT_IDS, intArrayOf(999)))
+        refused.binding.etMessage.setText("Hello")
+        refused.binding.btnSendMessage.performClick()
+        await("the refusal") { refused.viewModel.sendStatus.value == ApiStatus.StatusKey.FAIL }
+        assertEquals("Not your client: 999", ShadowToast.getTextOfLatestToast())
+        assertFalse(refused.isFinishing)
     }
 
     // J19: the dashboard's conversations card shows the latest conversations; a tap opens one.

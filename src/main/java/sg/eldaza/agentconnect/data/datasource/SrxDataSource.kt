@@ -227,6 +227,14 @@ interface SrxDataSource {
         @Query("message") message: String
     ): Call<sg.eldaza.agentconnect.model.api.agentclient.GetAgentClientsResponse>
 
+    /** The same message with the photos the agent attached (part 04's client send message). */
+    @POST("agent/clients/message")
+    fun sendMessageWithPhotosToClients(
+        @Query("userIds") userIds: String,
+        @Query("message") message: String,
+        @Query("photoUrls") photoUrls: String
+    ): Call<sg.eldaza.agentconnect.model.api.agentclient.GetAgentClientsResponse>
+
     @POST("agent/clients/invite")
     fun inviteClient(
         @Query("name") name: String,

@@ -25,6 +25,14 @@ class AgentClientRepository @Inject constructor(private val srxDataSource: SrxDa
     fun sendMessageToClients(clients: List<SRXPropertyUserPO>, message: String): Call<GetAgentClientsResponse> =
         srxDataSource.sendMessageToClients(clients.joinToString(",") { it.userId.toString() }, message)
 
+    /** As above, with photos attached; without photos it is the plain message. */
+    fun sendMessageToClients(clients: List<SRXPropertyUserPO>, message: String, photoUrls: List<String>): Call<GetAgentClientsResponse> =
+        if (photoUrls.isEmpty()) {
+            sendMessageToClients(clients, message)
+        } else {
+            srxDataSource.sendMessageWithPhotosToClients(clients.joinToString(",") { it.userId.toString() }, message, photoUrls.joinToString(","))
+        }
+
     /** Invites a contact to follow the agent; the server answers with the client it added. */
     fun inviteClient(name: String, mobile: String): Call<SRXPropertyUserPO> = srxDataSource.inviteClient(name, mobile)
 }

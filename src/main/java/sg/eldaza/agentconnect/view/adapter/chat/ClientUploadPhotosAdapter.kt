@@ -1,0 +1,33 @@
+package sg.eldaza.agentconnect.view.adapter.chat
+
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import sg.eldaza.agentconnect.databinding.ListItemClientUploadPhotoBinding
+
+/**
+ * The photos attached to a message to clients, each with a button that drops it.
+ */
+class ClientUploadPhotosAdapter(private val onRemove: (String) -> Unit) :
+    RecyclerView.Adapter<ClientUploadPhotosAdapter.ViewHolder>() {
+
+    var photos: List<String> = emptyList()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    class ViewHolder(val binding: ListItemClientUploadPhotoBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(ListItemClientUploadPhotoBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val photo = photos[position]
+        holder.binding.ivUploadedPhoto.setImageURI(Uri.parse(photo))
+        holder.binding.ibRemovePhoto.setOnClickListener { onRemove(photo) }
+    }
+
+    override fun getItemCount(): Int = photos.size
+}
