@@ -17,10 +17,10 @@ import java.util.Map;
 
 /**
  * Stand-in server's answers to the chat screens (part of {@link StandInServer}): the inbox search,
- * blacklisting, reading and deleting conversations, their messages (read when fetched), sending,
+ * the customers' enquiries, blacklisting, reading and deleting conversations, their messages (read when fetched), sending,
  * a group's name and members, and questions to SRX about listings. Every conversation starts with
- * two messages; "public-1" also holds three shared listings (live, sold, expired), and "agent-1"
- * is a group of the signed-in agent (7) and Agent Wong (8).
+ * two messages; "public-1" also holds three shared listings (live, sold, expired); "public-1" and
+ * "public-2" were opened by enquiries about listings 5 and 6, and "agent-1" is a group of the signed-in agent (7) and Agent Wong (8).
  */
 final class ChatRoutes {
 
@@ -45,6 +45,12 @@ final class ChatRoutes {
         users.put(8, "Agent Wong");
         users.put(9, "Agent Tan Boon");
         for (StandInServer.Conversation c : conversations) {
+            // The first two buyers asked about a listing before they wrote.
+            if ("public-1".equals(c.conversationId) || "public-2".equals(c.conversationId)) {
+                int n = c.conversationId.charAt(7) - '0';
+                c.enquiry = GSON.toJson(Map.of("id", "e" + n, "name", c.otherUsername, "message", "Is it still available?",
+                        "listingId", String.valueOf(4 + n), "date", c.dateSent));
+            }
             if ("agent-1".equals(c.conversationId)) {
                 c.oneToOneType = "GROUP";
                 c.title = "Viewing team";
@@ -55,6 +61,7 @@ final class ChatRoutes {
 
     void register(Map<String, StandInServer.Route> routes) {
         routes.put("/ssm/conversations/search", this::searchConversations);
+        routes.put("/ssm/enquiries", this::findEnquiries);
         routes.put("/ssm/conversations/blacklist", query -> removeConversations(query));
         routes.put("/ssm/conversations/delete", query -> removeConversations(query));
         routes.put("/ssm/conversations/read", this::markAsRead);
@@ -85,6 +92,22 @@ final class ChatRoutes {
             list.append(list.length() == 0 ? "" : ",").append(c.toJson());
         }
         return new StandInServer.Answer(200, "{\"total\":" + found.size() + ",\"convos\":[" + list + "]}");
+    }
+
+    // GET ssm/enquiries : the held conversations a customer's enquiry opened, newest first.
+    private StandInServer.Answer findEnquiries(Map<String, String> query) {
+        StringBuilder list = new StringBuilder();
+        int total = 0;
+        synchronized (conversations) {
+            List<StandInServer.Conversation> sorted = new ArrayList<>(conversations);
+            sorted.sort(Comparator.comparing((StandInServer.Conversation c) -> c.dateSent).reversed());
+            for (StandInServer.Conversation c : sorted) {
+                if (c.enquiry != null) {
+                    list.append(total++ == 0 ? "" : ",").append(c.toJson());
+                }
+            }
+        }
+        return new StandInServer.Answer(200, "{\"total\":" + total + ",\"convos\":[" + list + "]}");
     }
 
     // POST ssm/conversations/blacklist|delete?conversationIds=a,b : the conversations are no longer

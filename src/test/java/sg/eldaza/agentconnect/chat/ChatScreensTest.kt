@@ -81,7 +81,8 @@ class ChatScreensTest : StandInServerScreenTest() {
 
     private fun started(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
 
-    // J14: the chat tab's four tabs load their conversations, paged as the SRX list scrolls; the
+    // J14: the chat tab's four tabs load their conversations, paged as the SRX list scrolls, the
+    // PUBLIC tab under the customers' enquiries; the
     // inbox search finds conversations in place of the tabs, and a conversation tapped in a tab or
     // in the results opens the messaging screen.
     @Test
@@ -91,7 +92,10 @@ class ChatScreensTest : StandInServerScreenTest() {
         val srx = tab(chat, ChatConversationType.SRX)
         await("the tabs") { listOf(public, srx).all { it.list.status.value == ApiStatus.StatusKey.SUCCESS && it.list.conversations.isNotEmpty() } }
         assertEquals(listOf("All", "Public", "SRX", "Agents"), chat.tabItems.map { it.tvTabItemChat.text.toString() })
-        assertTrue(shownRows(public.binding.listPublicConversations)[0].contains("Buyer 1"))
+        // The PUBLIC tab heads its conversations with the customers' enquiries and their listings.
+        await("the enquiries") { shownRows(public.binding.listPublicConversations).take(2).let { it[0].startsWith("Buyer 1 1") && it[1].contains("Palm HDB") } }
+        assertTrue(shownRows(public.binding.listPublicConversations)[0].contains("Birch HDB"))
+        assertTrue(shownRows(public.binding.listPublicConversations)[2].contains("Buyer 1"))
         assertEquals(10, srx.list.conversations.size)
         srx.binding.listPublicConversations.scrollToPosition(9)
         srx.binding.listPublicConversations.scrollBy(0, 100)

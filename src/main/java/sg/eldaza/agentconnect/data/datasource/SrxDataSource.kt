@@ -37,6 +37,10 @@ interface SrxDataSource {
     // The chat (part 04): acting on conversations, their messages and members. Each action on
     // several conversations answers with how many it acted on.
 
+    /** The conversations customers' enquiries about listings opened. */
+    @GET("ssm/enquiries")
+    fun findSsmEnquiries(): Call<FindSsmConversationsResponse>
+
     @POST("ssm/conversations/blacklist")
     fun blacklistSsmConversations(@Query("conversationIds") conversationIds: String): Call<Int>
 

@@ -30,6 +30,8 @@ class ChatRepository @Inject constructor(private val srxDataSource: SrxDataSourc
     fun searchSsmConversations(keyword: String): Call<FindSsmConversationsResponse> =
         srxDataSource.searchSsmConversations(keyword)
 
+    fun findSsmEnquiries(): Call<FindSsmConversationsResponse> = srxDataSource.findSsmEnquiries()
+
     fun blacklistSsmConversations(conversationIds: List<String>): Call<Int> =
         srxDataSource.blacklistSsmConversations(conversationIds.joinToString(","))
 

@@ -23,6 +23,7 @@ import sg.eldaza.agentconnect.view.adapter.chat.ConversationsAdapter
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.AgentConversationListViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.AllConversationListViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.ChatCustomerEnquiryViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.ChatViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.ConversationList
 import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.PublicConversationListViewModel
@@ -30,7 +31,7 @@ import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.SRXConversationListVi
 
 /**
  * One tab of the chat screen: the conversations of its type (ARG_TYPE), paged as the list scrolls
- * and reloaded by pulling it down. Every tab lays its list out as the PUBLIC tab's layout does.
+ * and reloaded by pulling it down; the PUBLIC tab shows the customers' enquiries above them. Every tab lays its list out as the PUBLIC tab's layout does.
  * In edit mode (ChatEditEvent) its rows are selected, one by one or all at once
  * (ChatSelectAllEvent), for the chat screen's actions; ChatRefreshEvent refreshes it.
  */
@@ -43,6 +44,8 @@ class ChatConversationListFragment : BaseFragment() {
     lateinit var adapter: ConversationsAdapter
 
     private lateinit var chatViewModel: ChatViewModel
+
+    var enquiries: ChatCustomerEnquiryViewModel? = null
 
     val type: ChatSelectAllEvent.ChatConversationType
         get() = ChatSelectAllEvent.ChatConversationType.valueOf(requireArguments().getString(ARG_TYPE)!!)
@@ -75,7 +78,16 @@ class ChatConversationListFragment : BaseFragment() {
                 }
             }
         })
-        binding.srlPublicConversations.setOnRefreshListener { list.reload() }
+        // The PUBLIC tab shows the customers' enquiries above its conversations.
+        enquiries = if (type == ChatSelectAllEvent.ChatConversationType.PUBLIC) provider.get(ChatCustomerEnquiryViewModel::class.java) else null
+        enquiries?.enquiries?.observe(viewLifecycleOwner) {
+            adapter.enquiries = it
+            adapter.notifyDataSetChanged()
+        }
+        binding.srlPublicConversations.setOnRefreshListener {
+            list.reload()
+            enquiries?.loadEnquiries()
+        }
         list.storedConversations.observe(viewLifecycleOwner) { page -> showPage(page) }
         list.status.observe(viewLifecycleOwner) { status ->
             if (status != ApiStatus.StatusKey.LOADING && status != ApiStatus.StatusKey.LOADING_NEXT_LIST_ITEM) {
@@ -86,6 +98,7 @@ class ChatConversationListFragment : BaseFragment() {
         }
         if (list.conversations.isEmpty()) {
             list.initialLoad()
+            enquiries?.loadEnquiries()
         }
         return binding.root
     }
@@ -135,6 +148,7 @@ class ChatConversationListFragment : BaseFragment() {
         list.conversations.removeAll { it is SsmConversationPO && it.conversationId in chatViewModel.removedConversationIds }
         adapter.notifyDataSetChanged()
         list.refresh()
+        enquiries?.loadEnquiries()
     }
 
     /** The SRX tab's view model, read as the other tabs' are. */
