@@ -198,7 +198,8 @@ class ChatScreensTest : StandInServerScreenTest() {
     }
 
     // J14: the action bar's info button opens the conversation's info: a group's name is edited and
-    // saved, its members listed, and agents found by name in the picker are added.
+    // saved, its members listed, and agents found by name in the picker (members left out) are
+    // picked, dropped and picked again, and added.
     @Test
     fun conversationInfoRenamesTheGroupAndAddsAgents() {
         val messaging = open(ChatMessagingActivity::class.java, ChatMessagingActivity.newIntent(app, "agent-1"))
@@ -228,6 +229,14 @@ class ChatScreensTest : StandInServerScreenTest() {
         val found = picker.dialog!!.findViewById<RecyclerView>(R.id.rv_agents)!!
         await("the agent row") { found.childCount == 1 }
         assertTrue(shownRows(found)[0].contains("Agent Tan Boon"))
+        rows(found)[0].performClick()
+        // The agent picked shows above the results; its remove button drops it again.
+        val picked = picker.dialog!!.findViewById<RecyclerView>(R.id.rvSelectedAgents)!!
+        await("the picked agent") { picked.childCount == 1 }
+        assertTrue(shownTexts(picked).contains("Agent Tan Boon"))
+        picked.getChildAt(0).findViewById<View>(R.id.ib_remove_agent)!!.performClick()
+        assertEquals(0, picker.viewModel.selectedCount.value)
+        assertFalse(picker.dialog!!.findViewById<Button>(R.id.btn_add_agents)!!.isEnabled)
         rows(found)[0].performClick()
         picker.dialog!!.findViewById<Button>(R.id.btn_add_agents)!!.performClick()
         await("the new member") { binding.listMembers.childCount == 3 }

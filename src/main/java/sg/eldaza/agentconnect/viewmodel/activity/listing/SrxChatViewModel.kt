@@ -30,7 +30,7 @@ class SrxChatViewModel(application: Application) : CoreViewModel(application) {
 
     val listings = MutableLiveData<ArrayList<ListingPO>>()
 
-    /** The listings loaded so far, in the order they came. */
+    /** The listings loaded so far, in the order they were picked. */
     private val loadedListings = ArrayList<ListingPO>()
 
     /** The template picked; null until one is. */
@@ -54,7 +54,7 @@ class SrxChatViewModel(application: Application) : CoreViewModel(application) {
         listOf(listings, message, sendStatus).forEach { isSendEnabled.addSource(it, update) }
     }
 
-    /** Loads each listing; one that can't be had is left out. */
+    /** Loads each listing, keeping the order they were picked in; one that can't be had is left out. */
     fun loadListings(listingIds: IntArray) {
         listingIds.forEach { id ->
             ApiUtil.performRequest(
@@ -62,7 +62,11 @@ class SrxChatViewModel(application: Application) : CoreViewModel(application) {
                 apiCall = listingSearchRepository.getListing(id),
                 onSuccess = { answer ->
                     answer.fullListing.listing?.let { listing ->
-                        synchronized(loadedListings) { listings.postValue(ArrayList(loadedListings.apply { add(listing) })) }
+                        synchronized(loadedListings) {
+                            loadedListings.add(listing)
+                            loadedListings.sortBy { listingIds.indexOf(it.id) }
+                            listings.postValue(ArrayList(loadedListings))
+                        }
                     }
                 },
                 onFail = {},
