@@ -96,10 +96,11 @@ class ChatScreensTest : StandInServerScreenTest() {
         await("the enquiries") { shownRows(public.binding.listPublicConversations).take(2).let { it[0].startsWith("Buyer 1 1") && it[1].contains("Palm HDB") } }
         assertTrue(shownRows(public.binding.listPublicConversations)[0].contains("Birch HDB"))
         assertTrue(shownRows(public.binding.listPublicConversations)[2].contains("Buyer 1"))
-        assertEquals(10, srx.list.conversations.size)
-        srx.binding.listPublicConversations.scrollToPosition(9)
-        srx.binding.listPublicConversations.scrollBy(0, 100)
-        await("the next SRX page") { srx.list.conversations.size == 20 }
+        await("every SRX page") {
+            srx.binding.listPublicConversations.scrollToPosition(srx.list.conversations.size - 1)
+            srx.list.conversations.size == 25
+        }
+        assertEquals(25, srx.list.conversations.map { (it as SsmConversationPO).conversationId }.distinct().size)
 
         rows(public.binding.listPublicConversations)[0].performClick()
         assertEquals("public-1", started(chat.requireActivity()).getStringExtra(ChatMessagingActivity.EXTRA_CONVERSATION_ID))
