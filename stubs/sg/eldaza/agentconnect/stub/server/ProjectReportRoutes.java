@@ -41,6 +41,12 @@ final class ProjectReportRoutes {
             {"Oak Residences", "Executive condominium", "2", "99-year leasehold", "S", "", "D23"},
             {"Pine Villas", "Terrace house", "1", "Freehold", "L", "2008", "D16"},
         };
+        List<String[]> all = new ArrayList<>(Arrays.asList(held));
+        // Enough more for the directory to page (it asks 20 at a time).
+        for (int i = 1; i <= 18; i++) {
+            all.add(new String[] {String.format(Locale.US, "Astor Court %02d", i), "Condominium", "2", "99-year leasehold", "S", "2015", "D09"});
+        }
+        held = all.toArray(new String[0][]);
         for (int i = 0; i < held.length; i++) {
             Map<String, Object> project = new LinkedHashMap<>();
             project.put("id", i + 1);
@@ -54,6 +60,8 @@ final class ProjectReportRoutes {
             }
             project.put("districtCode", held[i][6]);
             project.put("photoUrl", "");
+            project.put("latitude", 1.30 + i * 0.001);
+            project.put("longitude", 103.85);
             projects.add(project);
         }
         newLaunches.add(new String[] {"C", "U"});

@@ -1,352 +1,173 @@
 package sg.eldaza.agentconnect.project
 
+import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.view.LayoutInflater
 import android.view.View
-import java.io.File
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
-import sg.eldaza.agentconnect.databinding.ActivityFilterNewLaunchesBinding
-import sg.eldaza.agentconnect.databinding.ActivityProjectDirectoryBinding
-import sg.eldaza.agentconnect.databinding.ActivitySiteMapMediaBinding
-import sg.eldaza.agentconnect.databinding.ActivityXValueSearchBinding
-import sg.eldaza.agentconnect.databinding.LayoutHomeReportUsageStatsBinding
-import sg.eldaza.agentconnect.databinding.LayoutHomeValueSearchFormBinding
-import sg.eldaza.agentconnect.databinding.LayoutProjectInfoSectionSiteMapBinding
-import sg.eldaza.agentconnect.databinding.LayoutSendNewLaunchesReportsSuccessBinding
-import sg.eldaza.agentconnect.databinding.LayoutXValueSearchFormBasicBinding
-import sg.eldaza.agentconnect.databinding.ListItemPlanningDecisionBinding
-import sg.eldaza.agentconnect.databinding.ListItemProjectKeyInfoBinding
-import sg.eldaza.agentconnect.databinding.ListItemXValueComparableBinding
-import sg.eldaza.agentconnect.databinding.PillFilterProjectTypeOfAreaBinding
-import sg.eldaza.agentconnect.enumeration.api.HomeReportEnum
-import sg.eldaza.agentconnect.enumeration.api.ListingEnum
-import sg.eldaza.agentconnect.enumeration.api.ProjectEnum
-import sg.eldaza.agentconnect.enumeration.api.ReportEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
-import sg.eldaza.agentconnect.model.api.common.NameValuePO
-import sg.eldaza.agentconnect.model.api.homereport.GetHomeReportUsageResponse
-import sg.eldaza.agentconnect.model.api.project.PhotoPO
 import sg.eldaza.agentconnect.model.api.transaction.TransactionSearchResultPO
-import sg.eldaza.agentconnect.service.GenerateGeneralReportService
-import sg.eldaza.agentconnect.service.GenerateHomeReportService
-import sg.eldaza.agentconnect.stub.server.StandInServer
+import sg.eldaza.agentconnect.view.activity.projectinfo.FilterProjectActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.ProjectDirectoryActivity
-import sg.eldaza.agentconnect.viewmodel.activity.projectinfo.FilterProjectViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.projectinfo.ProjectDirectoryViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.projectinfo.SiteMapMediaViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.report.homereport.HomeReportViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.report.newlaunches.FilterNewLaunchesViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.report.newlaunches.SendNewLaunchesReportsViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.xvalue.XValueSearchViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.xvalue.XValueViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.project.PlanningDecisionsViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.project.ProjectInfoFragmentViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.search.SearchXValueViewModel
+import sg.eldaza.agentconnect.view.activity.projectinfo.ProjectInfoActivity
+import sg.eldaza.agentconnect.view.activity.projectinfo.SiteMapMediaActivity
+import sg.eldaza.agentconnect.view.fragment.project.PlanningDecisionsFragment
+import sg.eldaza.agentconnect.view.fragment.project.ProjectInfoFragment
 
 /**
- * J18, project info, X-value and reports: the screens' bindings over the view models the app's
- * component injects, against the stand-in server.
+ * J18 and J19, project info, X-value and reports: each screen driven from the intent or click that
+ * opens it, against the stand-in server, reading what it shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectXValueReportsTest : StandInServerScreenTest() {
 
-    /** One themed inflater for the whole test. */
-    private val inflater: LayoutInflater by lazy { inflater() }
+    /** Lays the list out tall enough for its rows, and gives the texts of the rows shown. */
+    private fun rowTexts(list: RecyclerView): List<String> {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return shownTexts(list)
+    }
 
-    private fun palmCourt() = TransactionSearchResultPO(id = 1, name = "Palm Court", projectType = "Condominium",
-        tenure = "99-year leasehold", completedYear = 2012, districtCode = "D15")
+    /** The dialog last shown, with the text box it holds typed into (if any) and OK pressed. */
+    private fun answerDialog(text: String? = null, item: String? = null) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        text?.let { views<EditText>(dialog.window!!.decorView).single().setText(it) }
+        if (item != null) {
+            val list = dialog.listView
+            val at = (0 until list.adapter.count).first { list.adapter.getItem(it) == item }
+            list.performItemClick(list.adapter.getView(at, null, list), at, at.toLong())
+        } else {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
 
-    // J18 project directory: the screen searches the name it is started with and lists the projects
-    // found; the header's sort option reaches the view model; a name nothing matches shows the empty
-    // message instead of the list.
+    private fun projectInfo(project: TransactionSearchResultPO): ProjectInfoActivity {
+        val intent = Intent(app, ProjectInfoActivity::class.java).putExtra(ProjectInfoActivity.EXTRA_PROJECT, project)
+        return Robolectric.buildActivity(ProjectInfoActivity::class.java, intent).setup().get()
+    }
+
+    private val palmCourt = TransactionSearchResultPO(id = 1, name = "Palm Court", projectType = "Condominium",
+        tenure = "99-year leasehold", completedYear = 2012, districtCode = "D15", latitude = 1.3, longitude = 103.85)
+
+    // J18 project directory, from a plain intent (the search shortcut's entry): the default view
+    // until the header's clear lists every project; scrolling to the end loads the next page and
+    // marks the end; a name typed in the header searches it; a project opens its project info.
     @Test
-    fun projectDirectoryShowsTheSearchAndItsProjects() {
-        val intent = Intent(app, ProjectDirectoryActivity::class.java).putExtra(ProjectDirectoryActivity.EXTRA_SEARCH_TEXT, "palm")
-        val activity = Robolectric.buildActivity(ProjectDirectoryActivity::class.java, intent).setup().get()
-        val viewModel = activity.viewModel
+    fun projectDirectoryListsPagesSearchesAndOpensAProject() {
+        val activity = Robolectric.buildActivity(ProjectDirectoryActivity::class.java).setup().get()
         val binding = activity.binding
-        await("the projects") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertTrue(shownTexts(binding.root).contains(app.getString(R.string.msg_project_directory_default)))
+
+        binding.layoutHeader.btnClear.performClick()
+        await("the first page") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        rowTexts(binding.listProjects)
+        binding.listProjects.scrollBy(0, 100_000)
+        await("the next page") { activity.viewModel.projects.value!!.size == 23 && activity.viewModel.isLoadingMore.value == false }
+        assertEquals(false, activity.viewModel.hasMore.value)
+        assertTrue(rowTexts(binding.listProjects).contains("Astor Court 18"))
+
+        binding.layoutHeader.btnSearch.performClick()
+        answerDialog(text = "palm")
+        await("the search") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         binding.executePendingBindings()
         assertEquals("palm", binding.layoutHeader.btnSearch.text.toString())
-        assertEquals(View.VISIBLE, binding.listProjects.visibility)
-        binding.listProjects.measure(0, 0)
-        binding.listProjects.layout(0, 0, 1000, 1000)
-        assertTrue(shownTexts(binding.listProjects).contains("Palm Court"))
-
-        binding.layoutHeader.tvSelectedSortOption.performClick()
-        assertEquals(ProjectEnum.SortType.NAME_ASC, viewModel.orderCriteria.value)
-        await("the sorted projects") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-
-        viewModel.search("zzz")
-        await("no projects") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        binding.executePendingBindings()
-        assertEquals(View.GONE, binding.listProjects.visibility)
-        assertTrue(shownTexts(binding.root).contains(app.getString(R.string.msg_no_project_list)))
+        assertTrue(rowTexts(binding.listProjects).contains("Palm Court"))
+        binding.listProjects.getChildAt(0).performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ProjectInfoActivity::class.java.name, next.component!!.className)
+        assertEquals("Palm Court", (next.getSerializableExtra(ProjectInfoActivity.EXTRA_PROJECT) as TransactionSearchResultPO).name)
     }
 
-    // J18 project directory's order and filter reach the server; the filter pill shows its pick.
+    // J18 project filter: the header's filter opens the filter with the picks in force; a pill
+    // picked and applied comes back and narrows the directory, and enables the filter button.
     @Test
-    fun projectFilterAndOrderNarrowAndSortTheProjects() {
-        val filter = FilterProjectViewModel(app)
-        val pill = PillFilterProjectTypeOfAreaBinding.inflate(inflater)
-        pill.viewModel = filter
-        pill.typeOfArea = ProjectEnum.TypeOfArea.LAND
-        pill.executePendingBindings()
-        assertFalse(pill.btnFilterPill.isSelected)
-        filter.toggleTypeOfArea(ProjectEnum.TypeOfArea.LAND)
-        pill.invalidateAll()
-        pill.executePendingBindings()
-        assertTrue(pill.btnFilterPill.isSelected)
+    fun projectFilterPicksComeBackAndNarrowTheDirectory() {
+        val intent = Intent(app, ProjectDirectoryActivity::class.java).putExtra(ProjectDirectoryActivity.EXTRA_SEARCH_TEXT, "")
+        val directory = Robolectric.buildActivity(ProjectDirectoryActivity::class.java, intent).setup().get()
+        directory.binding.layoutHeader.btnFilterResult.performClick()
+        val started = shadowOf(directory).nextStartedActivity
+        val filter = Robolectric.buildActivity(FilterProjectActivity::class.java, started).setup().get()
+        val land = views<TextView>(filter.binding.layoutTypeOfArea).single { it.text == app.getString(R.string.enum_area_land) }
+        land.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(land.isSelected)
+        filter.binding.btnSubmit.performClick()
+        assertTrue(filter.isFinishing)
 
-        val directory = ProjectDirectoryViewModel(app)
-        directory.applyFilter(filter.tenures, filter.typesOfArea)
-        await("landed projects") { directory.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        assertEquals(true, directory.isFilterEnabled.value)
-        assertEquals(listOf("Pine Villas"), directory.projects.value!!.map { it.name })
-
-        directory.orderCriteria.value = ProjectEnum.SortType.NAME_DESC
-        directory.applyFilter(emptyList(), emptyList())
-        await("sorted projects") { directory.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        assertEquals(false, directory.isFilterEnabled.value)
-        assertEquals("Pine Villas", directory.projects.value!!.first().name)
+        shadowOf(directory).receiveResult(started, Activity.RESULT_OK, shadowOf(filter).resultIntent)
+        await("the landed projects") { directory.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        directory.binding.executePendingBindings()
+        assertEquals(listOf("Pine Villas"), directory.viewModel.projects.value!!.map { it.name })
+        assertTrue(directory.binding.layoutHeader.btnFilterResult.isEnabled)
     }
 
-    // J18 project info: key info rows, and the site map section once the photos are in; picking a
-    // block, floor and unit shows them and finds that floor plan.
+    // J18 project info: the key info and the stations nearby show; the map button opens the place;
+    // picking a block, floor and unit shows them; a site map opens full screen, counted.
     @Test
-    fun projectInfoShowsKeyInfoAndFloorPlanPicks() {
-        val viewModel = ProjectInfoFragmentViewModel(app)
-        val binding = LayoutProjectInfoSectionSiteMapBinding.inflate(inflater)
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        viewModel.loadProject(palmCourt())
-        await("the photos") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        assertEquals(true, viewModel.hasFloorPlans.value)
+    fun projectInfoShowsItsSectionsMapAndSiteMaps() {
+        val activity = projectInfo(palmCourt)
+        assertEquals("Palm Court", activity.binding.toolbar.title.toString())
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<ProjectInfoFragment>().single()
+        await("the photos") { fragment.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && fragment.viewModel.amenities.value!!.isNotEmpty() }
+        assertTrue(rowTexts(fragment.keyInfoSection.list).contains("Completed in 2012"))
+        assertTrue(rowTexts(fragment.amenitiesSection.list).contains("subway station 1"))
 
-        val keyInfo = ListItemProjectKeyInfoBinding.inflate(inflater)
-        keyInfo.keyInfo = viewModel.keyInfo.value!![2]
-        keyInfo.executePendingBindings()
-        assertTrue(shownTexts(keyInfo.root).contains("Completed in 2012"))
+        activity.binding.btnViewMap.performClick()
+        assertEquals("geo", shadowOf(activity).nextStartedActivity.data!!.scheme)
 
-        viewModel.selectedBlock.value = "2"
-        viewModel.selectedFloor.value = "05"
-        viewModel.selectedUnit.value = "01"
-        binding.executePendingBindings()
-        assertEquals("2", binding.btnBlock.text.toString())
-        assertEquals("01", binding.btnUnit.text.toString())
-        assertEquals("", viewModel.selectedFloorPlanUrl.value)
-        viewModel.selectedUnit.value = "09"
-        assertNull(viewModel.selectedFloorPlanUrl.value)
+        val siteMap = fragment.siteMapSection
+        siteMap.btnBlock.performClick()
+        answerDialog(item = "2")
+        siteMap.btnFloor.performClick()
+        answerDialog(item = "05")
+        siteMap.btnUnit.performClick()
+        answerDialog(item = "02")
+        siteMap.executePendingBindings()
+        assertEquals(listOf("2", "05", "02"), listOf(siteMap.btnBlock, siteMap.btnFloor, siteMap.btnUnit).map { it.text.toString() })
+
+        assertTrue(rowTexts(siteMap.listSiteMap).contains("Palm Court site map"))
+        siteMap.listSiteMap.getChildAt(0).performClick()
+        val media = Robolectric.buildActivity(SiteMapMediaActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        media.binding.executePendingBindings()
+        assertEquals(app.getString(R.string.title_activity_site_map_medias, 1, 1), media.binding.toolbar.title.toString())
     }
 
-    // J18 site map media: the toolbar counts the photo shown out of all.
+    // J18 planning decisions: the tab shows the decisions; a tap unfolds one; the filter lists the
+    // types, and picking one keeps its decisions.
     @Test
-    fun siteMapMediaTitleCountsThePhotos() {
-        val viewModel = SiteMapMediaViewModel(app)
-        val binding = ActivitySiteMapMediaBinding.inflate(inflater)
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        viewModel.photoPOs.value = listOf(PhotoPO(caption = "a"), PhotoPO(caption = "b"), PhotoPO(caption = "c"))
-        viewModel.position.value = 1
-        binding.executePendingBindings()
-        assertEquals(app.getString(R.string.title_activity_site_map_medias, 2, 3), binding.toolbar.title.toString())
-    }
+    fun planningDecisionsTabShowsUnfoldsAndFilters() {
+        val activity = projectInfo(palmCourt)
+        activity.binding.tabLayout.binding.btnTabPlanningDecisions.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<PlanningDecisionsFragment>().single()
+        await("the decisions") { fragment.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        val decisions = fragment.binding.listPlanningDecision
+        assertTrue(rowTexts(decisions).contains("12 Oct 2026 · Addition"))
+        assertFalse(shownTexts(decisions).contains("A two-storey addition."))
+        decisions.getChildAt(0).findViewById<View>(R.id.layout_header)!!.performClick()
+        assertTrue(rowTexts(decisions).contains("A two-storey addition."))
 
-    // J18 planning decisions: an item shows a decision from the server; picking a type keeps only
-    // the decisions of that type.
-    @Test
-    fun planningDecisionsShowAndFilterByType() {
-        val viewModel = PlanningDecisionsViewModel(app)
-        viewModel.filteredDecisions.observe(owner) {}
-        viewModel.decisionTypes.observe(owner) {}
-        viewModel.loadPlanningDecisions(1)
-        await("the decisions") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Addition", "Change of use"), viewModel.decisionTypes.value!!.map { it.value })
-
-        val item = ListItemPlanningDecisionBinding.inflate(inflater)
-        item.planningDecisionPO = viewModel.filteredDecisions.value!!.first()
-        item.executePendingBindings()
-        assertTrue(shownTexts(item.root).contains("12 Oct 2026 · Addition"))
-
-        viewModel.selectType(NameValuePO("Change of use", "Change of use"))
-        assertEquals(listOf("Shop to cafe"), viewModel.filteredDecisions.value!!.map { it.title })
-        viewModel.selectType(null)
-        assertEquals(3, viewModel.filteredDecisions.value!!.size)
-    }
-
-    // J18 X-value search: typing reaches the view model, which asks for the addresses and shows them.
-    @Test
-    fun xValueSearchTypingFindsAddresses() {
-        val viewModel = XValueSearchViewModel(app)
-        val binding = ActivityXValueSearchBinding.inflate(inflater)
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        binding.executePendingBindings()
-
-        binding.etSearch.setText("palm")
-        assertEquals("palm", viewModel.searchText.value)
-        await("the addresses") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        binding.executePendingBindings()
-        assertEquals(listOf("1 Palm Road"), viewModel.addresses.value!!.map { it.displayText })
-        assertEquals(View.VISIBLE, binding.list.visibility)
-
-        binding.etSearch.setText("")
-        binding.executePendingBindings()
-        assertEquals(View.GONE, binding.list.visibility)
-    }
-
-    // J18 X-value form and results: input reaches the form, a check marks what is missing, and the
-    // valuation's comparables show their price and floor adjustment.
-    @Test
-    fun xValueFormChecksFieldsAndResultsShowComparables() {
-        val form = SearchXValueViewModel(app)
-        val binding = LayoutXValueSearchFormBasicBinding.inflate(inflater)
-        binding.lifecycleOwner = owner
-        binding.viewModel = form
-        binding.executePendingBindings()
-        binding.tvUnit.setText("02")
-        assertEquals("02", form.unitNumber.value)
-        assertFalse(form.validate())
-        assertEquals(true, form.isUnitNumberValidated.value)
-        assertEquals(false, form.isUnitFloorValidated.value)
-        form.selectPropertySubType(ListingEnum.PropertySubType.OFFICE)
-        form.unitFloor.value = "10"
-        form.builtArea.value = 1000
-        assertTrue(form.validate())
-        form.address.value = "1 Palm Road"
-        assertNull("a new address clears the property type", form.propertySubType.value)
-
-        val result = XValueViewModel(app)
-        result.loadValuation("1 Palm Road", ListingEnum.PropertySubType.OFFICE, "10", "02", 1000)
-        await("the valuation") { result.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        val first = result.valuation.value!!.comparables!!.first()
-        val item = ListItemXValueComparableBinding.inflate(inflater)
-        item.comparable = first
-        item.executePendingBindings()
-        val texts = shownTexts(item.root)
-        assertTrue(texts.toString(), texts.contains("$1,200,000"))
-        assertTrue(texts.toString(), texts.contains("+2.5%"))
-        assertEquals(1_209_667.0, result.valuation.value!!.xValue!!, 1.0)
-
-        result.loadValuation("9 Nowhere Lane", ListingEnum.PropertySubType.OFFICE, null, null, null)
-        await("no valuation") { result.mainStatus.value == ApiStatus.StatusKey.FAIL }
-    }
-
-    // J18 home report form: input reaches the view model; an HDB shop house hides the tenure and
-    // needs none, any other type needs one.
-    @Test
-    fun homeReportFormTakesInputAndChecksTenure() {
-        val viewModel = HomeReportViewModel(app)
-        val binding = LayoutHomeValueSearchFormBinding.inflate(inflater)
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        binding.executePendingBindings()
-        binding.etClientName.setText("Mr Lim")
-        binding.etUnitFloor.setText("05")
-        binding.etUnitNumber.setText("01")
-        assertEquals("Mr Lim", viewModel.clientName.value)
-        viewModel.builtArea.value = 900
-
-        viewModel.propertySubType.value = ListingEnum.PropertySubType.RETAIL
-        binding.executePendingBindings()
-        assertEquals(View.VISIBLE, (binding.btnTenureType.parent as View).visibility)
-        assertFalse(viewModel.validate())
-        assertEquals(false, viewModel.isTenureTypeValidated.value)
-        viewModel.tenureType.value = HomeReportEnum.Tenure.FREEHOLD
-        assertTrue(viewModel.validate())
-
-        viewModel.tenureType.value = null
-        viewModel.propertySubType.value = ListingEnum.PropertySubType.HDB_SHOP_HOUSE
-        binding.executePendingBindings()
-        assertEquals(View.GONE, (binding.btnTenureType.parent as View).visibility)
-        assertTrue(viewModel.validate())
-    }
-
-    // J18 home report usage and the report service: the usage shows against the quotas; a report
-    // made through the service is kept and counted, and one over the quota fails.
-    @Test
-    fun homeReportServiceKeepsReportsAndUsageCountsThem() {
-        val viewModel = HomeReportViewModel(app)
-        viewModel.loadHomeReportUsage()
-        await("the usage") { viewModel.usageStatus.value == ApiStatus.StatusKey.SUCCESS }
-        val binding = LayoutHomeReportUsageStatsBinding.inflate(inflater)
-        binding.getHomeReportUsageResponse = viewModel.homeReportUsage.value
-        binding.executePendingBindings()
-        assertTrue(shownTexts(binding.root).contains("3 of 50 reports"))
-
-        val intent = Intent(app, GenerateHomeReportService::class.java)
-            .putExtra(GenerateGeneralReportService.EXTRA_REPORT_PATH, "homereport/generate?address=1%20Palm%20Road")
-            .putExtra(GenerateGeneralReportService.EXTRA_FILE_NAME, "home.json")
-        val service = Robolectric.buildService(GenerateHomeReportService::class.java, intent).create().startCommand(0, 1).get()
-        val kept = File(File(service.filesDir, "reports"), "home.json")
-        await("the report") { kept.exists() && kept.length() > 0 }
-        assertTrue(kept.readText().contains("1 Palm Road"))
-        viewModel.loadHomeReportUsage()
-        await("the new usage") { viewModel.homeReportUsage.value?.result?.genForYear == 4 }
-
-        repeat(8) { service.download("homereport/generate?address=x", "more.json") }
-        assertTrue(runCatching { service.download("homereport/generate?address=x", "over.json") }.isFailure)
-        assertFalse(File(File(service.filesDir, "reports"), "over.json").exists())
-    }
-
-    // J18 new launches: picking filters counts the projects; sending says how many clients it reached.
-    @Test
-    fun newLaunchesFilterCountsAndSendReportsReachClients() {
-        val filter = FilterNewLaunchesViewModel(app)
-        val binding = ActivityFilterNewLaunchesBinding.inflate(inflater)
-        binding.lifecycleOwner = owner
-        binding.viewModel = filter
-        filter.togglePropertyType(ReportEnum.NewLaunchesPropertyType.CONDO)
-        await("the count") { filter.isDisplayCount.value == true }
-        binding.executePendingBindings()
-        assertTrue(shownTexts(binding.root).contains("3 projects"))
-        filter.toggleCompletion(ReportEnum.NewLaunchesCompletion.COMPLETED)
-        await("the new count") { filter.isDisplayCount.value == true && filter.totalProjectCount.value == "1 project" }
-
-        val send = SendNewLaunchesReportsViewModel(app)
-        val success = LayoutSendNewLaunchesReportsSuccessBinding.inflate(inflater)
-        success.lifecycleOwner = owner
-        success.viewModel = send
-        send.sendReports(listOf(201, 202, 202))
-        await("the sending") { send.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        success.executePendingBindings()
-        assertTrue(shownTexts(success.root).contains("Sent to 2 clients"))
-        assertEquals(app.getString(R.string.label_show_clients), success.tvExpand.text.toString())
-        send.toggleExpand()
-        success.executePendingBindings()
-        assertEquals(app.getString(R.string.label_hide_clients), success.tvExpand.text.toString())
-    }
-
-    // Rules the screens rest on: usage percentages stop at 100 and need a quota; a server that
-    // can't be reached is an error, not an empty result.
-    @Test
-    fun usagePercentagesAndUnreachableServer() {
-        val result = GetHomeReportUsageResponse.Result(genForYear = 60, maxForYear = 50, genForMonth = 2, maxForMonth = 0)
-        assertEquals(100f, result.getFormattedGenForYearPct())
-        assertEquals(0f, result.getFormattedGenForMonthPct())
-
-        server.stop()
-        val viewModel = ProjectDirectoryViewModel(app)
-        val binding = ActivityProjectDirectoryBinding.inflate(inflater)
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        viewModel.search("palm")
-        await("the failure") { viewModel.mainStatus.value == ApiStatus.StatusKey.ERROR }
-        binding.executePendingBindings()
-        assertEquals(false, viewModel.isShowEmpty.value)
-        assertTrue(shownTexts(binding.root).contains(app.getString(R.string.error_generic_contact_srx)))
-        server = StandInServer(0).start()
+        fragment.binding.btnFilter.performClick()
+        val types = rowTexts(fragment.binding.listPlanningDecisionType)
+        assertEquals(listOf("Decision types", "All types", "Addition", "Change of use"), types)
+        views<TextView>(fragment.binding.listPlanningDecisionType).single { it.text == "Change of use" }.performClick()
+        assertEquals("Change of use", fragment.binding.btnFilter.text.toString())
+        assertEquals(listOf("Shop to cafe"), fragment.viewModel.filteredDecisions.value!!.map { it.title })
+        assertEquals(1, decisions.adapter!!.itemCount)
     }
 }

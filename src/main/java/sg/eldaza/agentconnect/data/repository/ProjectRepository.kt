@@ -3,7 +3,9 @@ package sg.eldaza.agentconnect.data.repository
 import javax.inject.Inject
 import retrofit2.Call
 import sg.eldaza.agentconnect.data.datasource.SrxDataSource
+import sg.eldaza.agentconnect.enumeration.api.LocationEnum
 import sg.eldaza.agentconnect.enumeration.api.ReportEnum
+import sg.eldaza.agentconnect.model.api.listing.AmenitiesPO
 import sg.eldaza.agentconnect.model.api.project.PhotoPO
 import sg.eldaza.agentconnect.model.api.project.PlanningDecisionPO
 
@@ -11,6 +13,10 @@ class ProjectRepository @Inject constructor(private val srxDataSource: SrxDataSo
 
     /** A project's site maps, floor plans and elevation maps. */
     fun getProjectPhotos(projectId: Int): Call<ArrayList<PhotoPO>> = srxDataSource.getProjectPhotos(projectId)
+
+    /** The train stations around a project, nearest first. */
+    fun getAmenitiesAround(latitude: Double, longitude: Double): Call<List<AmenitiesPO>> =
+        srxDataSource.findAmenities(latitude, longitude, LocationEnum.AmenityOption.MRT.value)
 
     /** The planning decisions around a project, newest first. */
     fun getPlanningDecisions(projectId: Int): Call<ArrayList<PlanningDecisionPO>> = srxDataSource.getPlanningDecisions(projectId)

@@ -1,6 +1,7 @@
 package sg.eldaza.agentconnect.model.api.project
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * One of a project's site maps, floor plans or elevation maps. type is SITE_MAP, FLOOR_PLAN or
@@ -13,4 +14,4 @@ data class PhotoPO(
     @SerializedName("block") val block: String? = null,
     @SerializedName("floor") val floor: String? = null,
     @SerializedName("unit") val unit: String? = null
-)
+) : Serializable

@@ -1,21 +1,24 @@
 package sg.eldaza.agentconnect.view.activity.projectinfo
 
+import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.ActivityProjectDirectoryBinding
-import sg.eldaza.agentconnect.databinding.GridItemProjectDirectoryBinding
 import sg.eldaza.agentconnect.enumeration.api.ProjectEnum
-import sg.eldaza.agentconnect.model.api.transaction.TransactionSearchResultPO
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
+import sg.eldaza.agentconnect.view.adapter.projectinfo.ProjectDirectoryAdapter
 import sg.eldaza.agentconnect.viewmodel.activity.projectinfo.ProjectDirectoryViewModel
 
 /**
- * The project directory: searches the projects named by EXTRA_SEARCH_TEXT and shows them two to a
- * row. The header's sort option steps to the next order; its clear button lists all projects.
+ * The project directory: searches the projects named by EXTRA_SEARCH_TEXT (or typed in the header)
+ * and shows them two to a row, the next page once the grid is scrolled to its end. The header's
+ * sort option steps to the next order, its filter opens the filter screen, its clear button lists
+ * all projects; a project opens its project info.
  */
 class ProjectDirectoryActivity : BaseActivity() {
 
@@ -23,7 +26,9 @@ class ProjectDirectoryActivity : BaseActivity() {
 
     lateinit var viewModel: ProjectDirectoryViewModel
 
-    private val adapter = ProjectAdapter()
+    private val adapter = ProjectDirectoryAdapter { project ->
+        startActivity(Intent(this, ProjectInfoActivity::class.java).putExtra(ProjectInfoActivity.EXTRA_PROJECT, project))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,12 +38,34 @@ class ProjectDirectoryActivity : BaseActivity() {
         binding.viewModel = viewModel
         setContentView(binding.root)
 
-        binding.listProjects.layoutManager = GridLayoutManager(this, 2)
+        val layoutManager = GridLayoutManager(this, 2)
+        layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int) =
+                if (adapter.getItemViewType(position) == ProjectDirectoryAdapter.TYPE_LOADING) 2 else 1
+        }
+        binding.listProjects.layoutManager = layoutManager
         binding.listProjects.adapter = adapter
-        viewModel.projects.observe(this) { adapter.submit(it) }
-        binding.layoutHeader.btnBack.setOnClickListener { finish() }
-        binding.layoutHeader.btnClear.setOnClickListener { viewModel.search(null) }
-        binding.layoutHeader.tvSelectedSortOption.setOnClickListener {
+        binding.listProjects.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (layoutManager.findLastVisibleItemPosition() >= adapter.itemCount - 1) viewModel.loadMore()
+            }
+        })
+        val update = { _: Any? ->
+            adapter.submit(viewModel.projects.value.orEmpty(), viewModel.isLoadingMore.value == true, viewModel.hasMore.value != true)
+        }
+        viewModel.projects.observe(this, update)
+        viewModel.isLoadingMore.observe(this, update)
+        viewModel.hasMore.observe(this, update)
+
+        val header = binding.layoutHeader
+        header.btnBack.setOnClickListener { finish() }
+        header.btnClear.setOnClickListener { viewModel.search(null) }
+        header.btnSearch.setOnClickListener { showSearchBox() }
+        header.icSearch.setOnClickListener { showSearchBox() }
+        header.btnFilterResult.setOnClickListener {
+            startActivityForResult(FilterProjectActivity.newIntent(this, viewModel.tenures, viewModel.typesOfArea), REQUEST_FILTER)
+        }
+        header.tvSelectedSortOption.setOnClickListener {
             val types = ProjectEnum.SortType.values()
             viewModel.selectOrderCriteria(types[((viewModel.orderCriteria.value?.ordinal ?: 0) + 1) % types.size])
         }
@@ -47,29 +74,28 @@ class ProjectDirectoryActivity : BaseActivity() {
         }
     }
 
-    private class ProjectAdapter : RecyclerView.Adapter<ProjectAdapter.Holder>() {
-        private val projects = ArrayList<TransactionSearchResultPO>()
-
-        class Holder(val binding: GridItemProjectDirectoryBinding) : RecyclerView.ViewHolder(binding.root)
-
-        fun submit(list: List<TransactionSearchResultPO>) {
-            projects.clear()
-            projects.addAll(list)
-            notifyDataSetChanged()
+    /** A box to type the project's name in, filled with the name searched; OK searches it. */
+    private fun showSearchBox() {
+        val box = EditText(this).apply {
+            hint = viewModel.hintText.value
+            setText(viewModel.searchText.value)
         }
+        AlertDialog.Builder(this)
+            .setView(box)
+            .setPositiveButton(R.string.button_search) { _, _ -> viewModel.search(box.text.toString().trim()) }
+            .setNegativeButton(R.string.label_cancel, null)
+            .show()
+    }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(GridItemProjectDirectoryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: Holder, position: Int) {
-            holder.binding.project = projects[position]
-            holder.binding.executePendingBindings()
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_FILTER && resultCode == RESULT_OK && data != null) {
+            viewModel.applyFilter(FilterProjectActivity.tenures(data), FilterProjectActivity.typesOfArea(data))
         }
-
-        override fun getItemCount() = projects.size
     }
 
     companion object {
         const val EXTRA_SEARCH_TEXT = "EXTRA_SEARCH_TEXT"
+        private const val REQUEST_FILTER = 1
     }
 }

@@ -14,8 +14,8 @@ import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
- * The project directory: the searched name, its order and filter, and the projects found.
- * Before a search the screen shows its default view.
+ * The project directory: the searched name, its order and filter, and the projects found, a page
+ * at a time. Before a search the screen shows its default view.
  */
 class ProjectDirectoryViewModel(application: Application) : CoreViewModel(application) {
 
@@ -36,6 +36,9 @@ class ProjectDirectoryViewModel(application: Application) : CoreViewModel(applic
 
     val mainStatus = MutableLiveData<ApiStatus.StatusKey>()
     val projects = MutableLiveData<ArrayList<TransactionSearchResultPO>>(ArrayList())
+    val isLoadingMore = MutableLiveData(false)
+    /** Whether the server may hold more projects than are shown: the last page came full. */
+    val hasMore = MutableLiveData(false)
 
     val isShowOccupied = MediatorLiveData<Boolean>()
     val isShowEmpty = MediatorLiveData<Boolean>()
@@ -79,15 +82,33 @@ class ProjectDirectoryViewModel(application: Application) : CoreViewModel(applic
     fun loadProjects() {
         showDefaultView.value = false
         mainStatus.value = ApiStatus.StatusKey.LOADING
+        requestPage(0, onFound = { found ->
+            projects.postValue(found)
+            mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+        }, onFailed = { mainStatus.postValue(it) })
+    }
+
+    /** Adds the next page to the projects shown, unless one is on its way or the last was the end. */
+    fun loadMore() {
+        val shown = projects.value.orEmpty()
+        if (mainStatus.value != ApiStatus.StatusKey.SUCCESS || isLoadingMore.value == true || hasMore.value != true) return
+        isLoadingMore.value = true
+        requestPage(shown.size, onFound = { found ->
+            projects.postValue(ArrayList(shown + found))
+            isLoadingMore.postValue(false)
+        }, onFailed = { isLoadingMore.postValue(false) })
+    }
+
+    private fun requestPage(startIndex: Int, onFound: (ArrayList<TransactionSearchResultPO>) -> Unit, onFailed: (ApiStatus.StatusKey) -> Unit) {
         ApiUtil.performRequest(
             context = applicationContext,
-            apiCall = transactionRepository.searchProjects(searchText.value, orderCriteria.value, tenures, typesOfArea, 0, PAGE_SIZE),
+            apiCall = transactionRepository.searchProjects(searchText.value, orderCriteria.value, tenures, typesOfArea, startIndex, PAGE_SIZE),
             onSuccess = { found ->
-                projects.postValue(found)
-                mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+                hasMore.postValue(found.size == PAGE_SIZE)
+                onFound(found)
             },
-            onFail = { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = { onFailed(ApiStatus.StatusKey.FAIL) },
+            onError = { onFailed(ApiStatus.StatusKey.ERROR) }
         )
     }
 

@@ -10,6 +10,7 @@ import javax.inject.Inject
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.data.repository.ProjectRepository
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.model.api.listing.AmenitiesPO
 import sg.eldaza.agentconnect.model.api.project.PhotoPO
 import sg.eldaza.agentconnect.model.api.transaction.TransactionSearchResultPO
 import sg.eldaza.agentconnect.model.app.ProjectKeyInfo
@@ -17,8 +18,8 @@ import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
- * A project's info: its key info, and its site maps, floor plans and elevation maps. A floor plan
- * is picked by block, floor and unit.
+ * A project's info: its key info, the amenities around it, and its site maps, floor plans and
+ * elevation maps. A floor plan is picked by block, floor and unit.
  */
 class ProjectInfoFragmentViewModel(application: Application) : CoreViewModel(application) {
 
@@ -30,6 +31,7 @@ class ProjectInfoFragmentViewModel(application: Application) : CoreViewModel(app
 
     val keyInfo = MutableLiveData<List<ProjectKeyInfo>>(emptyList())
     val photos = MutableLiveData<List<PhotoPO>>(emptyList())
+    val amenities = MutableLiveData<List<AmenitiesPO>>(emptyList())
     val mainStatus = MutableLiveData<ApiStatus.StatusKey>()
 
     val hasSiteMaps: LiveData<Boolean> = Transformations.map(photos) { list -> list.any { it.type == TYPE_SITE_MAP } }
@@ -57,7 +59,7 @@ class ProjectInfoFragmentViewModel(application: Application) : CoreViewModel(app
         getViewModelComponent().inject(this)
     }
 
-    /** Shows the project's key info and asks the server for its photos. */
+    /** Shows the project's key info and asks the server for its photos and, where it is known, the amenities around it. */
     fun loadProject(project: TransactionSearchResultPO) {
         keyInfo.value = listOf(
             ProjectKeyInfo(R.string.label_project_type, project.projectType),
@@ -65,6 +67,15 @@ class ProjectInfoFragmentViewModel(application: Application) : CoreViewModel(app
             ProjectKeyInfo(R.string.label_project_completion, project.getCompletedFullDescription(applicationContext)),
             ProjectKeyInfo(R.string.label_project_district, project.getDistrictFullDescription(applicationContext))
         )
+        if (project.latitude != null && project.longitude != null) {
+            ApiUtil.performRequest(
+                context = applicationContext,
+                apiCall = projectRepository.getAmenitiesAround(project.latitude, project.longitude),
+                onSuccess = { amenities.postValue(it) },
+                onFail = { amenities.postValue(emptyList()) },
+                onError = { amenities.postValue(emptyList()) }
+            )
+        }
         val projectId = project.id ?: return
         mainStatus.value = ApiStatus.StatusKey.LOADING
         ApiUtil.performRequest(
