@@ -24,6 +24,10 @@ import sg.eldaza.agentconnect.view.activity.projectinfo.FilterProjectActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.ProjectDirectoryActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.ProjectInfoActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.SiteMapMediaActivity
+import sg.eldaza.agentconnect.view.activity.xvalue.XValueSearchActivity
+import sg.eldaza.agentconnect.view.fragment.search.SearchXValueFragment
+import sg.eldaza.agentconnect.service.GenerateGeneralReportService
+import sg.eldaza.agentconnect.service.GenerateXValueReportService
 import sg.eldaza.agentconnect.view.fragment.project.PlanningDecisionsFragment
 import sg.eldaza.agentconnect.view.fragment.project.ProjectInfoFragment
 
@@ -169,5 +173,39 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals("Change of use", fragment.binding.btnFilter.text.toString())
         assertEquals(listOf("Shop to cafe"), fragment.viewModel.filteredDecisions.value!!.map { it.title })
         assertEquals(1, decisions.adapter!!.itemCount)
+    }
+
+    // J18 X-value: typing lists the addresses the server values; picking one opens its form, which
+    // marks what is missing, then gives the valuation with its comparables; its report button has
+    // GenerateXValueReportService make the report.
+    @Test
+    fun xValueFindsTheAddressValuesTheUnitAndAsksForItsReport() {
+        val activity = Robolectric.buildActivity(XValueSearchActivity::class.java).setup().get()
+        activity.binding.etSearch.setText("palm")
+        await("the addresses") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertEquals(listOf("1 Palm Road"), rowTexts(activity.binding.list).filter { it.isNotEmpty() })
+        activity.binding.list.getChildAt(0).performClick()
+        val form = activity.supportFragmentManager.fragments.filterIsInstance<SearchXValueFragment>().single()
+        assertTrue(shownTexts(form.root).contains("1 Palm Road"))
+
+        val getXValue = form.root.findViewById<View>(R.id.btn_get_x_value)!!
+        getXValue.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(shownTexts(form.root).contains(app.getString(R.string.msg_enter_floor)))
+        form.basic.btnPropertyType.performClick()
+        answerDialog(item = app.getString(R.string.enum_sub_type_office))
+        views<EditText>(form.basic.root).single { it.hint == app.getString(R.string.label_project_floor) }.setText("10")
+        form.basic.tvUnit.setText("02")
+        form.basic.etBuiltArea.binding.etActual.setText("1000")
+        getXValue.performClick()
+        await("the valuation") { form.valuation.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        val shown = shownTexts(form.root)
+        assertTrue(shown.toString(), shown.contains("X-value $1,209,667"))
+        assertTrue(rowTexts(form.root.findViewById(R.id.list_comparables)!!).contains("$1,200,000"))
+
+        form.root.findViewById<View>(R.id.btn_generate_x_value_report)!!.performClick()
+        val report = shadowOf(app).nextStartedService
+        assertEquals(GenerateXValueReportService::class.java.name, report.component!!.className)
+        assertTrue(report.getStringExtra(GenerateGeneralReportService.EXTRA_REPORT_PATH)!!.startsWith("xvalue/report?address=1%20Palm%20Road"))
     }
 }

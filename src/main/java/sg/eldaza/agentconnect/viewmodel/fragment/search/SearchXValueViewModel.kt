@@ -8,6 +8,7 @@ import javax.inject.Inject
 import sg.eldaza.agentconnect.data.repository.LocationSearchRepository
 import sg.eldaza.agentconnect.data.repository.XValueRepository
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
+import sg.eldaza.agentconnect.enumeration.api.XValueEnum
 import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
@@ -34,6 +35,9 @@ class SearchXValueViewModel(application: Application) : CoreViewModel(applicatio
     val unitFloor = MutableLiveData<String>()
     val unitNumber = MutableLiveData<String>()
     val builtArea = MutableLiveData<Int>()
+    /** The landed form's picks. */
+    val areaType = MutableLiveData<XValueEnum.AreaType>()
+    val tenure = MutableLiveData<XValueEnum.Tenure>()
 
     val isPropertySubTypeValidated = MutableLiveData(true)
     val isUnitFloorValidated = MutableLiveData(true)
@@ -59,6 +63,18 @@ class SearchXValueViewModel(application: Application) : CoreViewModel(applicatio
     fun selectPropertySubType(type: ListingEnum.PropertySubType) {
         propertySubType.value = type
         isPropertySubTypeValidated.value = true
+    }
+
+    /** Land is valued with the landed form's picks too. */
+    fun isLanded(): Boolean = propertySubType.value == ListingEnum.PropertySubType.LAND
+
+    /** Empties the form and its marks. */
+    fun clear() {
+        propertySubType.value = null
+        unitFloor.value = null
+        unitNumber.value = null
+        builtArea.value = null
+        listOf(isPropertySubTypeValidated, isUnitFloorValidated, isUnitNumberValidated, isAreaValidated).forEach { it.value = true }
     }
 
     /** Marks each missing field and answers whether the form can be sent. */
