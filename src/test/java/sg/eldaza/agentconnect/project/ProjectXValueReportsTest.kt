@@ -28,6 +28,10 @@ import sg.eldaza.agentconnect.view.activity.xvalue.XValueSearchActivity
 import sg.eldaza.agentconnect.view.fragment.search.SearchXValueFragment
 import sg.eldaza.agentconnect.service.GenerateGeneralReportService
 import sg.eldaza.agentconnect.service.GenerateXValueReportService
+import sg.eldaza.agentconnect.service.GenerateHomeReportService
+import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
+import android.app.NotificationManager
+import android.content.Context
 import sg.eldaza.agentconnect.view.fragment.project.PlanningDecisionsFragment
 import sg.eldaza.agentconnect.view.fragment.project.ProjectInfoFragment
 
@@ -207,5 +211,61 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         val report = shadowOf(app).nextStartedService
         assertEquals(GenerateXValueReportService::class.java.name, report.component!!.className)
         assertTrue(report.getStringExtra(GenerateGeneralReportService.EXTRA_REPORT_PATH)!!.startsWith("xvalue/report?address=1%20Palm%20Road"))
+    }
+
+    private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
+    /** Runs the report service last started, as the system would, until its notification tells the end. */
+    private fun runStartedService(): Intent {
+        val started = shadowOf(app).nextStartedService
+        Robolectric.buildService(GenerateHomeReportService::class.java, started).create().startCommand(0, 1)
+        await("the report") { notifications.any { shadowOf(it).contentText != app.getString(R.string.notification_report_generating) } }
+        return started
+    }
+
+    // J18 home report (opened by the main screen's fabHomeReport, a plain intent): the usage
+    // shows; the address is searched and picked; get size fills the built area in; the form marks
+    // what is missing; generating has GenerateHomeReportService make the report, whose progress
+    // shows until it is kept, listed and counted; its button opens it.
+    @Test
+    fun homeReportGeneratesKeepsAndOpensTheReport() {
+        val activity = Robolectric.buildActivity(HomeReportActivity::class.java).setup().get()
+        val viewModel = activity.viewModel
+        await("the usage") { viewModel.usageStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertTrue(shownTexts(activity.usage.root).contains("3 of 50 reports"))
+
+        activity.findViewById<EditText>(R.id.et_home_report_address)!!.setText("palm")
+        activity.findViewById<View>(R.id.btn_search_home_report_address)!!.performClick()
+        await("the addresses") { viewModel.addressSuggestions.value!!.isNotEmpty() }
+        rowTexts(activity.findViewById(R.id.list_home_report_addresses)!!)
+        activity.findViewById<RecyclerView>(R.id.list_home_report_addresses)!!.getChildAt(0).performClick()
+        assertEquals("1 Palm Road", activity.findViewById<TextView>(R.id.tv_home_report_address)!!.text.toString())
+
+        val generate = activity.findViewById<View>(R.id.btn_generate_home_report)!!
+        generate.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(shownTexts(activity.form.root).contains(app.getString(R.string.msg_pick_property_type)))
+        activity.form.btnPropertyType.performClick()
+        answerDialog(item = app.getString(R.string.enum_sub_type_retail))
+        activity.form.btnTenureType.performClick()
+        answerDialog(item = app.getString(R.string.enum_tenure_freehold))
+        activity.form.etUnitFloor.setText("05")
+        activity.form.etUnitNumber.setText("01")
+        activity.form.btnGetSize.performClick()
+        await("the size") { activity.form.etBuiltArea.binding.etActual.text.toString() == "1000" }
+
+        generate.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(shownTexts(activity.progress.root).contains(app.getString(R.string.notification_report_generating)))
+        runStartedService()
+        await("the kept report") { viewModel.generatingStatus.value == ApiStatus.StatusKey.SUCCESS && viewModel.usageStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertEquals(View.GONE, activity.progress.root.visibility)
+        val kept = activity.findViewById<RecyclerView>(R.id.list_existing_home_reports)!!
+        assertTrue(rowTexts(kept).contains("1 Palm Road"))
+        assertTrue(shownTexts(activity.usage.root).contains("4 of 50 reports"))
+        kept.getChildAt(0).findViewById<View>(R.id.btn_download)!!.performClick()
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("content", view.data!!.scheme)
     }
 }
