@@ -24,7 +24,7 @@ final class ProjectReportRoutes {
     static final int HOME_REPORTS_PER_MONTH = 10;
 
     private final List<Map<String, Object>> projects = new ArrayList<>();
-    /** New launches: property type (C, E, L) and completion (U, C). */
+    /** New launches: name, property type (C, E, L) and completion (U, C); each one's id is 101 and up. */
     private final List<String[]> newLaunches = new ArrayList<>();
     /** Past transactions by address: address, property type, date, size (sqft), price, floor. */
     private final List<Object[]> transactions = new ArrayList<>();
@@ -64,11 +64,11 @@ final class ProjectReportRoutes {
             project.put("longitude", 103.85);
             projects.add(project);
         }
-        newLaunches.add(new String[] {"C", "U"});
-        newLaunches.add(new String[] {"C", "U"});
-        newLaunches.add(new String[] {"C", "C"});
-        newLaunches.add(new String[] {"E", "U"});
-        newLaunches.add(new String[] {"L", "C"});
+        newLaunches.add(new String[] {"Lentor Grove", "C", "U"});
+        newLaunches.add(new String[] {"Tengah Garden", "C", "U"});
+        newLaunches.add(new String[] {"Marina Vista", "C", "C"});
+        newLaunches.add(new String[] {"Punggol Point", "E", "U"});
+        newLaunches.add(new String[] {"Sentosa Terraces", "L", "C"});
         transactions.add(new Object[] {"1 Palm Road", "CONDO", "2026-03-02", 1000.0, 1_200_000.0, 5});
         transactions.add(new Object[] {"1 Palm Road", "CONDO", "2026-06-18", 1100.0, 1_375_000.0, 12});
         transactions.add(new Object[] {"1 Palm Road", "CONDO", "2025-11-30", 900.0, 1_035_000.0, 8});
@@ -79,6 +79,7 @@ final class ProjectReportRoutes {
         routes.put("/projects/search", this::searchProjects);
         routes.put("/projects/photos", this::getPhotos);
         routes.put("/projects/planning-decisions", this::getPlanningDecisions);
+        routes.put("/newlaunches", this::findNewLaunches);
         routes.put("/newlaunches/count", this::countNewLaunches);
         routes.put("/newlaunches/send", this::sendNewLaunches);
         routes.put("/xvalue/addresses", this::searchAddresses);
@@ -138,21 +139,46 @@ final class ProjectReportRoutes {
         return ok(decisions);
     }
 
-    // GET newlaunches/count?propertyTypes=&completions= : the held new launches of those (all if none).
-    private StandInServer.Answer countNewLaunches(Map<String, String> query) {
-        List<String> types = list(query.get("propertyTypes"));
-        List<String> completions = list(query.get("completions"));
-        int count = 0;
-        for (String[] launch : newLaunches) {
-            if ((types.isEmpty() || types.contains(launch[0])) && (completions.isEmpty() || completions.contains(launch[1]))) {
-                count++;
+    // GET newlaunches?searchText=&orderCriteria=&propertyTypes=&completions= : the held new launches
+    // named like the text, of those types and completions (all if none), by name if asked.
+    private StandInServer.Answer findNewLaunches(Map<String, String> query) {
+        String text = query.getOrDefault("searchText", "").toLowerCase(Locale.ROOT);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (String[] launch : newLaunchesOf(query)) {
+            if (launch[0].toLowerCase(Locale.ROOT).contains(text)) {
+                found.add(map("id", 101 + newLaunches.indexOf(launch), "name", launch[0],
+                        "projectType", launch[1].equals("E") ? "Executive condominium" : launch[1].equals("L") ? "Landed" : "Condominium"));
             }
         }
-        return ok(count);
+        String order = query.getOrDefault("orderCriteria", "");
+        if (order.equals("name") || order.equals("-name")) {
+            Comparator<Map<String, Object>> byName = Comparator.comparing(p -> (String) p.get("name"));
+            found.sort(order.startsWith("-") ? byName.reversed() : byName);
+        }
+        return ok(found);
     }
 
-    // POST newlaunches/send?clientIds= : sends to each client once; answers how many it reached.
+    // GET newlaunches/count?propertyTypes=&completions= : the held new launches of those (all if none).
+    private StandInServer.Answer countNewLaunches(Map<String, String> query) {
+        return ok(newLaunchesOf(query).size());
+    }
+
+    private List<String[]> newLaunchesOf(Map<String, String> query) {
+        List<String> types = list(query.get("propertyTypes"));
+        List<String> completions = list(query.get("completions"));
+        List<String[]> found = new ArrayList<>();
+        for (String[] launch : newLaunches) {
+            if ((types.isEmpty() || types.contains(launch[1])) && (completions.isEmpty() || completions.contains(launch[2]))) {
+                found.add(launch);
+            }
+        }
+        return found;
+    }
+
+    // POST newlaunches/send?projectIds=&clientIds= : sends the report of those projects to each
+    // client once; answers how many it reached.
     private StandInServer.Answer sendNewLaunches(Map<String, String> query) throws StandInServer.BadRequest {
+        StandInServer.required(query, "projectIds");
         Set<Integer> ids = new HashSet<>();
         for (String id : list(StandInServer.required(query, "clientIds"))) {
             try {

@@ -30,6 +30,8 @@ import sg.eldaza.agentconnect.service.GenerateGeneralReportService
 import sg.eldaza.agentconnect.service.GenerateXValueReportService
 import sg.eldaza.agentconnect.service.GenerateHomeReportService
 import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
+import sg.eldaza.agentconnect.view.activity.report.newlaunches.FilterNewLaunchesActivity
+import sg.eldaza.agentconnect.view.activity.report.newlaunches.NewLaunchesReportActivity
 import android.app.NotificationManager
 import android.content.Context
 import sg.eldaza.agentconnect.view.fragment.project.PlanningDecisionsFragment
@@ -267,5 +269,53 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("content", view.data!!.scheme)
+    }
+
+    // J18 new launches (the search shortcut's new-launches mode, a plain intent): the header's
+    // filter counts the projects its picks match; applied, it narrows the list.
+    @Test
+    fun newLaunchesFilterCountsAndNarrowsTheProjects() {
+        val activity = Robolectric.buildActivity(NewLaunchesReportActivity::class.java).setup().get()
+        await("the new launches") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertEquals(5, rowTexts(activity.binding.listProjects).size)
+        activity.binding.layoutHeader.btnFilterResult.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        val filter = Robolectric.buildActivity(FilterNewLaunchesActivity::class.java, started).setup().get()
+        await("the count") { filter.viewModel.isDisplayCount.value == true }
+        views<TextView>(filter.binding.layoutCondoSubType).single { it.text == app.getString(R.string.enum_main_type_condo) }.performClick()
+        await("the condos") { filter.viewModel.totalProjectCount.value == "3 projects" }
+        views<TextView>(filter.binding.layoutCompletion).single { it.text == app.getString(R.string.enum_completion_completed) }.performClick()
+        await("the completed condos") { filter.viewModel.totalProjectCount.value == "1 project" }
+        filter.binding.executePendingBindings()
+        assertTrue(shownTexts(filter.binding.root).contains("1 project"))
+        filter.binding.btnSubmit.performClick()
+
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, shadowOf(filter).resultIntent)
+        await("the filtered launches") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertEquals(listOf("Marina Vista · Condominium"), rowTexts(activity.binding.listProjects))
+        assertTrue(activity.binding.layoutHeader.btnFilterResult.isEnabled)
+    }
+
+    // J18 new launches report: projects ticked, send asks for the clients, and once sent the
+    // screen says how many it reached and, unfolded, which.
+    @Test
+    fun newLaunchesReportGoesToTheClientsPicked() {
+        val activity = Robolectric.buildActivity(NewLaunchesReportActivity::class.java).setup().get()
+        await("the launches and clients") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && activity.viewModel.clients.value != null }
+        val send = activity.findViewById<View>(R.id.btn_send_new_launches_report)!!
+        rowTexts(activity.binding.listProjects)
+        assertFalse(send.isEnabled)
+        activity.binding.listProjects.getChildAt(0).performClick()
+        activity.binding.listProjects.getChildAt(1).performClick()
+        assertEquals(setOf(101, 102), activity.viewModel.selectedProjectIds.value)
+        send.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        listOf(0, 2).forEach { dialog.listView.performItemClick(dialog.listView.getChildAt(it), it, it.toLong()) }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        await("the sending") { activity.sendViewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        activity.success.executePendingBindings()
+        assertTrue(shownTexts(activity.success.root).contains("Sent to 2 clients"))
+        activity.success.tvExpand.performClick()
+        assertEquals(listOf("Alice Tan", "Chloe Lee"), rowTexts(activity.success.listClients))
     }
 }

@@ -267,11 +267,19 @@ interface SrxDataSource {
     @GET("projects/planning-decisions")
     fun getPlanningDecisions(@Query("projectId") projectId: Int): Call<ArrayList<sg.eldaza.agentconnect.model.api.project.PlanningDecisionPO>>
 
+    @GET("newlaunches")
+    fun findNewLaunches(
+        @Query("searchText") searchText: String?,
+        @Query("orderCriteria") orderCriteria: String?,
+        @Query("propertyTypes") propertyTypes: String,
+        @Query("completions") completions: String
+    ): Call<ArrayList<sg.eldaza.agentconnect.model.api.transaction.TransactionSearchResultPO>>
+
     @GET("newlaunches/count")
     fun countNewLaunches(@Query("propertyTypes") propertyTypes: String, @Query("completions") completions: String): Call<Int>
 
     @POST("newlaunches/send")
-    fun sendNewLaunchesReports(@Query("clientIds") clientIds: String): Call<Int>
+    fun sendNewLaunchesReports(@Query("projectIds") projectIds: String, @Query("clientIds") clientIds: String): Call<Int>
 
     @GET("xvalue/addresses")
     fun searchXValueAddresses(@Query("query") query: String): Call<List<LocationEntryPO>>

@@ -13,8 +13,8 @@ import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
- * Sends the new launches report to the clients picked; once sent, says how many it reached, with
- * the list of clients expandable.
+ * Sends the new launches report of the projects picked to the clients picked; once sent, says how
+ * many it reached, with the list of clients expandable.
  */
 class SendNewLaunchesReportsViewModel(application: Application) : CoreViewModel(application) {
 
@@ -40,11 +40,11 @@ class SendNewLaunchesReportsViewModel(application: Application) : CoreViewModel(
         isExpanded.value = isExpanded.value != true
     }
 
-    fun sendReports(clientIds: Collection<Int>) {
+    fun sendReports(projectIds: Collection<Int>, clientIds: Collection<Int>) {
         mainStatus.value = ApiStatus.StatusKey.LOADING
         ApiUtil.performRequest(
             context = applicationContext,
-            apiCall = projectRepository.sendNewLaunchesReports(clientIds),
+            apiCall = projectRepository.sendNewLaunchesReports(projectIds, clientIds),
             onSuccess = { sent ->
                 attemptedClients.postValue(applicationContext.resources.getQuantityString(R.plurals.label_new_launches_sent_to, sent, sent))
                 mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
