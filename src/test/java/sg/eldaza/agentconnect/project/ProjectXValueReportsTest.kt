@@ -30,6 +30,9 @@ import sg.eldaza.agentconnect.service.GenerateGeneralReportService
 import sg.eldaza.agentconnect.service.GenerateXValueReportService
 import sg.eldaza.agentconnect.service.GenerateHomeReportService
 import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
+import sg.eldaza.agentconnect.view.activity.report.flashreport.MarketFlashReportFullListActivity
+import android.widget.Button
+import android.widget.FrameLayout
 import sg.eldaza.agentconnect.view.activity.report.newlaunches.FilterNewLaunchesActivity
 import sg.eldaza.agentconnect.view.activity.report.newlaunches.NewLaunchesReportActivity
 import android.app.NotificationManager
@@ -317,5 +320,48 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertTrue(shownTexts(activity.success.root).contains("Sent to 2 clients"))
         activity.success.tvExpand.performClick()
         assertEquals(listOf("Alice Tan", "Chloe Lee"), rowTexts(activity.success.listClients))
+    }
+
+    // J19 flash reports (the dashboard's see-all, a plain intent): the list loads page after page
+    // to the end; a report tapped is downloaded through GenerateGeneralReportService.
+    @Test
+    fun flashReportsPageToTheEndAndDownloadThroughTheService() {
+        val activity = Robolectric.buildActivity(MarketFlashReportFullListActivity::class.java).setup().get()
+        await("the first page") { activity.viewModel.flashReports.value!!.isNotEmpty() }
+        rowTexts(activity.list)
+        activity.list.scrollBy(0, 100_000)
+        await("every report") { activity.viewModel.hasMore.value == false && activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertEquals(16, activity.viewModel.flashReports.value!!.size)
+        val rows = rowTexts(activity.list)
+        assertTrue(rows.toString(), rows.containsAll(listOf("HDB resale flash report", "Oct 2026")))
+
+        activity.list.getChildAt(0).performClick()
+        val download = shadowOf(app).nextStartedService
+        assertEquals(GenerateGeneralReportService::class.java.name, download.component!!.className)
+        assertEquals("reports/flash-1.pdf", download.getStringExtra(GenerateGeneralReportService.EXTRA_REPORT_PATH))
+    }
+
+    // J19 report notifications: a report the server refuses ends in the failure view with its
+    // text; a report made ends in the ready view, whose view button (with its word) opens it.
+    @Test
+    fun reportNotificationsTellFailureAndOpenTheReport() {
+        fun run(path: String): android.app.Notification {
+            val intent = Intent(app, GenerateGeneralReportService::class.java).putExtra(GenerateGeneralReportService.EXTRA_REPORT_PATH, path)
+            Robolectric.buildService(GenerateGeneralReportService::class.java, intent).create().startCommand(0, 7)
+            await("the end of $path") { notifications.any { shadowOf(it).contentText != app.getString(R.string.notification_report_generating) } }
+            return notifications.single()
+        }
+        val failed = run("xvalue/report?address=Nowhere")
+        assertEquals(app.getString(R.string.notification_report_failed), shadowOf(failed).contentText)
+        assertTrue(shownTexts(failed.bigContentView.apply(app, FrameLayout(app))).contains(app.getString(R.string.notification_report_failed)))
+
+        val ready = run("xvalue/report?address=1%20Palm%20Road")
+        val expanded = ready.bigContentView.apply(app, FrameLayout(app))
+        val view = expanded.findViewById<Button>(R.id.btn_view)!!
+        assertEquals(app.getString(R.string.button_view_report), view.text.toString())
+        view.performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("content", opened.data!!.scheme)
     }
 }
