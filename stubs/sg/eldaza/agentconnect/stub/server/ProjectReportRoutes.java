@@ -15,7 +15,8 @@ import java.util.Set;
  * Stand-in server's answers for projects, X-value and reports (part of {@link StandInServer}): the
  * project directory and a project's photos and planning decisions, new launches counts and
  * sending, X-value addresses and valuations worked out from the transactions it holds, and home
- * reports with their usage against the quotas.
+ * reports with their usage against the quotas; and the planning areas with their sub zones that
+ * community posts target.
  */
 final class ProjectReportRoutes {
 
@@ -29,6 +30,12 @@ final class ProjectReportRoutes {
     /** Past transactions by address: address, property type, date, size (sqft), price, floor. */
     private final List<Object[]> transactions = new ArrayList<>();
     private final Set<Integer> reportedClients = new HashSet<>();
+    /** Planning areas (id, name) each with its sub zones (id, name), the ids community targets use. */
+    private static final Object[][] PLANNING_AREAS = {
+        {1, "Bedok", new Object[][] {{11, "Bedok North"}, {12, "Bedok South"}, {13, "Kembangan"}}},
+        {2, "Marine Parade", new Object[][] {{21, "Marine Parade"}, {22, "Siglap"}}},
+        {3, "Tampines", new Object[][] {{31, "Tampines East"}, {32, "Tampines West"}}},
+    };
     private int homeReportsThisYear = 3;
     private int homeReportsThisMonth = 1;
 
@@ -87,6 +94,7 @@ final class ProjectReportRoutes {
         routes.put("/xvalue/report", this::getValuation);
         routes.put("/homereport/usage", query -> usage());
         routes.put("/homereport/generate", this::generateHomeReport);
+        routes.put("/community/planning-areas", ProjectReportRoutes::findPlanningAreas);
     }
 
     // GET projects/search?searchText=&orderCriteria=&tenures=&typesOfArea=&startIndex=&maxResults=
@@ -250,6 +258,25 @@ final class ProjectReportRoutes {
             homeReportsThisMonth++;
         }
         return ok(map("title", "Home report", "address", address));
+    }
+
+    // GET community/planning-areas?query= : the planning areas whose name or a sub zone's holds the
+    // text (all without one), each with all its sub zones.
+    private static StandInServer.Answer findPlanningAreas(Map<String, String> query) {
+        String text = query.getOrDefault("query", "").toLowerCase(Locale.ROOT);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Object[] area : PLANNING_AREAS) {
+            boolean matches = ((String) area[1]).toLowerCase(Locale.ROOT).contains(text);
+            List<Map<String, Object>> subZones = new ArrayList<>();
+            for (Object[] zone : (Object[][]) area[2]) {
+                matches |= ((String) zone[1]).toLowerCase(Locale.ROOT).contains(text);
+                subZones.add(map("community", map("id", zone[0], "name", zone[1], "type", "SUB_ZONE"), "children", new ArrayList<>()));
+            }
+            if (matches) {
+                found.add(map("community", map("id", area[0], "name", area[1], "type", "PLANNING_AREA"), "children", subZones));
+            }
+        }
+        return ok(found);
     }
 
     private synchronized StandInServer.Answer usage() {

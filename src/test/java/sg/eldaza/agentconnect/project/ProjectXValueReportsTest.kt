@@ -30,6 +30,8 @@ import sg.eldaza.agentconnect.service.GenerateGeneralReportService
 import sg.eldaza.agentconnect.service.GenerateXValueReportService
 import sg.eldaza.agentconnect.service.GenerateHomeReportService
 import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
+import sg.eldaza.agentconnect.view.activity.listing.community.SearchPlanningAreasActivity
+import org.greenrobot.eventbus.EventBus
 import sg.eldaza.agentconnect.view.activity.report.flashreport.MarketFlashReportFullListActivity
 import android.widget.Button
 import android.widget.FrameLayout
@@ -363,5 +365,42 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("content", opened.data!!.scheme)
+    }
+
+    // Planning areas (opened by part 11's community targeting with the places picked so far): an
+    // area unfolds to its sub zones, the screen listening to scroll to it; ticking the whole area
+    // replaces its sub zones; a search narrows the areas; done hands the places back.
+    @Test
+    fun planningAreasPickedComeBackAsTheResult() {
+        val intent = SearchPlanningAreasActivity.newIntent(app, emptyList())
+        val activity = Robolectric.buildActivity(SearchPlanningAreasActivity::class.java, intent).setup().get()
+        assertTrue(EventBus.getDefault().isRegistered(activity))
+        await("the areas") { activity.viewModel.planningAreas.value!!.size == 3 }
+        assertEquals(listOf("Bedok", "Marine Parade", "Tampines"), rowTexts(activity.list))
+
+        fun area(position: Int) = activity.list.getChildAt(position)
+        fun tick(position: Int, text: String) {
+            val zones = area(position).findViewById<RecyclerView>(R.id.list_sub_zones)!!
+            rowTexts(zones)
+            views<TextView>(zones).single { it.text == text }.let { (it.parent as View).performClick() }
+        }
+        area(0).findViewById<View>(R.id.layout_header)!!.performClick()
+        assertEquals(listOf("Bedok", "All of Bedok", "Bedok North", "Bedok South", "Kembangan", "Marine Parade", "Tampines"),
+            rowTexts(activity.list).filter { it.isNotEmpty() })
+        tick(0, "Bedok North")
+        tick(0, "Bedok South")
+        assertEquals(listOf(11, 12), activity.viewModel.selectedAreas.value!!.map { it.subZone?.community?.id })
+        tick(0, "All of Bedok")
+        assertEquals(listOf(1 to null), activity.viewModel.selectedAreas.value!!.map { it.planningArea.community?.id to it.subZone })
+
+        activity.findViewById<EditText>(R.id.et_search_planning_areas)!!.setText("siglap")
+        await("the search") { activity.viewModel.planningAreas.value!!.size == 1 }
+        area(0).findViewById<View>(R.id.layout_header)!!.performClick()
+        tick(0, "Siglap")
+        val done = activity.findViewById<Button>(R.id.btn_done_planning_areas)!!
+        assertEquals(app.getString(R.string.button_done_planning_areas, 2), done.text.toString())
+        done.performClick()
+        val picked = SearchPlanningAreasActivity.selectedAreas(shadowOf(activity).resultIntent)
+        assertEquals(listOf("Bedok", "Siglap"), picked.map { (it.subZone ?: it.planningArea).community?.name })
     }
 }

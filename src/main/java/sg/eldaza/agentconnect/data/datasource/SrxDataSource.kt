@@ -199,6 +199,9 @@ interface SrxDataSource {
     @POST("community/hyper-targets/delete")
     fun deleteHyperTargetTemplate(@Query("id") id: Int): Call<sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO>
 
+    @GET("community/planning-areas")
+    fun findPlanningAreas(@Query("query") query: String?): Call<ArrayList<sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO>>
+
     // Logging in as another agent (part 11).
 
     @GET("agents/search")

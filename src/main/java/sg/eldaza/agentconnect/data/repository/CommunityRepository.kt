@@ -4,6 +4,7 @@ import javax.inject.Inject
 import retrofit2.Call
 import sg.eldaza.agentconnect.data.datasource.SrxDataSource
 import sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO
+import sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO
 
 class CommunityRepository @Inject constructor(private val srxDataSource: SrxDataSource) {
 
@@ -15,4 +16,8 @@ class CommunityRepository @Inject constructor(private val srxDataSource: SrxData
         srxDataSource.saveHyperTargetTemplate(template.id, template.name.orEmpty(), template.communityIds.orEmpty().joinToString(","))
 
     fun deleteHyperTargetTemplate(id: Int): Call<CommunityHyperTargetTemplatePO> = srxDataSource.deleteHyperTargetTemplate(id)
+
+    /** The planning areas, with their sub zones, whose names (or a sub zone's) hold the query; all without one. */
+    fun findPlanningAreas(query: String?): Call<ArrayList<CommunityTopDownPO>> =
+        srxDataSource.findPlanningAreas(query?.takeIf { it.isNotBlank() })
 }
