@@ -80,6 +80,7 @@ final class ProjectReportRoutes {
         transactions.add(new Object[] {"1 Palm Road", "CONDO", "2026-06-18", 1100.0, 1_375_000.0, 12});
         transactions.add(new Object[] {"1 Palm Road", "CONDO", "2025-11-30", 900.0, 1_035_000.0, 8});
         transactions.add(new Object[] {"22 Cedar Street", "HDB", "2026-05-05", 1200.0, 600_000.0, 7});
+        transactions.add(new Object[] {"1 Bedok North Road", "HDB", "2026-04-10", 1000.0, 550_000.0, 5});
     }
 
     void register(Map<String, StandInServer.Route> routes) {

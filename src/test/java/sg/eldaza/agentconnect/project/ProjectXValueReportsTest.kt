@@ -1,15 +1,24 @@
 package sg.eldaza.agentconnect.project
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.widget.Button
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,28 +28,25 @@ import org.robolectric.shadows.ShadowDialog
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.model.api.homereport.GetHomeReportUsageResponse
 import sg.eldaza.agentconnect.model.api.transaction.TransactionSearchResultPO
+import sg.eldaza.agentconnect.service.GenerateGeneralReportService
+import sg.eldaza.agentconnect.service.GenerateHomeReportService
+import sg.eldaza.agentconnect.service.GenerateXValueReportService
+import sg.eldaza.agentconnect.stub.server.StandInServer
+import sg.eldaza.agentconnect.view.activity.listing.community.SearchPlanningAreasActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.FilterProjectActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.ProjectDirectoryActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.ProjectInfoActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.SiteMapMediaActivity
-import sg.eldaza.agentconnect.view.activity.xvalue.XValueSearchActivity
-import sg.eldaza.agentconnect.view.fragment.search.SearchXValueFragment
-import sg.eldaza.agentconnect.service.GenerateGeneralReportService
-import sg.eldaza.agentconnect.service.GenerateXValueReportService
-import sg.eldaza.agentconnect.service.GenerateHomeReportService
-import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
-import sg.eldaza.agentconnect.view.activity.listing.community.SearchPlanningAreasActivity
-import org.greenrobot.eventbus.EventBus
 import sg.eldaza.agentconnect.view.activity.report.flashreport.MarketFlashReportFullListActivity
-import android.widget.Button
-import android.widget.FrameLayout
+import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
 import sg.eldaza.agentconnect.view.activity.report.newlaunches.FilterNewLaunchesActivity
 import sg.eldaza.agentconnect.view.activity.report.newlaunches.NewLaunchesReportActivity
-import android.app.NotificationManager
-import android.content.Context
+import sg.eldaza.agentconnect.view.activity.xvalue.XValueSearchActivity
 import sg.eldaza.agentconnect.view.fragment.project.PlanningDecisionsFragment
 import sg.eldaza.agentconnect.view.fragment.project.ProjectInfoFragment
+import sg.eldaza.agentconnect.view.fragment.search.SearchXValueFragment
 
 /**
  * J18 and J19, project info, X-value and reports: each screen driven from the intent or click that
@@ -49,9 +55,15 @@ import sg.eldaza.agentconnect.view.fragment.project.ProjectInfoFragment
 @RunWith(RobolectricTestRunner::class)
 class ProjectXValueReportsTest : StandInServerScreenTest() {
 
+    /** FileProvider keeps the files folder of the first app it served; each test's app has its own. */
+    @Before
+    fun forgetFileProviderRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     /** Lays the list out tall enough for its rows, and gives the texts of the rows shown. */
     private fun rowTexts(list: RecyclerView): List<String> {
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         return shownTexts(list)
@@ -68,7 +80,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         } else {
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         }
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun projectInfo(project: TransactionSearchResultPO): ProjectInfoActivity {
@@ -119,7 +131,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         val filter = Robolectric.buildActivity(FilterProjectActivity::class.java, started).setup().get()
         val land = views<TextView>(filter.binding.layoutTypeOfArea).single { it.text == app.getString(R.string.enum_area_land) }
         land.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(land.isSelected)
         filter.binding.btnSubmit.performClick()
         assertTrue(filter.isFinishing)
@@ -168,7 +180,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
     fun planningDecisionsTabShowsUnfoldsAndFilters() {
         val activity = projectInfo(palmCourt)
         activity.binding.tabLayout.binding.btnTabPlanningDecisions.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<PlanningDecisionsFragment>().single()
         await("the decisions") { fragment.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         val decisions = fragment.binding.listPlanningDecision
@@ -201,7 +213,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
 
         val getXValue = form.root.findViewById<View>(R.id.btn_get_x_value)!!
         getXValue.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shownTexts(form.root).contains(app.getString(R.string.msg_enter_floor)))
         form.basic.btnPropertyType.performClick()
         answerDialog(item = app.getString(R.string.enum_sub_type_office))
@@ -230,6 +242,29 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         return started
     }
 
+    /** Searches and picks the address, shows the form's marks, fills it in (get size gives the area). */
+    private fun fillHomeReportForm(activity: HomeReportActivity) {
+        val viewModel = activity.viewModel
+        activity.findViewById<EditText>(R.id.et_home_report_address)!!.setText("bedok")
+        activity.findViewById<View>(R.id.btn_search_home_report_address)!!.performClick()
+        await("the addresses") { viewModel.addressSuggestions.value!!.isNotEmpty() }
+        rowTexts(activity.findViewById(R.id.list_home_report_addresses)!!)
+        activity.findViewById<RecyclerView>(R.id.list_home_report_addresses)!!.getChildAt(0).performClick()
+        assertEquals("1 Bedok North Road", activity.findViewById<TextView>(R.id.tv_home_report_address)!!.text.toString())
+
+        activity.findViewById<View>(R.id.btn_generate_home_report)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shownTexts(activity.form.root).contains(app.getString(R.string.msg_pick_property_type)))
+        activity.form.btnPropertyType.performClick()
+        answerDialog(item = app.getString(R.string.enum_sub_type_retail))
+        activity.form.btnTenureType.performClick()
+        answerDialog(item = app.getString(R.string.enum_tenure_freehold))
+        activity.form.etUnitFloor.setText("05")
+        activity.form.etUnitNumber.setText("01")
+        activity.form.btnGetSize.performClick()
+        await("the size") { activity.form.etBuiltArea.binding.etActual.text.toString() == "1000" }
+    }
+
     // J18 home report (opened by the main screen's fabHomeReport, a plain intent): the usage
     // shows; the address is searched and picked; get size fills the built area in; the form marks
     // what is missing; generating has GenerateHomeReportService make the report, whose progress
@@ -241,34 +276,16 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         await("the usage") { viewModel.usageStatus.value == ApiStatus.StatusKey.SUCCESS }
         assertTrue(shownTexts(activity.usage.root).contains("3 of 50 reports"))
 
-        activity.findViewById<EditText>(R.id.et_home_report_address)!!.setText("palm")
-        activity.findViewById<View>(R.id.btn_search_home_report_address)!!.performClick()
-        await("the addresses") { viewModel.addressSuggestions.value!!.isNotEmpty() }
-        rowTexts(activity.findViewById(R.id.list_home_report_addresses)!!)
-        activity.findViewById<RecyclerView>(R.id.list_home_report_addresses)!!.getChildAt(0).performClick()
-        assertEquals("1 Palm Road", activity.findViewById<TextView>(R.id.tv_home_report_address)!!.text.toString())
-
+        fillHomeReportForm(activity)
         val generate = activity.findViewById<View>(R.id.btn_generate_home_report)!!
         generate.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(shownTexts(activity.form.root).contains(app.getString(R.string.msg_pick_property_type)))
-        activity.form.btnPropertyType.performClick()
-        answerDialog(item = app.getString(R.string.enum_sub_type_retail))
-        activity.form.btnTenureType.performClick()
-        answerDialog(item = app.getString(R.string.enum_tenure_freehold))
-        activity.form.etUnitFloor.setText("05")
-        activity.form.etUnitNumber.setText("01")
-        activity.form.btnGetSize.performClick()
-        await("the size") { activity.form.etBuiltArea.binding.etActual.text.toString() == "1000" }
-
-        generate.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shownTexts(activity.progress.root).contains(app.getString(R.string.notification_report_generating)))
         runStartedService()
         await("the kept report") { viewModel.generatingStatus.value == ApiStatus.StatusKey.SUCCESS && viewModel.usageStatus.value == ApiStatus.StatusKey.SUCCESS }
         assertEquals(View.GONE, activity.progress.root.visibility)
         val kept = activity.findViewById<RecyclerView>(R.id.list_existing_home_reports)!!
-        assertTrue(rowTexts(kept).contains("1 Palm Road"))
+        assertTrue(rowTexts(kept).contains("1 Bedok North Road"))
         assertTrue(shownTexts(activity.usage.root).contains("4 of 50 reports"))
         kept.getChildAt(0).findViewById<View>(R.id.btn_download)!!.performClick()
         val view = shadowOf(activity).nextStartedActivity
@@ -347,7 +364,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
     // text; a report made ends in the ready view, whose view button (with its word) opens it.
     @Test
     fun reportNotificationsTellFailureAndOpenTheReport() {
-        fun run(path: String): android.app.Notification {
+        fun run(path: String): Notification {
             val intent = Intent(app, GenerateGeneralReportService::class.java).putExtra(GenerateGeneralReportService.EXTRA_REPORT_PATH, path)
             Robolectric.buildService(GenerateGeneralReportService::class.java, intent).create().startCommand(0, 7)
             await("the end of $path") { notifications.any { shadowOf(it).contentText != app.getString(R.string.notification_report_generating) } }
@@ -402,5 +419,36 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         done.performClick()
         val picked = SearchPlanningAreasActivity.selectedAreas(shadowOf(activity).resultIntent)
         assertEquals(listOf("Bedok", "Siglap"), picked.map { (it.subZone ?: it.planningArea).community?.name })
+    }
+
+    // Error paths the screens rest on: a home report over the month's quota is refused, and the
+    // screen says it failed and keeps nothing; a server that can't be reached shows the error,
+    // not an empty directory; usage percentages stop at 100 and need a quota.
+    @Test
+    fun refusedReportAndUnreachableServerShowTheirFailure() {
+        val service = Robolectric.buildService(GenerateHomeReportService::class.java).create().get()
+        // The stand-in makes 10 home reports a month, 1 of them made already.
+        repeat(9) { service.download("homereport/generate?address=x", "used.pdf") }
+        val activity = Robolectric.buildActivity(HomeReportActivity::class.java).setup().get()
+        fillHomeReportForm(activity)
+        activity.findViewById<View>(R.id.btn_generate_home_report)!!.performClick()
+        runStartedService()
+        await("the refusal") { activity.viewModel.generatingStatus.value == ApiStatus.StatusKey.FAIL }
+        activity.progress.executePendingBindings()
+        assertTrue(shownTexts(activity.progress.root).containsAll(listOf(app.getString(R.string.notification_report_failed), "1 Bedok North Road")))
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.list_existing_home_reports)!!.adapter!!.itemCount)
+
+        server.stop()
+        val directory = Robolectric.buildActivity(ProjectDirectoryActivity::class.java,
+            Intent(app, ProjectDirectoryActivity::class.java).putExtra(ProjectDirectoryActivity.EXTRA_SEARCH_TEXT, "palm")).setup().get()
+        await("the failure") { directory.viewModel.mainStatus.value == ApiStatus.StatusKey.ERROR }
+        directory.binding.executePendingBindings()
+        assertTrue(shownTexts(directory.binding.root).contains(app.getString(R.string.error_generic_contact_srx)))
+        assertFalse(shownTexts(directory.binding.root).contains(app.getString(R.string.msg_no_project_list)))
+        server = StandInServer(0).start()
+
+        val usage = GetHomeReportUsageResponse.Result(genForYear = 60, maxForYear = 50, genForMonth = 2, maxForMonth = 0)
+        assertEquals(100f, usage.getFormattedGenForYearPct())
+        assertEquals(0f, usage.getFormattedGenForMonthPct())
     }
 }

@@ -98,12 +98,12 @@ class HomeReportViewModel(application: Application) : CoreViewModel(application)
         preferences.unregisterOnSharedPreferenceChangeListener(reportsListener)
     }
 
-    /** Asks the server for the addresses it can value whose names match, to pick the home's from. */
+    /** Asks the server for the places whose names match, to pick the home's address from (addresses only). */
     fun searchAddress(text: String) {
         ApiUtil.performRequest(
             context = applicationContext,
-            apiCall = xValueRepository.searchAddresses(text.trim()),
-            onSuccess = { addressSuggestions.postValue(it) },
+            apiCall = locationSearchRepository.searchLocations(text.trim()),
+            onSuccess = { found -> addressSuggestions.postValue(found.filter { it.type == ADDRESS }) },
             onFail = { addressSuggestions.postValue(emptyList()) },
             onError = { addressSuggestions.postValue(emptyList()) }
         )
@@ -202,5 +202,10 @@ class HomeReportViewModel(application: Application) : CoreViewModel(application)
             onFail = { usageStatus.postValue(ApiStatus.StatusKey.FAIL) },
             onError = { usageStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
+    }
+
+    companion object {
+        /** The type of a place the location search finds that is an address. */
+        const val ADDRESS = "ADDRESS"
     }
 }
