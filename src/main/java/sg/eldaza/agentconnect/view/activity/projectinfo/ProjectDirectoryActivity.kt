@@ -2,14 +2,10 @@ package sg.eldaza.agentconnect.view.activity.projectinfo
 
 import android.content.Intent
 import android.os.Bundle
-import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.ActivityProjectDirectoryBinding
-import sg.eldaza.agentconnect.enumeration.api.ProjectEnum
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.adapter.projectinfo.ProjectDirectoryAdapter
 import sg.eldaza.agentconnect.viewmodel.activity.projectinfo.ProjectDirectoryViewModel
@@ -60,31 +56,16 @@ class ProjectDirectoryActivity : BaseActivity() {
         val header = binding.layoutHeader
         header.btnBack.setOnClickListener { finish() }
         header.btnClear.setOnClickListener { viewModel.search(null) }
-        header.btnSearch.setOnClickListener { showSearchBox() }
-        header.icSearch.setOnClickListener { showSearchBox() }
+        val searchBox = { showProjectSearchBox(viewModel.hintText.value, viewModel.searchText.value) { viewModel.search(it) } }
+        header.btnSearch.setOnClickListener { searchBox() }
+        header.icSearch.setOnClickListener { searchBox() }
         header.btnFilterResult.setOnClickListener {
             startActivityForResult(FilterProjectActivity.newIntent(this, viewModel.tenures, viewModel.typesOfArea), REQUEST_FILTER)
         }
-        header.tvSelectedSortOption.setOnClickListener {
-            val types = ProjectEnum.SortType.values()
-            viewModel.selectOrderCriteria(types[((viewModel.orderCriteria.value?.ordinal ?: 0) + 1) % types.size])
-        }
+        header.tvSelectedSortOption.setOnClickListener { viewModel.selectOrderCriteria(viewModel.orderCriteria.value.next()) }
         if (savedInstanceState == null) {
             intent.getStringExtra(EXTRA_SEARCH_TEXT)?.let { viewModel.search(it) }
         }
-    }
-
-    /** A box to type the project's name in, filled with the name searched; OK searches it. */
-    private fun showSearchBox() {
-        val box = EditText(this).apply {
-            hint = viewModel.hintText.value
-            setText(viewModel.searchText.value)
-        }
-        AlertDialog.Builder(this)
-            .setView(box)
-            .setPositiveButton(R.string.button_search) { _, _ -> viewModel.search(box.text.toString().trim()) }
-            .setNegativeButton(R.string.label_cancel, null)
-            .show()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

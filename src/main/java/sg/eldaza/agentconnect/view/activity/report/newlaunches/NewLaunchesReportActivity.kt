@@ -3,7 +3,6 @@ package sg.eldaza.agentconnect.view.activity.report.newlaunches
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
@@ -13,18 +12,19 @@ import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.ActivityNewLaunchesReportBinding
 import sg.eldaza.agentconnect.databinding.LayoutSendNewLaunchesReportsSuccessBinding
 import sg.eldaza.agentconnect.databinding.ListItemNewLaunchesClientBinding
-import sg.eldaza.agentconnect.enumeration.api.ProjectEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.agent.SRXPropertyUserPO
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
+import sg.eldaza.agentconnect.view.activity.projectinfo.next
+import sg.eldaza.agentconnect.view.activity.projectinfo.showProjectSearchBox
 import sg.eldaza.agentconnect.view.adapter.project.SimpleBindingAdapter
 import sg.eldaza.agentconnect.view.adapter.report.NewLaunchesAdapter
 import sg.eldaza.agentconnect.viewmodel.activity.report.newlaunches.NewLaunchesReportsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.report.newlaunches.SendNewLaunchesReportsViewModel
 
 /**
- * The new launches reports: the new launch projects (searched, filtered and sorted from the
- * header), ticked to pick them; send asks which of the agent's clients the report goes to, sends
+ * The new launches reports: the new launch projects (named like EXTRA_SEARCH_TEXT, or searched,
+ * filtered and sorted from the header), ticked to pick them; send asks which of the agent's clients the report goes to, sends
  * it, and shows how many it reached with the clients it went to.
  */
 class NewLaunchesReportActivity : BaseActivity() {
@@ -57,15 +57,13 @@ class NewLaunchesReportActivity : BaseActivity() {
         viewModel.orderCriteria.observe(this) { header.orderCriteriaLabel = it.label }
         header.btnBack.setOnClickListener { finish() }
         header.btnClear.setOnClickListener { viewModel.search(null) }
-        header.btnSearch.setOnClickListener { showSearchBox() }
-        header.icSearch.setOnClickListener { showSearchBox() }
+        val searchBox = { showProjectSearchBox(viewModel.getHintText(), viewModel.searchText.value) { viewModel.search(it) } }
+        header.btnSearch.setOnClickListener { searchBox() }
+        header.icSearch.setOnClickListener { searchBox() }
         header.btnFilterResult.setOnClickListener {
             startActivityForResult(FilterNewLaunchesActivity.newIntent(this, viewModel.propertyTypes, viewModel.completions), REQUEST_FILTER)
         }
-        header.tvSelectedSortOption.setOnClickListener {
-            val types = ProjectEnum.SortType.values()
-            viewModel.selectOrderCriteria(types[((viewModel.orderCriteria.value?.ordinal ?: 0) + 1) % types.size])
-        }
+        header.tvSelectedSortOption.setOnClickListener { viewModel.selectOrderCriteria(viewModel.orderCriteria.value.next()) }
 
         val projects = NewLaunchesAdapter { viewModel.toggleProject(it) }
         binding.listProjects.layoutManager = LinearLayoutManager(this)
@@ -105,22 +103,9 @@ class NewLaunchesReportActivity : BaseActivity() {
         }
 
         if (savedInstanceState == null) {
-            viewModel.loadProjects()
+            viewModel.search(intent.getStringExtra(EXTRA_SEARCH_TEXT))
             viewModel.loadClients()
         }
-    }
-
-    /** A box to type the project's name in, filled with the name searched; OK searches it. */
-    private fun showSearchBox() {
-        val box = EditText(this).apply {
-            hint = viewModel.getHintText()
-            setText(viewModel.searchText.value)
-        }
-        AlertDialog.Builder(this)
-            .setView(box)
-            .setPositiveButton(R.string.button_search) { _, _ -> viewModel.search(box.text.toString().trim()) }
-            .setNegativeButton(R.string.label_cancel, null)
-            .show()
     }
 
     /** The agent's clients to tick; OK sends the report of the projects picked to those ticked. */
@@ -148,6 +133,8 @@ class NewLaunchesReportActivity : BaseActivity() {
     }
 
     companion object {
+        /** The name to search first, if any. */
+        const val EXTRA_SEARCH_TEXT = "EXTRA_SEARCH_TEXT"
         private const val REQUEST_FILTER = 1
     }
 }
