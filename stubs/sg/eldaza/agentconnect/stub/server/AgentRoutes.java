@@ -25,7 +25,6 @@ final class AgentRoutes {
     private final List<Map<String, Object>> transactions = new ArrayList<>();
     private final List<Map<String, Object>> clients = new ArrayList<>();
     private final List<Map<String, Object>> templates = new ArrayList<>();
-    private final List<Map<String, Object>> planningAreas = new ArrayList<>();
     private final List<Map<String, Object>> agents = new ArrayList<>();
     private final List<Map<String, Object>> packages = new ArrayList<>();
     private final List<String> takenCvUrls = new ArrayList<>();
@@ -55,17 +54,7 @@ final class AgentRoutes {
                     "capitalGainQuantumPercent", i == 4 ? null : (i - 1) * 4.5, "rentalYield", 3.0 + i * 0.2,
                     "propertyCount", 1 + i % 2));
         }
-        templates.add(map("id", 1, "name", "East coast condos", "communityIds", List.of(11, 12)));
-        String[][] areas = {{"11", "Bedok", "31", "Kembangan", "32", "Bedok North"},
-            {"12", "Tampines", "33", "Tampines East", "34", "Tampines West"}, {"13", "Clementi", "35", "Clementi Central"}};
-        for (String[] area : areas) {
-            List<Map<String, Object>> subZones = new ArrayList<>();
-            for (int i = 2; i < area.length; i += 2) {
-                subZones.add(map("community", map("id", Integer.parseInt(area[i]), "name", area[i + 1], "type", "SUB_ZONE")));
-            }
-            planningAreas.add(map("community", map("id", Integer.parseInt(area[0]), "name", area[1], "type", "PLANNING_AREA"),
-                    "children", subZones));
-        }
+        templates.add(map("id", 1, "name", "East coast condos", "communityIds", List.of(1, 3)));
         agents.add(map("userId", OWN_AGENT_ID, "name", "Agent Tan", "agencyName", "Agency One", "ceaRegNumber", "R123456A"));
         agents.add(map("userId", 8, "name", "Agent Wong", "agencyName", "Agency Two", "ceaRegNumber", "R654321B"));
         agents.add(map("userId", 9, "name", "Agent Tan Boon", "agencyName", "Agency One", "ceaRegNumber", "R111111C"));
@@ -99,7 +88,6 @@ final class AgentRoutes {
         routes.put("/agent/clients", this::getClients);
         routes.put("/agent/clients/message", this::sendMessage);
         routes.put("/agent/clients/invite", this::inviteClient);
-        routes.put("/community/planning-areas", query -> ok(planningAreas));
         routes.put("/community/hyper-targets", query -> ok(templates));
         routes.put("/community/hyper-targets/save", this::saveTemplate);
         routes.put("/community/hyper-targets/delete", this::deleteTemplate);

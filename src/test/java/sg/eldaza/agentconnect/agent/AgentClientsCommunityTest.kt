@@ -352,7 +352,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
     // can't be saved and its places can't be removed.
     @Test
     fun hyperTargetTemplateOpensToEditOrView() {
-        val template = CommunityHyperTargetTemplatePO(1, "East coast condos", listOf(11, 32))
+        val template = CommunityHyperTargetTemplatePO(1, "East coast condos", listOf(1, 11))
         val edit = hyperTarget(HyperTargetActionType.EDIT, template)
         await("the places") { edit.binding.executePendingBindings(); edit.binding.btnSearch.text.toString() == "Bedok, Bedok North" }
         assertEquals("East coast condos", edit.binding.etTargetName.text.toString())

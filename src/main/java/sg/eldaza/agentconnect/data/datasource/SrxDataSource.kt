@@ -254,9 +254,6 @@ interface SrxDataSource {
 
     // Community hyper target templates (part 11).
 
-    @GET("community/planning-areas")
-    fun getPlanningAreas(): Call<ArrayList<sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO>>
-
     @GET("community/hyper-targets")
     fun getHyperTargetTemplates(): Call<ArrayList<sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO>>
 

@@ -8,9 +8,6 @@ import sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO
 
 class CommunityRepository @Inject constructor(private val srxDataSource: SrxDataSource) {
 
-    /** The planning areas, each with its sub zones, that posts can target. */
-    fun getPlanningAreas(): Call<ArrayList<CommunityTopDownPO>> = srxDataSource.getPlanningAreas()
-
     /** The agent's saved hyper target templates. */
     fun getHyperTargetTemplates(): Call<ArrayList<CommunityHyperTargetTemplatePO>> = srxDataSource.getHyperTargetTemplates()
 

@@ -58,7 +58,7 @@ class HyperTargetTemplatesDialogViewModel(application: Application) : CoreViewMo
     fun loadPlanningAreas() {
         ApiUtil.performRequest(
             context = applicationContext,
-            apiCall = communityRepository.getPlanningAreas(),
+            apiCall = communityRepository.findPlanningAreas(null),
             onSuccess = { planningAreas.postValue(it) },
             onFail = { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
             onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
