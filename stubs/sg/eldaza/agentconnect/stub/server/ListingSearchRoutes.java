@@ -24,9 +24,16 @@ public final class ListingSearchRoutes {
         public final int propertyAge;
         public final long price;
         public final String name;
+        /** Index into AREAS: the town, district, station and school the listing is in or near. */
+        public final int area;
+        public final boolean featured;
+        public final boolean newLaunch;
 
         Listing(int id, String ownershipType, int propertyMainType, int bedrooms, int tenure, int propertyAge,
                 long price, String name) {
+            this.area = id % AREAS.length;
+            this.featured = id % 5 == 2;
+            this.newLaunch = propertyMainType == 2 && bedrooms <= 2;
             this.id = id;
             this.ownershipType = ownershipType;
             this.propertyMainType = propertyMainType;
@@ -39,12 +46,38 @@ public final class ListingSearchRoutes {
         }
 
         String toJson() {
+            return toJson(false);
+        }
+
+        /** The listing as the app reads it; nearBy marks one found near the searched place, not in it. */
+        String toJson(boolean nearBy) {
+            String[] place = AREAS[area];
             return "{\"id\":" + id + ",\"listingType\":" + StandInServer.quote(ownershipType) + ",\"name\":"
                     + StandInServer.quote(name) + ",\"address\":" + StandInServer.quote(id + " " + name + " Road")
+                    + ",\"listingHeader\":" + StandInServer.quote(bedrooms + "-bedroom " + TYPE_NAMES[propertyMainType] + " near " + place[2])
                     + ",\"propertyType\":" + StandInServer.quote(TYPE_NAMES[propertyMainType]) + ",\"rooms\":"
                     + StandInServer.quote(bedrooms + " Beds") + ",\"bathroom\":" + StandInServer.quote(bathrooms + " Baths")
                     + ",\"askingPrice\":" + price + ",\"displaySize\":\"1,000 sqft\",\"tenure\":"
-                    + StandInServer.quote(TENURE_NAMES[tenure]) + ",\"agentPO\":" + AGENT + "}";
+                    + StandInServer.quote(TENURE_NAMES[tenure]) + (propertyMainType == 1 ? ",\"hdbTownName\":" + StandInServer.quote(place[0]) : "")
+                    + ",\"districtName\":" + StandInServer.quote(place[1]) + ",\"latitude\":" + place[5] + ",\"longitude\":" + place[6]
+                    + ",\"featured\":" + featured + ",\"newLaunchInd\":" + newLaunch + ",\"nearBy\":" + nearBy
+                    + ",\"agentPO\":" + agent() + "}";
+        }
+
+        /** Listings for sale are the signed-in agent's; those for rent another agent's. */
+        String agent() {
+            return "S".equals(ownershipType) ? AGENT : OTHER_AGENT;
+        }
+
+        boolean matches(String term) {
+            String[] place = AREAS[area];
+            for (String field : new String[] {name, id + " " + name + " Road", place[0], place[1], place[2], place[3]}) {
+                if (!field.isEmpty() && field.toLowerCase().contains(term)) {
+                    return true;
+                }
+            }
+            // A place named after the listing's town, such as a road in it, is in that town.
+            return term.contains(place[0].toLowerCase());
         }
     }
 
@@ -52,6 +85,14 @@ public final class ListingSearchRoutes {
     private static final String[] TENURE_NAMES = {"", "Freehold", "99-year Leasehold", "999-year Leasehold"};
     private static final String AGENT = "{\"userId\":7,\"name\":\"Agent Tan\",\"agencyName\":\"Agency One\","
             + "\"ceaRegNumber\":\"R123456A\",\"mobile\":\"+6590000000\"}";
+    private static final String OTHER_AGENT = "{\"userId\":8,\"name\":\"Agent Lim\",\"agencyName\":\"Agency Two\","
+            + "\"ceaRegNumber\":\"R222222B\",\"mobile\":\"+6590000001\"}";
+    /** Town, district, MRT station, school, region, latitude and longitude of the places listings are in. */
+    static final String[][] AREAS = {
+            {"Bedok", "D16 Bedok", "Bedok MRT", "Bedok Primary School", "East", "1.3244", "103.9300"},
+            {"Toa Payoh", "D15 Katong", "Novena MRT", "Katong Secondary School", "East", "1.3343", "103.8563"},
+            {"Clementi", "D21 Clementi", "Clementi MRT", "Clementi Primary School", "West", "1.3151", "103.7652"},
+            {"Jurong West", "D22 Jurong", "Orchard MRT", "", "West", "1.3404", "103.7090"}};
 
     private final List<Listing> listings = new ArrayList<>();
 
@@ -105,24 +146,41 @@ public final class ListingSearchRoutes {
         routes.put("/location/search", ListingSearchRoutes::searchLocations);
     }
 
-    // GET listings/search?ownershipType=&propertyMainType=&query=&orderCriteria= : the matching
-    // listings in the asked order, and how many they are.
+    // GET listings/search?ownershipType=&propertyMainType=&query=&projectLaunchStatus=&includeNearBy=
+    // &orderCriteria=&startIndex=&maxResults= : one page of the matching listings in the asked order,
+    // then those near the searched place (includeNearBy, with a query), and how many there are in all.
     private StandInServer.Answer findListings(Map<String, String> query) throws StandInServer.BadRequest {
         List<Listing> found = matching(query);
-        String order = query.getOrDefault("orderCriteria", "default");
-        if ("price_asc".equals(order)) {
-            found.sort(Comparator.comparingLong(l -> l.price));
-        } else if ("price_desc".equals(order)) {
-            found.sort(Comparator.comparingLong((Listing l) -> l.price).reversed());
-        } else if ("date_desc".equals(order)) {
-            found.sort(Comparator.comparingInt((Listing l) -> l.id).reversed());
+        List<Listing> near = new ArrayList<>();
+        if ("true".equals(query.get("includeNearBy")) && !query.getOrDefault("query", "").isEmpty()) {
+            Map<String, String> around = new java.util.HashMap<>(query);
+            around.remove("query");
+            for (Listing listing : matching(around)) {
+                if (!found.contains(listing) && found.stream().anyMatch(f -> AREAS[f.area][4].equals(AREAS[listing.area][4]))) {
+                    near.add(listing);
+                }
+            }
         }
+        Comparator<Listing> order = ORDERS.get(query.getOrDefault("orderCriteria", "default"));
+        if (order != null) {
+            found.sort(order);
+            near.sort(order);
+        }
+        int startIndex = query.containsKey("startIndex") ? StandInServer.number(query, "startIndex") : 0;
+        int maxResults = query.containsKey("maxResults") ? StandInServer.number(query, "maxResults") : Integer.MAX_VALUE;
+        int total = found.size() + near.size();
         StringBuilder json = new StringBuilder();
-        for (Listing listing : found) {
-            json.append(json.length() == 0 ? "" : ",").append(listing.toJson());
+        for (int i = startIndex; i < total && i - startIndex < maxResults; i++) {
+            boolean nearBy = i >= found.size();
+            json.append(json.length() == 0 ? "" : ",").append((nearBy ? near.get(i - found.size()) : found.get(i)).toJson(nearBy));
         }
-        return new StandInServer.Answer(200, "{\"total\":" + found.size() + ",\"listings\":[" + json + "]}");
+        return new StandInServer.Answer(200, "{\"total\":" + total + ",\"listings\":[" + json + "]}");
     }
+
+    private static final Map<String, Comparator<Listing>> ORDERS = Map.of(
+            "price_asc", Comparator.comparingLong(l -> l.price),
+            "price_desc", Comparator.comparingLong((Listing l) -> l.price).reversed(),
+            "date_desc", Comparator.comparingInt((Listing l) -> l.id).reversed());
 
     // GET listings/count?propertyMainType=&bedroomCount=&propertyAge=&tenure=... : how many match.
     private StandInServer.Answer countListings(Map<String, String> query) throws StandInServer.BadRequest {
@@ -233,6 +291,7 @@ public final class ListingSearchRoutes {
         Integer tenure = optionalNumber(query, "tenure");
         Integer age = optionalNumber(query, "propertyAge");
         String text = query.getOrDefault("query", "").toLowerCase();
+        boolean newLaunch = "N".equals(query.get("projectLaunchStatus"));
         List<Listing> found = new ArrayList<>();
         for (Listing l : listings) {
             // Main type 0 is all residential (HDB, condo, landed); bedroom count 0 is any, 6 six or more.
@@ -240,11 +299,21 @@ public final class ListingSearchRoutes {
             boolean bedroomsMatch = bedrooms == null || bedrooms == 0 || (bedrooms == 6 ? l.bedrooms >= 6 : l.bedrooms == bedrooms);
             if ((ownership == null || ownership.equals(l.ownershipType)) && typeMatches && bedroomsMatch
                     && (tenure == null || tenure == l.tenure) && (age == null || age == l.propertyAge)
-                    && (text.isEmpty() || l.name.toLowerCase().contains(text))) {
+                    && (!newLaunch || l.newLaunch) && (text.isEmpty() || matchesAny(l, text))) {
                 found.add(l);
             }
         }
         return found;
+    }
+
+    // Several places picked at once come comma-separated; a listing in any of them matches.
+    private static boolean matchesAny(Listing listing, String text) {
+        for (String term : text.split(",")) {
+            if (!term.trim().isEmpty() && listing.matches(term.trim())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private Listing find(int id) {

@@ -1,6 +1,10 @@
 package sg.eldaza.agentconnect.listing
 
+import android.content.Intent
 import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Robolectric
 import android.view.LayoutInflater
 import android.view.View
 import java.io.File
@@ -32,6 +36,7 @@ import sg.eldaza.agentconnect.enumeration.api.XValueEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
 import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
+import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
 import sg.eldaza.agentconnect.view.adapter.search.SearchAutoCompleteAdapter
 import sg.eldaza.agentconnect.viewmodel.activity.common.LocationSearchViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.FilterListingViewModel
@@ -55,6 +60,81 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         status.observeForever { }
         findListings()
         await("the search") { status.value == ApiStatus.StatusKey.SUCCESS }
+    }
+
+    private fun listingsScreen(intent: Intent = Intent(app, ListingsActivity::class.java)): ListingsActivity =
+        Robolectric.buildActivity(ListingsActivity::class.java, intent).setup().get().also { searched(it) }
+
+    private fun searched(activity: ListingsActivity) =
+        await("the search") { activity.viewModel.status.value == ApiStatus.StatusKey.SUCCESS && activity.viewModel.isUpdateListingCounts.value == false }
+
+    /** Each row of a list as the screen binds it: its views' texts. */
+    private fun rows(list: RecyclerView): List<View> {
+        val adapter = list.adapter!!
+        return (0 until adapter.itemCount).map { position ->
+            @Suppress("UNCHECKED_CAST")
+            val typed = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+            typed.onCreateViewHolder(list, typed.getItemViewType(position)).also { typed.onBindViewHolder(it, position) }.itemView
+        }.also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    // J15: the search opens on all listings, a page at a time; a typed place's suggestions are
+    // picked, with the listings near it after a header; the header's tabs, sort, property types
+    // and display mode search again.
+    @Test
+    fun searchFindsTypedAndPickedPlacesAndPages() {
+        val activity = listingsScreen()
+        val viewModel = activity.viewModel
+        activity.header.executePendingBindings()
+        activity.subHeader.executePendingBindings()
+        assertEquals(app.getString(R.string.label_listings_all), activity.header.btnHeader.text.toString())
+        assertEquals("12 listings", activity.subHeader.tvListingTotal.text.toString())
+        assertEquals("HDB (4)", activity.subHeader.btnPropertyTypeHdb.text.toString())
+        assertEquals(11, activity.adapter.itemCount) // a page of ten and the loading row
+        activity.listListings.scrollToPosition(10)
+        await("the next page") { viewModel.listings.value!!.size == 12 }
+        assertEquals(12, activity.adapter.itemCount)
+
+        activity.header.btnHeader.performClick()
+        assertEquals(View.VISIBLE, activity.searchPanel.visibility)
+        activity.searchText.binding.editText.setText("bedok")
+        await("the places") { activity.locationSearchViewModel.status.value == ApiStatus.StatusKey.SUCCESS }
+        val suggestions = rows(activity.requireViewById(R.id.list_locations))
+        suggestions.first { texts(it).contains("D16 Bedok") }.performClick()
+        assertEquals(View.GONE, activity.searchPanel.visibility)
+        searched(activity)
+        activity.header.executePendingBindings()
+        assertEquals("D16 Bedok", activity.header.btnHeader.text.toString())
+        // Three listings in Bedok, then a header and the three elsewhere in the east.
+        val found = rows(activity.listListings).map { texts(it) }
+        assertEquals(7, found.size)
+        assertEquals(listOf(app.getString(R.string.listings_label_nearby)), found[3])
+        assertTrue(found[0].toString(), found[0].contains("Pine HDB"))
+        activity.subHeader.tabsIncludeNearby.btnTabProjectOnly.performClick()
+        searched(activity)
+        assertEquals(3, viewModel.total.value)
+
+        activity.header.btnSort.performClick()
+        searched(activity)
+        assertEquals(ListingEnum.OrderCriteria.PRICE_ASC, viewModel.orderCriteria.value)
+        assertEquals(viewModel.listings.value!!.map { it.askingPrice }.sortedBy { it }, viewModel.listings.value!!.map { it.askingPrice })
+        activity.subHeader.btnPropertyTypeCondo.performClick()
+        searched(activity)
+        assertEquals(listOf("Palm Condo"), viewModel.listings.value!!.map { it.name })
+        activity.subHeader.btnPropertyTypeClear.performClick()
+        searched(activity)
+
+        activity.requireViewById<View>(R.id.btn_display_mode).performClick()
+        assertEquals(ListingsViewModel.DisplayMode.GRID, viewModel.displayMode.value)
+        assertTrue(activity.listListings.layoutManager is androidx.recyclerview.widget.GridLayoutManager)
+
+        // A typed text that names no place is searched as typed.
+        activity.header.btnHeader.performClick()
+        activity.searchText.binding.editText.setText("cedar")
+        activity.searchText.binding.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        await("the typed search") { viewModel.query.value == "cedar" }
+        searched(activity)
+        assertEquals(listOf("Cedar HDB", "Cedar Landed"), viewModel.listings.value!!.map { it.name })
     }
 
     // J15: a listing's details and the amenities around it come from the server; the value trend's

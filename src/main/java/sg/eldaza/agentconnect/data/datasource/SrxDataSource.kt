@@ -83,7 +83,9 @@ interface SrxDataSource {
         @Query("propertyMainType") propertyMainType: Int?,
         @Query("projectLaunchStatus") projectLaunchStatus: String?,
         @Query("includeNearBy") includeNearBy: Boolean,
-        @Query("orderCriteria") orderCriteria: String?
+        @Query("orderCriteria") orderCriteria: String?,
+        @Query("startIndex") startIndex: Int? = null,
+        @Query("maxResults") maxResults: Int? = null
     ): Call<FindListingsResponse>
 
     @GET("listings/count")

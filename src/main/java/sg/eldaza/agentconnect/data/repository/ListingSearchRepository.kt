@@ -20,10 +20,12 @@ class ListingSearchRepository @Inject constructor(private val srxDataSource: Srx
         propertyMainType: ListingEnum.PropertyMainType?,
         projectLaunchStatus: ListingEnum.ProjectLaunchStatus?,
         includeNearBy: Boolean,
-        orderCriteria: ListingEnum.OrderCriteria?
+        orderCriteria: ListingEnum.OrderCriteria?,
+        startIndex: Int? = null,
+        maxResults: Int? = null
     ): Call<FindListingsResponse> = srxDataSource.findListings(
         query?.takeIf { it.isNotBlank() }, ownershipType?.value, propertyMainType?.value,
-        projectLaunchStatus?.value, includeNearBy, orderCriteria?.value
+        projectLaunchStatus?.value, includeNearBy, orderCriteria?.value, startIndex, maxResults
     )
 
     fun findListingsCount(

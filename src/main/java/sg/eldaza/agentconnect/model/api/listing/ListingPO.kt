@@ -54,7 +54,11 @@ data class ListingPO(
     @get:JvmName("getPGListing")
     @SerializedName("pgListing") val pgListing: PortalListingPO? = null,
     @SerializedName("ninetyNineListing") val ninetyNineListing: PortalListingPO? = null,
-    @SerializedName("sponsored") val sponsored: CommunityPostListingSponsoredPO? = null
+    @SerializedName("sponsored") val sponsored: CommunityPostListingSponsoredPO? = null,
+    /** Found near the searched place rather than in it. */
+    @SerializedName("nearBy") val isNearBy: Boolean = false,
+    @SerializedName("latitude") val latitude: Double = 0.0,
+    @SerializedName("longitude") val longitude: Double = 0.0
 ) {
     val listingName: String get() = name ?: address.orEmpty()
 

@@ -58,7 +58,8 @@ class ListingsViewModel(application: Application) : CoreViewModel(application) {
     val query = MutableLiveData<String>(null)
     val ownershipType = MutableLiveData(ListingEnum.OwnershipType.SALE)
     val propertyPurpose = MutableLiveData(ListingEnum.PropertyPurpose.RESIDENTIAL)
-    val propertyType = MutableLiveData(ListingEnum.PropertyMainType.RESIDENTIAL)
+    /** Null while no one main type is picked: the search then takes the purpose's whole range. */
+    val propertyType = MutableLiveData<ListingEnum.PropertyMainType>(null)
     val projectLaunchStatus = MutableLiveData<ListingEnum.ProjectLaunchStatus>(null)
     val hasExternalFilter = MutableLiveData(false)
     val externalFilterCount = MutableLiveData<String>()
@@ -116,22 +117,78 @@ class ListingsViewModel(application: Application) : CoreViewModel(application) {
         getViewModelComponent().inject(this)
     }
 
-    /** Searches the listings with the current criteria; the results replace the ones shown. */
-    fun findListings() {
-        status.postValue(ApiStatus.StatusKey.LOADING)
+    /** Whether the server holds more listings than the pages loaded so far. */
+    val hasMoreListings: Boolean get() = listings.value.orEmpty().size < (total.value ?: 0)
+
+    /** Searches the listings with the current criteria; the first page replaces the ones shown. */
+    fun findListings() = loadListings(0)
+
+    /** Loads the next page of the search, unless one is loading or none is left. */
+    fun loadMoreListings() {
+        if (status.value != ApiStatus.StatusKey.LOADING && hasMoreListings) loadListings(listings.value.orEmpty().size)
+    }
+
+    /** Searches with the main type and purpose's counts, and the counts by tenure of a picked condo or landed type. */
+    fun search() {
+        findListings()
+        if (propertyPurpose.value == ListingEnum.PropertyPurpose.RESIDENTIAL) updatePropertyMainTypeCounts()
+        when (propertyType.value) {
+            ListingEnum.PropertyMainType.CONDO -> ListingEnum.BedroomCount.values().filter { it != ListingEnum.BedroomCount.ANY }
+                .forEach { updateCondoBedRoomTenureCounts(it) }
+            ListingEnum.PropertyMainType.LANDED -> ListingEnum.PropertyAge.values().forEach { updateLandedPropertyAgeTenureCounts(it) }
+            else -> Unit
+        }
+    }
+
+    /** A picked main type, or null for the purpose's whole range; the search follows. */
+    fun selectPropertyType(type: ListingEnum.PropertyMainType?) {
+        propertyType.value = type
+        search()
+    }
+
+    fun selectOrderCriteria(criteria: ListingEnum.OrderCriteria) {
+        orderCriteria.value = criteria
+        findListings()
+    }
+
+    fun selectIncludeNearBy(includeNearBy: Boolean) {
+        isIncludeNearBy.value = includeNearBy
+        findListings()
+    }
+
+    fun selectNewProjects(isNewProjects: Boolean) {
+        projectLaunchStatus.value = if (isNewProjects) ListingEnum.ProjectLaunchStatus.NEW_LAUNCH else null
+        findListings()
+    }
+
+    fun toggleDisplayMode() {
+        displayMode.value = if (displayMode.value == DisplayMode.GRID) DisplayMode.LIST else DisplayMode.GRID
+    }
+
+    /** Starts picking listings for an export or a co-broke request, or stops it (null), dropping the picks. */
+    fun changeSelectMode(mode: SelectMode?) {
+        selectMode.value = mode
+        listMode.value = if (mode == null) ListMode.DEFAULT else ListMode.SELECT
+        selectedListItems.value = arrayListOf()
+    }
+
+    private fun loadListings(startIndex: Int) {
+        status.value = ApiStatus.StatusKey.LOADING
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = listingSearchRepository.findListings(
                 query = query.value,
                 ownershipType = ownershipType.value,
-                propertyMainType = propertyType.value,
+                propertyMainType = propertyType.value ?: mainTypeOf(propertyPurpose.value),
                 projectLaunchStatus = projectLaunchStatus.value,
-                includeNearBy = isIncludeNearBy.value == true,
-                orderCriteria = orderCriteria.value
+                includeNearBy = !query.value.isNullOrBlank() && projectLaunchStatus.value != ListingEnum.ProjectLaunchStatus.NEW_LAUNCH && isIncludeNearBy.value == true,
+                orderCriteria = orderCriteria.value,
+                startIndex = startIndex,
+                maxResults = PAGE_SIZE
             ),
             onSuccess = {
                 total.postValue(it.total)
-                listings.postValue(it.listings)
+                listings.postValue((if (startIndex == 0) emptyList() else listings.value.orEmpty()) + it.listings)
                 status.postValue(ApiStatus.StatusKey.SUCCESS)
             },
             onFail = { status.postValue(ApiStatus.StatusKey.FAIL) },
@@ -234,10 +291,17 @@ class ListingsViewModel(application: Application) : CoreViewModel(application) {
         super.onCleared()
     }
 
+    private fun mainTypeOf(purpose: ListingEnum.PropertyPurpose?): ListingEnum.PropertyMainType =
+        if (purpose == ListingEnum.PropertyPurpose.COMMERCIAL) ListingEnum.PropertyMainType.COMMERCIAL else ListingEnum.PropertyMainType.RESIDENTIAL
+
     private fun sortLabelOf(criteria: ListingEnum.OrderCriteria?): Int = when (criteria) {
         ListingEnum.OrderCriteria.PRICE_ASC -> R.string.label_sort_price_asc
         ListingEnum.OrderCriteria.PRICE_DESC -> R.string.label_sort_price_desc
         ListingEnum.OrderCriteria.NEWEST -> R.string.label_sort_newest
         else -> R.string.label_sort_default
+    }
+
+    companion object {
+        const val PAGE_SIZE = 10
     }
 }
