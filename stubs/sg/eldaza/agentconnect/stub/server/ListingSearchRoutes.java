@@ -214,8 +214,11 @@ public final class ListingSearchRoutes {
         return new StandInServer.Answer(200, "{\"xValueTrend\":" + StandInServer.quote("[" + trend + "]") + "}");
     }
 
-    // GET listings/report?listingIds=1,2 : a PDF report of the listings, or 400 without listings.
+    // GET listings/report?listingIds=1,2&withDetails=&withAgentContact= : a PDF report of the
+    // listings, each with its details and its agent's contact if asked, or 400 without listings.
     private StandInServer.Answer report(Map<String, String> query) throws StandInServer.BadRequest {
+        boolean withDetails = "true".equals(query.get("withDetails"));
+        boolean withAgentContact = "true".equals(query.get("withAgentContact"));
         StringBuilder text = new StringBuilder("%PDF-1.4\n% Listing report\n");
         for (String id : StandInServer.required(query, "listingIds").split(",")) {
             Listing listing;
@@ -226,6 +229,13 @@ public final class ListingSearchRoutes {
             }
             if (listing != null) {
                 text.append(listing.name).append(' ').append(listing.price).append('\n');
+                if (withDetails) {
+                    text.append(listing.bedrooms).append(" bedrooms, ").append(TENURE_NAMES[listing.tenure]).append(", ")
+                            .append(AREAS[listing.area][1]).append('\n');
+                }
+                if (withAgentContact) {
+                    text.append("S".equals(listing.ownershipType) ? "Agent Tan +6590000000" : "Agent Lim +6590000001").append('\n');
+                }
             }
         }
         return new StandInServer.Answer(200, text.append("%%EOF\n").toString());

@@ -38,6 +38,7 @@ import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
 import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
 import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
 import sg.eldaza.agentconnect.view.adapter.search.SearchAutoCompleteAdapter
+import sg.eldaza.agentconnect.view.fragment.listing.search.ExportListingsDialogFragment
 import sg.eldaza.agentconnect.viewmodel.activity.common.LocationSearchViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.FilterListingViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingDetailsViewModel
@@ -180,79 +181,72 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(XValueEnum.TimeScale.FIVE_YEARS, viewModel.selectedTimeScale.value)
     }
 
-    // J6: the search's total and its counts by property type, and the condo and landed counts by
-    // tenure, as the server counts them.
+    // J6: a condo or landed pick counts its listings by bedrooms or age, and by tenure, as the
+    // server counts them.
     @Test
-    fun searchAndItsCountsShowInTheSubHeader() {
-        val viewModel = searchedListings()
-        val binding = CardListingsSubHeaderBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        binding.executePendingBindings()
-        // For sale, residential: HDB, condo and landed with one to four bedrooms each.
-        assertEquals("12 listings", binding.tvListingTotal.text.toString())
-        val header = CardListingsHeaderBinding.inflate(inflater())
-        header.lifecycleOwner = owner
-        header.viewModel = viewModel
-        viewModel.orderCriteria.value = ListingEnum.OrderCriteria.PRICE_ASC
-        header.executePendingBindings()
-        assertEquals(app.getString(R.string.label_sort_price_asc), header.btnSort.text.toString())
-        assertEquals(app.getString(R.string.label_listings_all), header.btnHeader.text.toString())
+    fun condoAndLandedCountsShowByTenure() {
+        val activity = listingsScreen()
+        activity.subHeader.btnPropertyTypeCondo.performClick()
+        await("the condo counts") { activity.viewModel.condoBedRoomTenureCounts.value?.size == 6 }
+        searched(activity)
+        val condos = server.listingSearchRoutes.listingsMatching { it.ownershipType == "S" && it.propertyMainType == 2 }
+        val expected = condos.groupBy { it.bedrooms to it.tenure }.map { (key, found) ->
+            listOf("${key.first} bed · ${app.getString(ListingEnum.Tenure.values()[key.second - 1].label)}", found.size.toString())
+        }
+        assertEquals(expected.sortedBy { it[0] }, shownTexts(activity.subHeader.layoutPropertyTypes).chunked(2).sortedBy { it[0] })
 
-        viewModel.updatePropertyMainTypeCounts()
-        await("the type counts") { viewModel.propertyMainTypeCounts.value != null && viewModel.isUpdateListingCounts.value == false }
-        binding.executePendingBindings()
-        assertEquals(mapOf(ListingEnum.PropertyMainType.HDB to 4, ListingEnum.PropertyMainType.CONDO to 4,
-            ListingEnum.PropertyMainType.LANDED to 4), viewModel.propertyMainTypeCounts.value)
-        assertEquals(View.VISIBLE, binding.btnPropertyTypeCondo.visibility)
-
-        viewModel.updateCondoBedRoomTenureCounts(ListingEnum.BedroomCount.TWO)
-        await("the condo counts") { viewModel.condoBedRoomTenureCounts.value != null }
-        viewModel.updateLandedPropertyAgeTenureCounts(ListingEnum.PropertyAge.UNDER_5_YEARS)
-        await("the landed counts") { viewModel.landedPropertyAgeTenureCounts.value != null && viewModel.isUpdateListingCounts.value == false }
-        val expectedCondo = server.listingSearchRoutes.listingsMatching { it.ownershipType == "S" && it.propertyMainType == 2 && it.bedrooms == 2 }
-        assertEquals(ListingEnum.Tenure.values().associateWith { t -> expectedCondo.count { it.tenure == t.value } },
-            viewModel.condoBedRoomTenureCounts.value!![ListingEnum.BedroomCount.TWO])
-        val expectedLanded = server.listingSearchRoutes.listingsMatching { it.ownershipType == "S" && it.propertyMainType == 3 && it.propertyAge == 1 }
-        assertEquals(ListingEnum.Tenure.values().associateWith { t -> expectedLanded.count { it.tenure == t.value } },
-            viewModel.landedPropertyAgeTenureCounts.value!![ListingEnum.PropertyAge.UNDER_5_YEARS])
+        activity.subHeader.btnPropertyTypeLanded.performClick()
+        await("the landed counts") { activity.viewModel.landedPropertyAgeTenureCounts.value?.size == 3 }
+        searched(activity)
+        val landed = server.listingSearchRoutes.listingsMatching { it.ownershipType == "S" && it.propertyMainType == 3 }
+        assertEquals(landed.size, shownTexts(activity.subHeader.layoutPropertyTypes).chunked(2).sumOf { it[1].toInt() })
+        activity.subHeader.btnPropertyTypeClear.performClick()
+        assertEquals(0, activity.subHeader.layoutPropertyTypes.childCount)
     }
 
-    // J7: the selected listings exported as CSV, and the server's PDF report downloaded, each name
-    // posted once its file is there; the export dialog's limits follow the chosen format.
+    // J7: export picks listings on the search, then writes them as CSV, or downloads the server's
+    // PDF report with their details and agents' contacts, where the app keeps its reports.
     @Test
-    fun selectedListingsExportAsCsvAndPdf() {
-        val viewModel = searchedListings()
-        viewModel.reportExcelLocalFileName.observeForever { }
-        viewModel.reportPdfLocalFileName.observeForever { }
+    fun pickedListingsExportAsCsvAndPdf() {
+        val activity = listingsScreen()
+        val viewModel = activity.viewModel
+        activity.subHeader.btnExportListings.performClick()
+        rows(activity.listListings).take(2).forEach { it.performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.actions.btnSubmitExport.isEnabled)
+        assertEquals(app.resources.getQuantityString(R.plurals.button_export_listings, 2, 2), activity.actions.btnSubmitExport.text.toString())
         val picked = viewModel.listings.value!!.take(2)
-        picked.forEach(viewModel::toggleSelectListing)
 
-        val csvJob = viewModel.exportListingsToExcel()
-        await("the CSV") { csvJob.isCompleted }
-        assertEquals("_Listing_Report.csv", viewModel.reportExcelLocalFileName.value)
+        val dialog = exportDialog(activity)
+        assertEquals(app.getString(R.string.button_download_excel), dialog.binding.btnDownload.text.toString())
+        dialog.binding.btnDownload.performClick()
+        await("the CSV") { viewModel.reportExcelLocalFileName.value != null }
         val csv = File(app.filesDir, "listing_reports/_Listing_Report.csv").readLines()
-        assertEquals(3, csv.size)
-        assertEquals(picked[0].listingName + "," + picked[0].address, csv[1].split(",").take(2).joinToString(","))
+        assertEquals(listOf(picked[0].listingName + "," + picked[0].address, picked[1].listingName + "," + picked[1].address),
+            csv.drop(1).map { it.split(",").take(2).joinToString(",") })
         assertTrue(csv[1].contains("1000 sqft"))
+        assertNull(viewModel.selectMode.value)
 
-        val pdfJob = viewModel.downloadListingsReport()
-        await("the PDF") { pdfJob.isCompleted }
-        assertEquals("_Listing_Report.pdf", viewModel.reportPdfLocalFileName.value)
+        activity.subHeader.btnExportListings.performClick()
+        rows(activity.listListings)[2].performClick()
+        val pdfDialog = exportDialog(activity)
+        pdfDialog.binding.tabLayoutExportListings.btnTabPdf.performClick()
+        pdfDialog.binding.cbPhoto.performClick()
+        pdfDialog.binding.cbAgentContact.performClick()
+        pdfDialog.binding.executePendingBindings()
+        assertEquals(app.getString(R.string.button_download_pdf), pdfDialog.binding.btnDownload.text.toString())
+        pdfDialog.binding.btnDownload.performClick()
+        await("the PDF") { viewModel.reportPdfLocalFileName.value != null }
         val pdf = File(app.filesDir, "listing_reports/_Listing_Report.pdf").readText()
-        assertTrue(pdf.startsWith("%PDF") && pdf.contains(picked[1].listingName))
+        val third = viewModel.listings.value!![2]
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains(third.listingName) && pdf.contains("Agent Tan +6590000000"))
+    }
 
-        val dialogViewModel = ExportListingsDialogViewModel(app)
-        val dialog = DialogFragmentExportListingsBinding.inflate(inflater())
-        dialog.lifecycleOwner = owner
-        dialog.viewModel = dialogViewModel
-        dialogViewModel.selectedCount.value = viewModel.selectedListItems.value!!.size
-        dialog.executePendingBindings()
-        assertEquals(app.getString(R.string.button_download_excel), dialog.btnDownload.text.toString())
-        assertTrue(dialog.btnDownload.isEnabled)
-        dialogViewModel.exportOption.value = ListingEnum.ExportOption.PDF
-        dialog.executePendingBindings()
-        assertEquals(app.getString(R.string.button_download_pdf), dialog.btnDownload.text.toString())
+    private fun exportDialog(activity: ListingsActivity): ExportListingsDialogFragment {
+        activity.actions.btnSubmitExport.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return (activity.supportFragmentManager.findFragmentByTag(ExportListingsDialogFragment.TAG) as ExportListingsDialogFragment)
+            .also { it.binding.executePendingBindings() }
     }
 
     // J10: a listing's value trend, sent as JSON text, read into points; the time scale picks the

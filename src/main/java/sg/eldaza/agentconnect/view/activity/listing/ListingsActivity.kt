@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,6 +25,7 @@ import sg.eldaza.agentconnect.model.api.listing.ListingPO
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.activity.transaction.GroupTransactionsActivity
 import sg.eldaza.agentconnect.view.adapter.listing.ListingsAdapter
+import sg.eldaza.agentconnect.view.fragment.listing.search.ExportListingsDialogFragment
 import sg.eldaza.agentconnect.view.adapter.search.SearchAutoCompleteAdapter
 import sg.eldaza.agentconnect.view.widget.common.NewOwnershipTypeRadioGroup
 import sg.eldaza.agentconnect.view.widget.common.WhiteSearchEditText
@@ -102,6 +104,16 @@ class ListingsActivity : BaseActivity() {
             subHeader.btnPropertyTypeLanded to ListingEnum.PropertyMainType.LANDED
         ).forEach { (button, type) -> button.setOnClickListener { viewModel.selectPropertyType(type) } }
         subHeader.btnPropertyTypeClear.setOnClickListener { viewModel.selectPropertyType(null) }
+        subHeader.btnExportListings.setOnClickListener { viewModel.changeSelectMode(ListingsViewModel.SelectMode.EXPORT_LISTINGS) }
+        actions.btnSubmitExport.setOnClickListener {
+            ExportListingsDialogFragment().show(supportFragmentManager, ExportListingsDialogFragment.TAG)
+        }
+        listOf(viewModel.reportExcelLocalFileName, viewModel.reportPdfLocalFileName).forEach { fileName ->
+            fileName.observe(this) {
+                Toast.makeText(this, getString(R.string.listings_toast_report_saved, it), Toast.LENGTH_LONG).show()
+                viewModel.changeSelectMode(null)
+            }
+        }
         subHeader.tabsIncludeNearby.btnTabIncludeNearby.setOnClickListener { viewModel.selectIncludeNearBy(true) }
         subHeader.tabsIncludeNearby.btnTabProjectOnly.setOnClickListener { viewModel.selectIncludeNearBy(false) }
         subHeader.tabsListingNewProjects.btnTabNewProjects.setOnClickListener { viewModel.selectNewProjects(true) }

@@ -280,10 +280,16 @@ class ListingsViewModel(application: Application) : CoreViewModel(application) {
     /** Writes the selected listings to a CSV file; its name is posted to reportExcelLocalFileName. */
     fun exportListingsToExcel(): Job = scope.launch { exportExcel() }
 
-    /** Downloads the server's PDF report of the selected listings; its name is posted to reportPdfLocalFileName. */
-    fun downloadListingsReport(): Job {
+    /**
+     * Downloads the server's PDF report of the selected listings, with each listing's details and
+     * its agent's contact if asked; its name is posted to reportPdfLocalFileName.
+     */
+    fun downloadListingsReport(withDetails: Boolean = false, withAgentContact: Boolean = false): Job {
         val ids = selectedListItems.value.orEmpty().joinToString(",") { it.first }
-        return scope.launch { downloadReport(SrxDomain.serverUrl(applicationContext) + "listings/report?listingIds=" + ids) }
+        return scope.launch {
+            downloadReport(SrxDomain.serverUrl(applicationContext) + "listings/report?listingIds=" + ids +
+                "&withDetails=" + withDetails + "&withAgentContact=" + withAgentContact)
+        }
     }
 
     override fun onCleared() {

@@ -19,6 +19,7 @@ class ExportListingsDialogViewModel(application: Application) : CoreViewModel(ap
 
     val exportOption = MutableLiveData(ListingEnum.ExportOption.EXCEL)
     val isExportListingDetailsChecked = MutableLiveData(false)
+    val isExportAgentContactChecked = MutableLiveData(false)
     val selectedCount = MutableLiveData(0)
 
     val maxLimit = MediatorLiveData<Int>().apply {
