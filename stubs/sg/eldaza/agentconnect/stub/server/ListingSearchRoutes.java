@@ -27,12 +27,14 @@ public final class ListingSearchRoutes {
         /** Index into AREAS: the town, district, station and school the listing is in or near. */
         public final int area;
         public final boolean featured;
+        public final boolean exclusive;
         public final boolean newLaunch;
 
         Listing(int id, String ownershipType, int propertyMainType, int bedrooms, int tenure, int propertyAge,
                 long price, String name) {
             this.area = id % AREAS.length;
             this.featured = id % 5 == 2;
+            this.exclusive = id % 3 == 0;
             this.newLaunch = propertyMainType == 2 && bedrooms <= 2;
             this.id = id;
             this.ownershipType = ownershipType;
@@ -60,13 +62,18 @@ public final class ListingSearchRoutes {
                     + ",\"askingPrice\":" + price + ",\"displaySize\":\"1,000 sqft\",\"tenure\":"
                     + StandInServer.quote(TENURE_NAMES[tenure]) + (propertyMainType == 1 ? ",\"hdbTownName\":" + StandInServer.quote(place[0]) : "")
                     + ",\"districtName\":" + StandInServer.quote(place[1]) + ",\"latitude\":" + place[5] + ",\"longitude\":" + place[6]
-                    + ",\"featured\":" + featured + ",\"newLaunchInd\":" + newLaunch + ",\"nearBy\":" + nearBy
+                    + ",\"featured\":" + featured + ",\"exclusive\":" + exclusive + ",\"newLaunchInd\":" + newLaunch + ",\"nearBy\":" + nearBy
                     + ",\"agentPO\":" + agent() + "}";
         }
 
         /** Listings for sale are the signed-in agent's; those for rent another agent's. */
         String agent() {
             return "S".equals(ownershipType) ? AGENT : OTHER_AGENT;
+        }
+
+        /** The special feature, fixture and area the listing has, one of each kind. */
+        boolean hasFeature(int featureId) {
+            return featureId == 1 + id % 3 || featureId == 11 + id % 3 || featureId == 21 + id % 3;
         }
 
         boolean matches(String term) {
@@ -144,6 +151,7 @@ public final class ListingSearchRoutes {
                 + named("schoolId", "name", new String[] {"Bedok Primary School", "Clementi Primary School"}) + "],\"secondary\":["
                 + named("schoolId", "name", new String[] {"Katong Secondary School"}) + "]}}"));
         routes.put("/location/search", ListingSearchRoutes::searchLocations);
+        routes.put("/lookup/listing/features", ListingSearchRoutes::lookupFeatures);
     }
 
     // GET listings/search?ownershipType=&propertyMainType=&query=&projectLaunchStatus=&includeNearBy=
@@ -294,6 +302,57 @@ public final class ListingSearchRoutes {
         return new StandInServer.Answer(200, "[" + json + "]");
     }
 
+    // GET lookup/listing/features?type=features|fixtures|areas : the special features, fixtures or
+    // areas a listing can name, as ids and names.
+    private static StandInServer.Answer lookupFeatures(Map<String, String> query) throws StandInServer.BadRequest {
+        String type = StandInServer.required(query, "type");
+        int kind = java.util.Arrays.asList(FEATURE_TYPES).indexOf(type);
+        if (kind < 0) {
+            throw new StandInServer.BadRequest("No such type: " + type);
+        }
+        StringBuilder json = new StringBuilder();
+        for (int i = 0; i < FEATURES[kind].length; i++) {
+            json.append(i == 0 ? "" : ",").append("{\"id\":").append(kind * 10 + i + 1).append(",\"name\":")
+                    .append(StandInServer.quote(FEATURES[kind][i])).append('}');
+        }
+        return new StandInServer.Answer(200, "{\"data\":[" + json + "]}");
+    }
+
+    private static final String[] FEATURE_TYPES = {"features", "fixtures", "areas"};
+    private static final String[][] FEATURES = {
+            {"Corner unit", "Pool view", "High ceiling"}, {"Aircon", "Water heater", "Bathtub"}, {"Balcony", "Study", "Yard"}};
+
+    // The filter's criteria that the held listings carry: bedroom and bathroom counts (0 any, 6 six
+    // or more), tenures, a price range, exclusive listings and special feature ids, each a
+    // comma-separated list where several may be picked. Other criteria narrow nothing here.
+    private static boolean passesFilter(Listing l, Map<String, String> query) throws StandInServer.BadRequest {
+        List<Integer> bedrooms = numbers(query, "bedroomCounts");
+        List<Integer> bathrooms = numbers(query, "bathroomCounts");
+        List<Integer> tenures = numbers(query, "tenures");
+        Integer minPrice = optionalNumber(query, "minPrice");
+        Integer maxPrice = optionalNumber(query, "maxPrice");
+        boolean countsMatch = (bedrooms.isEmpty() || bedrooms.contains(0) || bedrooms.contains(Math.min(l.bedrooms, 6)))
+                && (bathrooms.isEmpty() || bathrooms.contains(0) || bathrooms.contains(Math.min(l.bathrooms, 6)));
+        boolean featuresMatch = numbers(query, "featureIds").stream().allMatch(l::hasFeature);
+        return countsMatch && featuresMatch && (tenures.isEmpty() || tenures.contains(l.tenure))
+                && (minPrice == null || l.price >= minPrice) && (maxPrice == null || l.price <= maxPrice)
+                && (!"true".equals(query.get("exclusive")) || l.exclusive);
+    }
+
+    private static List<Integer> numbers(Map<String, String> query, String name) throws StandInServer.BadRequest {
+        List<Integer> found = new ArrayList<>();
+        for (String value : query.getOrDefault(name, "").split(",")) {
+            if (!value.trim().isEmpty()) {
+                try {
+                    found.add(Integer.parseInt(value.trim()));
+                } catch (NumberFormatException e) {
+                    throw new StandInServer.BadRequest("Not a number: " + name);
+                }
+            }
+        }
+        return found;
+    }
+
     private List<Listing> matching(Map<String, String> query) throws StandInServer.BadRequest {
         String ownership = query.get("ownershipType");
         Integer type = optionalNumber(query, "propertyMainType");
@@ -309,7 +368,7 @@ public final class ListingSearchRoutes {
             boolean bedroomsMatch = bedrooms == null || bedrooms == 0 || (bedrooms == 6 ? l.bedrooms >= 6 : l.bedrooms == bedrooms);
             if ((ownership == null || ownership.equals(l.ownershipType)) && typeMatches && bedroomsMatch
                     && (tenure == null || tenure == l.tenure) && (age == null || age == l.propertyAge)
-                    && (!newLaunch || l.newLaunch) && (text.isEmpty() || matchesAny(l, text))) {
+                    && (!newLaunch || l.newLaunch) && (text.isEmpty() || matchesAny(l, text)) && passesFilter(l, query)) {
                 found.add(l);
             }
         }

@@ -36,6 +36,7 @@ import sg.eldaza.agentconnect.enumeration.api.XValueEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
 import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
+import sg.eldaza.agentconnect.view.activity.listing.FilterListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
 import sg.eldaza.agentconnect.view.adapter.search.SearchAutoCompleteAdapter
 import sg.eldaza.agentconnect.view.fragment.listing.search.ExportListingsDialogFragment
@@ -313,24 +314,35 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         else -> null
     }
 
-    // The filter's pills show what the view model holds.
+    // J15: the filter opens from the search's header, adds its pills and the server's special
+    // features, and hands the picks back to the search, which counts them and searches again.
     @Test
-    fun filterPillsShowTheFilter() {
-        val viewModel = FilterListingViewModel(app)
-        val pill = PillFilterTenureBinding.inflate(inflater())
-        pill.viewModel = viewModel
-        pill.tenure = ListingEnum.Tenure.FREEHOLD
-        pill.executePendingBindings()
-        assertFalse(pill.button.isSelected)
-        viewModel.toggleTenure(ListingEnum.Tenure.FREEHOLD)
-        pill.invalidateAll()
-        pill.executePendingBindings()
-        assertTrue(pill.button.isSelected)
-        assertFalse(viewModel.hasTenure(null))
-        viewModel.togglePropertySubType(ListingEnum.PropertySubType.OFFICE)
-        viewModel.togglePropertySubType(ListingEnum.PropertySubType.OFFICE)
-        assertFalse(viewModel.hasPropertySubType(ListingEnum.PropertySubType.OFFICE))
-        assertTrue(viewModel.hasListingDate(ListingEnum.MinDateFirstPosted.ANY))
+    fun filterNarrowsTheSearch() {
+        val search = listingsScreen()
+        search.header.btnFilterResult.performClick()
+        val started = shadowOf(search).nextStartedActivityForResult
+        val filter = Robolectric.buildActivity(FilterListingActivity::class.java, started.intent).setup().get()
+        await("the special features") { filter.viewModel.specialFeatures.value!!.size == 3 }
+        val features = rows(filter.requireViewById(R.id.list_special_features))
+        assertEquals(listOf("Special features", "Fixtures", "Areas"), features.map { texts(it) }.filter { it.size == 2 }.map { it[0] })
+
+        filter.binding.layoutBedrooms.btnBedroomCountTwo.button.performClick()
+        views<TextView>(filter.binding.layoutTenures).first { it.text.toString() == app.getString(ListingEnum.Tenure.FREEHOLD.labelFull) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(filter.binding.layoutBedrooms.btnBedroomCountTwo.button.isSelected)
+        assertTrue(views<TextView>(filter.binding.layoutTenures).first { it.isSelected }.text.toString() == app.getString(ListingEnum.Tenure.FREEHOLD.labelFull))
+        filter.binding.pillExclusive.performClick()
+        features.first { texts(it) == listOf("Corner unit") }.performClick()
+        filter.binding.layoutPriceRange.etMax.binding.etActual.setText("1500000")
+        filter.binding.btnSubmit.performClick()
+        assertTrue(filter.isFinishing)
+
+        shadowOf(search).receiveResult(started.intent, android.app.Activity.RESULT_OK, shadowOf(filter).resultIntent)
+        searched(search)
+        search.header.executePendingBindings()
+        assertEquals("5", search.header.tvFilterCount.text.toString())
+        assertEquals(View.VISIBLE, search.header.tvFilterCount.visibility)
+        assertEquals(listOf("Palm Landed"), search.viewModel.listings.value!!.map { it.name })
     }
 
     // Rules and error paths the reports and the trend rest on.

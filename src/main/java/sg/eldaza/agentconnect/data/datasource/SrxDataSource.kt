@@ -3,6 +3,7 @@ package sg.eldaza.agentconnect.data.datasource
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Query
+import retrofit2.http.QueryMap
 import sg.eldaza.agentconnect.model.api.chat.FindSsmConversationsResponse
 import retrofit2.http.POST
 import sg.eldaza.agentconnect.model.api.listing.ListingPO
@@ -15,6 +16,7 @@ import sg.eldaza.agentconnect.model.api.listing.search.FindListingsCountResponse
 import sg.eldaza.agentconnect.model.api.listing.search.FindListingsResponse
 import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
 import sg.eldaza.agentconnect.model.api.lookup.LookupHdbTownsResponse
+import sg.eldaza.agentconnect.model.api.lookup.LookupListingFeaturesFixturesAreasResponse
 import sg.eldaza.agentconnect.model.api.lookup.LookupMrtsResponse
 import sg.eldaza.agentconnect.model.api.lookup.LookupSchoolsResponse
 import sg.eldaza.agentconnect.model.api.lookup.LookupSingaporeDistrictsResponse
@@ -85,7 +87,8 @@ interface SrxDataSource {
         @Query("includeNearBy") includeNearBy: Boolean,
         @Query("orderCriteria") orderCriteria: String?,
         @Query("startIndex") startIndex: Int? = null,
-        @Query("maxResults") maxResults: Int? = null
+        @Query("maxResults") maxResults: Int? = null,
+        @QueryMap filter: Map<String, String> = emptyMap()
     ): Call<FindListingsResponse>
 
     @GET("listings/count")
@@ -247,6 +250,9 @@ interface SrxDataSource {
 
     @GET("lookup/schools")
     fun lookupSchools(): Call<LookupSchoolsResponse>
+
+    @GET("lookup/listing/features")
+    fun lookupListingFeaturesFixturesAreas(@Query("type") type: String): Call<LookupListingFeaturesFixturesAreasResponse>
 
     @GET("location/search")
     fun searchLocations(@Query("query") query: String): Call<List<LocationEntryPO>>

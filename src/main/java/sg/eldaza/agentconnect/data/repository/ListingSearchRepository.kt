@@ -8,6 +8,7 @@ import sg.eldaza.agentconnect.model.api.listing.GetListingResponse
 import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
 import sg.eldaza.agentconnect.model.api.listing.search.FindListingsCountResponse
 import sg.eldaza.agentconnect.model.api.listing.search.FindListingsResponse
+import sg.eldaza.agentconnect.model.api.lookup.LookupListingFeaturesFixturesAreasResponse
 
 /**
  * Listing search on the app's server: the listings a search finds, how many, and one listing.
@@ -22,10 +23,11 @@ class ListingSearchRepository @Inject constructor(private val srxDataSource: Srx
         includeNearBy: Boolean,
         orderCriteria: ListingEnum.OrderCriteria?,
         startIndex: Int? = null,
-        maxResults: Int? = null
+        maxResults: Int? = null,
+        filter: Map<String, String> = emptyMap()
     ): Call<FindListingsResponse> = srxDataSource.findListings(
         query?.takeIf { it.isNotBlank() }, ownershipType?.value, propertyMainType?.value,
-        projectLaunchStatus?.value, includeNearBy, orderCriteria?.value, startIndex, maxResults
+        projectLaunchStatus?.value, includeNearBy, orderCriteria?.value, startIndex, maxResults, filter
     )
 
     fun findListingsCount(
@@ -41,6 +43,10 @@ class ListingSearchRepository @Inject constructor(private val srxDataSource: Srx
     )
 
     fun getListing(listingId: Int): Call<GetListingResponse> = srxDataSource.getListing(listingId)
+
+    /** The special features, fixtures or areas (type) a listing can name. */
+    fun lookupListingFeaturesFixturesAreas(type: String): Call<LookupListingFeaturesFixturesAreasResponse> =
+        srxDataSource.lookupListingFeaturesFixturesAreas(type)
 
     fun getListingXTrend(listingId: Int): Call<GetListingXTrendResponse> = srxDataSource.getListingXTrend(listingId)
 }

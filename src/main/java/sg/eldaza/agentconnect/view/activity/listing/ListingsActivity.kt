@@ -96,6 +96,11 @@ class ListingsActivity : BaseActivity() {
             val orders = ListingEnum.OrderCriteria.values()
             viewModel.selectOrderCriteria(orders[((viewModel.orderCriteria.value?.ordinal ?: 0) + 1) % orders.size])
         }
+        header.btnFilterResult.setOnClickListener {
+            startActivityForResult(Intent(this, FilterListingActivity::class.java)
+                .putExtra(FilterListingActivity.EXTRA_PROPERTY_PURPOSE, viewModel.propertyPurpose.value?.name)
+                .putExtra(FilterListingActivity.EXTRA_OWNERSHIP_TYPE, viewModel.ownershipType.value?.name), REQUEST_FILTER)
+        }
         header.btnSelectAll.setOnClickListener { viewModel.selectAllListings(viewModel.isAllSelected.value != true) }
 
         listOf(
@@ -254,6 +259,18 @@ class ListingsActivity : BaseActivity() {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != RESULT_OK || data == null) return
+        when (requestCode) {
+            REQUEST_FILTER -> viewModel.applyFilter(
+                data.getSerializableExtra(FilterListingActivity.EXTRA_FILTER) as? Map<String, String> ?: emptyMap(),
+                data.getStringExtra(FilterListingActivity.EXTRA_PROPERTY_MAIN_TYPE)?.let { ListingEnum.PropertyMainType.valueOf(it) }
+            )
+        }
+    }
+
     private fun showListings() {
         adapter.submit(
             listings = viewModel.listings.value.orEmpty(),
@@ -285,5 +302,6 @@ class ListingsActivity : BaseActivity() {
     companion object {
         /** The place, project or address to search for; all listings without it. */
         const val EXTRA_SEARCH_TEXT = "EXTRA_SEARCH_TEXT"
+        private const val REQUEST_FILTER = 1
     }
 }

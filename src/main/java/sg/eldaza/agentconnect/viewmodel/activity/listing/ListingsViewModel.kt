@@ -117,6 +117,9 @@ class ListingsViewModel(application: Application) : CoreViewModel(application) {
         getViewModelComponent().inject(this)
     }
 
+    /** The filter screen's criteria, by the server's names. */
+    private var filter: Map<String, String> = emptyMap()
+
     /** Whether the server holds more listings than the pages loaded so far. */
     val hasMoreListings: Boolean get() = listings.value.orEmpty().size < (total.value ?: 0)
 
@@ -143,6 +146,16 @@ class ListingsViewModel(application: Application) : CoreViewModel(application) {
     /** A picked main type, or null for the purpose's whole range; the search follows. */
     fun selectPropertyType(type: ListingEnum.PropertyMainType?) {
         propertyType.value = type
+        search()
+    }
+
+    /** Applies the filter screen's criteria and its main type (the purpose's whole range counts as none). */
+    fun applyFilter(filter: Map<String, String>, mainType: ListingEnum.PropertyMainType?) {
+        this.filter = filter
+        val count = FilterListingViewModel.countOf(filter)
+        hasExternalFilter.value = count > 0
+        externalFilterCount.value = count.toString()
+        propertyType.value = mainType.takeIf { it != ListingEnum.PropertyMainType.RESIDENTIAL && it != ListingEnum.PropertyMainType.COMMERCIAL }
         search()
     }
 
@@ -184,7 +197,8 @@ class ListingsViewModel(application: Application) : CoreViewModel(application) {
                 includeNearBy = !query.value.isNullOrBlank() && projectLaunchStatus.value != ListingEnum.ProjectLaunchStatus.NEW_LAUNCH && isIncludeNearBy.value == true,
                 orderCriteria = orderCriteria.value,
                 startIndex = startIndex,
-                maxResults = PAGE_SIZE
+                maxResults = PAGE_SIZE,
+                filter = filter
             ),
             onSuccess = {
                 total.postValue(it.total)
