@@ -38,6 +38,10 @@ import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
 import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
 import sg.eldaza.agentconnect.view.activity.listing.FilterListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.DistrictSearchActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.HdbTownActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.MrtSearchActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.SchoolSearchActivity
 import sg.eldaza.agentconnect.view.adapter.search.SearchAutoCompleteAdapter
 import sg.eldaza.agentconnect.view.fragment.listing.search.ExportListingsDialogFragment
 import sg.eldaza.agentconnect.viewmodel.activity.common.LocationSearchViewModel
@@ -274,38 +278,53 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(price, viewModel.highestXValue.value!!.value!!, 0.0)
     }
 
-    // J15: the search options come from the server's lists, and a typed place is found and picked.
+    // J15: the search's shortcuts open the HDB town, district, MRT and school screens, which load
+    // their lists; the picks go back to the search that asked, or on to a new one.
     @Test
-    fun searchOptionsAndLocationSearch() {
-        val towns = HdbTownSearchViewModel(app).apply { status.observeForever { }; loadHdbTowns() }
-        val districts = DistrictSearchViewModel(app).apply { status.observeForever { }; loadDistricts() }
-        await("the lists") { towns.status.value == ApiStatus.StatusKey.SUCCESS && districts.status.value == ApiStatus.StatusKey.SUCCESS }
-        val town = ListItemHdbTownBinding.inflate(inflater())
-        town.hdbTown = towns.hdbTowns.value!![1]
-        town.executePendingBindings()
-        assertEquals("Bedok", town.tvTownName.text.toString())
-        val district = ListItemDistrictBinding.inflate(inflater())
-        district.district = districts.regions.value!!.first { it.regionName == "East" }.districts[1]
-        district.executePendingBindings()
-        assertEquals("D16 Bedok", district.tvDistrictName.text.toString())
+    fun searchOptionsHandTheirPicksToTheSearch() {
+        val search = listingsScreen()
+        search.header.btnHeader.performClick()
+        search.shortcut.binding.btnSearchByDistricts.performClick()
+        val started = shadowOf(search).nextStartedActivityForResult
+        val districts = Robolectric.buildActivity(DistrictSearchActivity::class.java, started.intent).setup().get()
+        shadowOf(districts).setCallingActivity(search.componentName)
+        await("the districts") { districts.viewModel.regions.value!!.isNotEmpty() }
+        val rows = rows(districts.requireViewById(R.id.list_options))
+        assertEquals(listOf("Central", "All Districts in central", "D01 Raffles Place"), rows.take(3).map { texts(it).first() })
+        rows.first { texts(it).first() == "All Districts in east" }.requireViewById<View>(R.id.cb_region).performClick()
+        districts.requireViewById<View>(R.id.tv_search_option_event).performClick()
+        shadowOf(search).receiveResult(started.intent, android.app.Activity.RESULT_OK, shadowOf(districts).resultIntent)
+        searched(search)
+        assertEquals("D15 Katong, D16 Bedok", search.viewModel.query.value)
+        assertEquals(listOf(1, 4, 9, 12, 17, 20), search.viewModel.listings.value!!.map { it.id })
 
-        val search = LocationSearchViewModel(app).apply { status.observeForever { } }
-        search.searchLocations(" bedok ")
-        await("the places") { search.status.value == ApiStatus.StatusKey.SUCCESS }
-        val adapter = SearchAutoCompleteAdapter()
-        adapter.setEntries(search.entries.value!!)
-        var picked: LocationEntryPO? = null
-        adapter.onSelectEntry = { picked = it }
-        val parent = FrameLayout(app)
-        val rows = (0 until adapter.itemCount).map { position ->
-            adapter.onCreateViewHolder(parent, adapter.getItemViewType(position)).also { adapter.onBindViewHolder(it, position) }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        // Headers in the adapter's order, each followed by its places: Addresses, Districts, HDB Towns, MRT, Schools.
-        assertEquals(listOf("Addresses", "1 Bedok North Road", "Districts", "D16 Bedok", "HDB Towns", "Bedok",
-            "MRT Stations", "Bedok MRT", "Schools", "Bedok Primary School"), rows.map { firstText(it.itemView) })
-        rows[3].itemView.performClick()
-        assertEquals("D16 Bedok", picked?.displayText)
+        // Started from elsewhere, the MRT screen opens a listing search of the picked stations.
+        val mrt = Robolectric.buildActivity(MrtSearchActivity::class.java).setup().get()
+        await("the lines") { mrt.viewModel.trainLines.value!!.isNotEmpty() }
+        val line = rows(mrt.requireViewById(R.id.list_options)).first()
+        line.performClick()
+        val stations = rows(rows(mrt.requireViewById(R.id.list_options)).first().requireViewById<RecyclerView>(R.id.list_stations))
+        assertEquals(listOf("All stations on the North South Line", "Orchard", "Novena"), stations.map { texts(it).first() })
+        stations[1].performClick()
+        mrt.requireViewById<View>(R.id.tv_search_option_event).performClick()
+        val opened = shadowOf(mrt).nextStartedActivity
+        assertEquals(ListingsActivity::class.java.name, opened.component?.className)
+        assertEquals("Orchard", opened.getStringExtra(ListingsActivity.EXTRA_SEARCH_TEXT))
+
+        val towns = Robolectric.buildActivity(HdbTownActivity::class.java).setup().get()
+        await("the towns") { towns.viewModel.hdbTowns.value!!.isNotEmpty() }
+        rows(towns.binding.rvHdbTowns).filter { texts(it).first() in listOf("Bedok", "Clementi") }.forEach { it.performClick() }
+        towns.binding.toolbar.menu.performIdentifierAction(towns.binding.toolbar.menu.getItem(0).itemId, 0)
+        assertEquals("Bedok, Clementi", shadowOf(towns).nextStartedActivity.getStringExtra(ListingsActivity.EXTRA_SEARCH_TEXT))
+
+        val schools = Robolectric.buildActivity(SchoolSearchActivity::class.java).setup().get()
+        await("the schools") { schools.viewModel.schools.value != null }
+        val schoolRows = rows(schools.requireViewById(R.id.list_options))
+        assertEquals(listOf("Primary schools", "Bedok Primary School", "Clementi Primary School", "Secondary schools", "Katong Secondary School"),
+            schoolRows.map { texts(it).first { text -> text.isNotEmpty() } })
+        schoolRows[4].performClick()
+        schools.requireViewById<View>(R.id.tv_search_option_event).performClick()
+        assertEquals("Katong Secondary School", shadowOf(schools).nextStartedActivity.getStringExtra(ListingsActivity.EXTRA_SEARCH_TEXT))
     }
 
     private fun firstText(view: View): String? = when (view) {

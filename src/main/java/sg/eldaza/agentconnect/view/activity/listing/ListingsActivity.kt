@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import sg.eldaza.agentconnect.R
+import sg.eldaza.agentconnect.databinding.ButtonSearchPropertyMainTypeBinding
 import sg.eldaza.agentconnect.databinding.CardListingsHeaderBinding
 import sg.eldaza.agentconnect.databinding.CardListingsSubHeaderBinding
 import sg.eldaza.agentconnect.databinding.LayoutActionListingsBinding
@@ -23,6 +24,10 @@ import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.listing.ListingPO
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.DistrictSearchActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.HdbTownActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.MrtSearchActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.SchoolSearchActivity
 import sg.eldaza.agentconnect.view.activity.transaction.GroupTransactionsActivity
 import sg.eldaza.agentconnect.view.adapter.listing.ListingsAdapter
 import sg.eldaza.agentconnect.view.fragment.listing.search.ExportListingsDialogFragment
@@ -214,12 +219,20 @@ class ListingsActivity : BaseActivity() {
             }
         }
 
+        listOf(
+            shortcut.binding.btnSearchByAreas to HdbTownActivity::class.java,
+            shortcut.binding.btnSearchByDistricts to DistrictSearchActivity::class.java,
+            shortcut.binding.btnSearchByMrt to MrtSearchActivity::class.java,
+            shortcut.binding.btnSearchBySchools to SchoolSearchActivity::class.java
+        ).forEach { (button, screen) ->
+            button.setOnClickListener { startActivityForResult(Intent(this, screen), REQUEST_SEARCH_OPTION) }
+        }
         with(shortcut.binding.layoutButtonsPropertyTypeListingsResidential) {
             listOf(
                 btnListingsMainTypeHdb to ListingEnum.PropertyMainType.HDB,
                 btnListingsMainTypeCondo to ListingEnum.PropertyMainType.CONDO,
                 btnListingsMainTypeLanded to ListingEnum.PropertyMainType.LANDED
-            ).forEach { (button, type) ->
+            ).forEach { (button: ButtonSearchPropertyMainTypeBinding, type) ->
                 button.root.setOnClickListener {
                     showSearchPanel(false)
                     viewModel.selectPropertyType(type)
@@ -268,6 +281,7 @@ class ListingsActivity : BaseActivity() {
                 data.getSerializableExtra(FilterListingActivity.EXTRA_FILTER) as? Map<String, String> ?: emptyMap(),
                 data.getStringExtra(FilterListingActivity.EXTRA_PROPERTY_MAIN_TYPE)?.let { ListingEnum.PropertyMainType.valueOf(it) }
             )
+            REQUEST_SEARCH_OPTION -> searchFor(data.getStringExtra(EXTRA_SEARCH_TEXT).orEmpty())
         }
     }
 
@@ -303,5 +317,6 @@ class ListingsActivity : BaseActivity() {
         /** The place, project or address to search for; all listings without it. */
         const val EXTRA_SEARCH_TEXT = "EXTRA_SEARCH_TEXT"
         private const val REQUEST_FILTER = 1
+        private const val REQUEST_SEARCH_OPTION = 2
     }
 }

@@ -23,6 +23,7 @@ class DistrictSearchViewModel(application: Application) : CoreViewModel(applicat
 
     val status = MutableLiveData<ApiStatus.StatusKey>()
     val regions = MutableLiveData<List<LookupSingaporeDistrictsResponse.Region>>(emptyList())
+    val selection = SearchOptionSelection()
 
     init {
         getViewModelComponent().inject(this)

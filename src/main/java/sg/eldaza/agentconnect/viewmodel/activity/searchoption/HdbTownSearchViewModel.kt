@@ -23,6 +23,7 @@ class HdbTownSearchViewModel(application: Application) : CoreViewModel(applicati
 
     val status = MutableLiveData<ApiStatus.StatusKey>()
     val hdbTowns = MutableLiveData<List<LookupHdbTownsResponse.HdbTown>>(emptyList())
+    val selection = SearchOptionSelection()
 
     init {
         getViewModelComponent().inject(this)

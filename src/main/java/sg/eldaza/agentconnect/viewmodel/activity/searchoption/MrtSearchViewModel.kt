@@ -23,6 +23,7 @@ class MrtSearchViewModel(application: Application) : CoreViewModel(application) 
 
     val status = MutableLiveData<ApiStatus.StatusKey>()
     val trainLines = MutableLiveData<List<LookupMrtsResponse.TrainLine>>(emptyList())
+    val selection = SearchOptionSelection()
 
     init {
         getViewModelComponent().inject(this)

@@ -23,6 +23,7 @@ class SchoolSearchViewModel(application: Application) : CoreViewModel(applicatio
 
     val status = MutableLiveData<ApiStatus.StatusKey>()
     val schools = MutableLiveData<LookupSchoolsResponse.Schools>()
+    val selection = SearchOptionSelection()
 
     init {
         getViewModelComponent().inject(this)
