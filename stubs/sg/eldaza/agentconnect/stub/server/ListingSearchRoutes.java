@@ -28,6 +28,7 @@ public final class ListingSearchRoutes {
         public final int area;
         public final boolean featured;
         public final boolean exclusive;
+        public final boolean transacted;
         public final boolean newLaunch;
 
         Listing(int id, String ownershipType, int propertyMainType, int bedrooms, int tenure, int propertyAge,
@@ -35,6 +36,7 @@ public final class ListingSearchRoutes {
             this.area = id % AREAS.length;
             this.featured = id % 5 == 2;
             this.exclusive = id % 3 == 0;
+            this.transacted = id % 10 == 0;
             this.newLaunch = propertyMainType == 2 && bedrooms <= 2;
             this.id = id;
             this.ownershipType = ownershipType;
@@ -51,6 +53,24 @@ public final class ListingSearchRoutes {
             return toJson(false);
         }
 
+        /** A copy of source under a new id, in the same place and not transacted. */
+        Listing(Listing source, int id) {
+            this.id = id;
+            this.ownershipType = source.ownershipType;
+            this.propertyMainType = source.propertyMainType;
+            this.bedrooms = source.bedrooms;
+            this.bathrooms = source.bathrooms;
+            this.tenure = source.tenure;
+            this.propertyAge = source.propertyAge;
+            this.price = source.price;
+            this.name = source.name;
+            this.area = source.area;
+            this.featured = false;
+            this.newLaunch = source.newLaunch;
+            this.exclusive = source.exclusive;
+            this.transacted = false;
+        }
+
         /** The listing as the app reads it; nearBy marks one found near the searched place, not in it. */
         String toJson(boolean nearBy) {
             String[] place = AREAS[area];
@@ -62,7 +82,8 @@ public final class ListingSearchRoutes {
                     + ",\"askingPrice\":" + price + ",\"displaySize\":\"1,000 sqft\",\"tenure\":"
                     + StandInServer.quote(TENURE_NAMES[tenure]) + (propertyMainType == 1 ? ",\"hdbTownName\":" + StandInServer.quote(place[0]) : "")
                     + ",\"districtName\":" + StandInServer.quote(place[1]) + ",\"latitude\":" + place[5] + ",\"longitude\":" + place[6]
-                    + ",\"featured\":" + featured + ",\"exclusive\":" + exclusive + ",\"newLaunchInd\":" + newLaunch + ",\"nearBy\":" + nearBy
+                    + ",\"featured\":" + featured + ",\"exclusive\":" + exclusive
+                    + ",\"listingStatus\":" + (transacted ? "\"TRANSACTED\"" : "\"ACTIVE\"") + ",\"newLaunchInd\":" + newLaunch + ",\"nearBy\":" + nearBy
                     + ",\"agentPO\":" + agent() + "}";
         }
 
@@ -136,6 +157,7 @@ public final class ListingSearchRoutes {
         routes.put("/listings/count", this::countListings);
         routes.put("/listings/get", this::getListing);
         routes.put("/listings/xtrend", this::getXTrend);
+        routes.put("/listings/copy", this::copyListing);
         routes.put("/listings/report", this::report);
         routes.put("/location/amenities", ListingSearchRoutes::findAmenities);
         routes.put("/lookup/districts", query -> new StandInServer.Answer(200, "{\"regions\":["
@@ -202,8 +224,25 @@ public final class ListingSearchRoutes {
         if (listing == null) {
             return new StandInServer.Answer(404, "{\"error\":\"No such listing\"}");
         }
-        return new StandInServer.Answer(200, "{\"result\":\"success\",\"fullListing\":{\"listing\":" + listing.toJson()
-                + ",\"agentPO\":" + AGENT + "}}");
+        return new StandInServer.Answer(200, fullListing(listing));
+    }
+
+    // POST listings/copy?listingId= : a new listing copied from the agent's own listing, or 404.
+    private synchronized StandInServer.Answer copyListing(Map<String, String> query) throws StandInServer.BadRequest {
+        Listing source = find(StandInServer.number(query, "listingId"));
+        if (source == null) {
+            return new StandInServer.Answer(404, "{\"error\":\"No such listing\"}");
+        }
+        Listing copy = new Listing(source, listings.get(listings.size() - 1).id + 1);
+        listings.add(copy);
+        return new StandInServer.Answer(200, fullListing(copy));
+    }
+
+    private static String fullListing(Listing listing) {
+        return "{\"result\":\"success\",\"fullListing\":{\"listing\":" + listing.toJson() + ",\"agentPO\":" + listing.agent()
+                + ",\"remarks\":" + StandInServer.quote("A " + listing.bedrooms + "-bedroom " + TYPE_NAMES[listing.propertyMainType]
+                + " in " + AREAS[listing.area][0] + ", a short walk from " + AREAS[listing.area][2] + ".\nRenovated, bright and quiet, "
+                + "with open views and a well-kept common area. Viewing by appointment.") + "}}";
     }
 
     // GET listings/xtrend?listingId= : the unit's quarterly value over the last ten years, sent as

@@ -36,7 +36,11 @@ import sg.eldaza.agentconnect.enumeration.api.XValueEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
 import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
+import sg.eldaza.agentconnect.model.api.userprofile.UserPO
+import sg.eldaza.agentconnect.util.NumberUtil
+import sg.eldaza.agentconnect.util.SessionUtil
 import sg.eldaza.agentconnect.view.activity.listing.FilterListingActivity
+import sg.eldaza.agentconnect.view.activity.listing.ListingDetailsActivity
 import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.DistrictSearchActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.HdbTownActivity
@@ -143,47 +147,68 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(listOf("Cedar HDB", "Cedar Landed"), viewModel.listings.value!!.map { it.name })
     }
 
-    // J15: a listing's details and the amenities around it come from the server; the value trend's
-    // time scale buttons show the view model's choice, and a tap makes it.
+    private fun detailsOf(search: ListingsActivity, row: Int): ListingDetailsActivity {
+        rows(search.listListings)[row].performClick()
+        val details = Robolectric.buildActivity(ListingDetailsActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
+        await("the listing") { details.viewModel.status.value == ApiStatus.StatusKey.SUCCESS && details.viewModel.xValueTrend.value!!.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        return details
+    }
+
+    // J10: a listing row opens its details: facts, description, value trend over the picked time
+    // scale, similar listings (which open theirs), and another agent's contact and enquiry.
     @Test
-    fun listingDetailsAmenitiesAndTimeScale() {
-        val viewModel = ListingDetailsViewModel(app)
-        viewModel.status.observeForever { }
-        viewModel.loadListing(3)
-        await("the listing") { viewModel.status.value == ApiStatus.StatusKey.SUCCESS }
-        val agent = LayoutListingDetailsContactAgentBinding.inflate(inflater())
-        agent.fullListingPO = viewModel.fullListing.value
-        agent.executePendingBindings()
-        assertEquals("Agency One", agent.tvAgencyName.text.toString())
-        assertEquals(3, viewModel.fullListing.value!!.listing!!.id)
+    fun listingRowOpensItsDetails() {
+        val search = listingsScreen(Intent(app, ListingsActivity::class.java).putExtra(ListingsActivity.EXTRA_SEARCH_TEXT, "Toa Payoh"))
+        search.viewModel.ownershipType.value = ListingEnum.OwnershipType.RENT
+        search.viewModel.search()
+        searched(search)
+        val details = detailsOf(search, 0)
+        val listing = details.viewModel.fullListing.value!!.listing!!
+        assertEquals("R", listing.listingType)
+        assertTrue(shownTexts(details.basic.root).contains(listing.listingHeader))
+        assertEquals(View.VISIBLE, details.description.btnExpandDescription.visibility)
+        details.description.btnExpandDescription.performClick()
+        details.description.executePendingBindings()
+        assertEquals(View.VISIBLE, details.description.btnCollapseDescription.visibility)
+        assertTrue(shownTexts(details.description.root).any { it.startsWith("A ${listing.roomsNumber}-bedroom") })
 
-        val amenities = AmenitiesFragmentViewModel(app)
-        val list = FragmentAmenitiesBinding.inflate(inflater())
-        list.lifecycleOwner = owner
-        list.viewModel = amenities
-        amenities.loadAmenities(1.3, 103.8, LocationEnum.AmenityOption.SCHOOL)
-        await("the amenities") { amenities.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        list.executePendingBindings()
-        assertEquals(View.VISIBLE, list.list.visibility)
-        assertEquals(listOf("school 1", "school 2", "school 3"), amenities.amenities.value!!.map { it.name })
+        val price = listing.askingPrice!!.toDouble()
+        assertTrue(shownTexts(details.xValueSummary.root).contains(details.viewModel.latestXValue.value!!.getFormattedValue()))
+        views<TextView>(details.timeScale.root).first { it.text.toString() == app.getString(XValueEnum.TimeScale.FIVE_YEARS.label) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(price - 20 * 5_000, details.viewModel.lowestXValue.value!!.value!!, 0.0)
+        assertTrue(shownTexts(details.xValueSummary.root).contains("$" + NumberUtil.formatThousand(price - 20 * 5_000)))
 
-        val binding = ButtonListingXTrendTimeScaleBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        binding.timeScale = XValueEnum.TimeScale.FIVE_YEARS
-        binding.executePendingBindings()
-        assertEquals(app.getString(XValueEnum.TimeScale.FIVE_YEARS.label), binding.button.text.toString())
-        assertFalse(binding.button.isSelected)
+        // Another agent's listing: the agent's card and the enquiry show, editing doesn't.
+        assertTrue(shownTexts(details.contactAgent.root).containsAll(listOf("Agent Lim", "Agency Two")))
+        assertEquals(View.VISIBLE, details.enquireAgent.layoutEnquire.visibility)
+        assertEquals(View.GONE, details.edit.layoutEnquire.visibility)
+        await("the similar listings") { details.viewModel.similarListings.value!!.isNotEmpty() }
+        val similar = rows(details.similarListings.listSimilarListings)
+        assertTrue(similar.isNotEmpty() && details.viewModel.similarListings.value!!.none { it.id == listing.id })
+        similar[0].requireViewById<View>(R.id.card).performClick()
+        assertEquals(details.viewModel.similarListings.value!![0].id,
+            shadowOf(details).nextStartedActivity.getIntExtra(ListingDetailsActivity.EXTRA_LISTING_ID, 0))
+    }
 
-        viewModel.selectTimeScale(XValueEnum.TimeScale.FIVE_YEARS)
-        binding.executePendingBindings()
-        assertTrue(binding.button.isSelected)
-
-        viewModel.selectTimeScale(XValueEnum.TimeScale.ONE_YEAR)
-        binding.executePendingBindings()
-        assertFalse(binding.button.isSelected)
-        binding.button.performClick()
-        assertEquals(XValueEnum.TimeScale.FIVE_YEARS, viewModel.selectedTimeScale.value)
+    // J10: the signed-in agent's own transacted listing offers editing and a copy, which the
+    // server makes as a new listing whose details open.
+    @Test
+    fun ownTransactedListingCopiesAsANewListing() {
+        SessionUtil.currentUser = UserPO(userId = 7, email = "agent@example.com", name = "Agent Tan")
+        val details = detailsOf(listingsScreen(), 5)
+        assertEquals(10, details.viewModel.fullListing.value!!.listing!!.id)
+        assertEquals(View.GONE, details.contactAgent.root.visibility)
+        assertEquals(View.GONE, details.enquireAgent.layoutEnquire.visibility)
+        assertEquals(View.VISIBLE, details.edit.layoutEnquire.visibility)
+        assertEquals(View.VISIBLE, details.transacted.cardListingTransacted.visibility)
+        details.transacted.btnCopy.performClick()
+        await("the copy") { details.viewModel.copiedListingId.value != null }
+        val copyId = details.viewModel.copiedListingId.value!!
+        assertEquals(copyId, shadowOf(details).nextStartedActivity.getIntExtra(ListingDetailsActivity.EXTRA_LISTING_ID, 0))
+        assertEquals(server.listingSearchRoutes.listingsMatching { it.id == 10 }.single().name,
+            server.listingSearchRoutes.listingsMatching { it.id == copyId }.single().name)
     }
 
     // J6: a condo or landed pick counts its listings by bedrooms or age, and by tenure, as the
@@ -254,26 +279,19 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
             .also { it.binding.executePendingBindings() }
     }
 
-    // J10: a listing's value trend, sent as JSON text, read into points; the time scale picks the
-    // highest, lowest and latest of the points inside it.
+    // The value trend, sent as JSON text, is read into points; each time scale counts back whole
+    // quarters from today: one year holds the latest five, ten years all 41.
     @Test
-    fun listingValueTrendFollowsTheTimeScale() {
+    fun valueTrendTimeScalesCountBackFromToday() {
         val viewModel = ListingDetailsViewModel(app)
         listOf(viewModel.highestXValue, viewModel.lowestXValue, viewModel.latestXValue).forEach { it.observeForever { } }
-        val binding = LayoutListingXTrendTimeScaleBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-
         viewModel.loadListingXTrend(1)
         await("the trend") { viewModel.xValueTrend.value!!.isNotEmpty() }
         assertEquals(41, viewModel.xValueTrend.value!!.size)
         val price = server.listingSearchRoutes.listingsMatching { it.id == 1 }.single().price.toDouble()
         assertEquals(price, viewModel.latestXValue.value!!.value!!, 0.0)
-        // One year back holds the latest five quarters, ten years all 41.
         assertEquals(price - 4 * 5_000, viewModel.lowestXValue.value!!.value!!, 0.0)
-        binding.executePendingBindings()
         viewModel.selectTimeScale(XValueEnum.TimeScale.TEN_YEARS)
-        binding.executePendingBindings()
         assertEquals(price - 40 * 5_000, viewModel.lowestXValue.value!!.value!!, 0.0)
         assertEquals(price, viewModel.highestXValue.value!!.value!!, 0.0)
     }

@@ -104,6 +104,9 @@ interface SrxDataSource {
     @GET("listings/get")
     fun getListing(@Query("listingId") listingId: Int): Call<GetListingResponse>
 
+    @POST("listings/copy")
+    fun copyListing(@Query("listingId") listingId: Int): Call<GetListingResponse>
+
     @GET("listings/xtrend")
     fun getListingXTrend(@Query("listingId") listingId: Int): Call<GetListingXTrendResponse>
 

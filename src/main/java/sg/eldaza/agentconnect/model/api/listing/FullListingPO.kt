@@ -9,5 +9,6 @@ import sg.eldaza.agentconnect.model.api.agent.AgentPO
  */
 data class FullListingPO(
     @SerializedName("listing") val listing: ListingPO? = null,
-    @SerializedName("agentPO") val agentPO: AgentPO? = null
+    @SerializedName("agentPO") val agentPO: AgentPO? = null,
+    @SerializedName("remarks") val remarks: String? = null
 )

@@ -310,8 +310,7 @@ class ListingsActivity : BaseActivity() {
         viewModel.search()
     }
 
-    private fun openListing(listing: ListingPO) {
-    }
+    private fun openListing(listing: ListingPO) = ListingDetailsActivity.open(this, listing.id)
 
     companion object {
         /** The place, project or address to search for; all listings without it. */

@@ -8,13 +8,18 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import java.util.Calendar
 import javax.inject.Inject
+import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.data.repository.ListingManagementRepository
 import sg.eldaza.agentconnect.data.repository.ListingSearchRepository
 import sg.eldaza.agentconnect.enumeration.api.XValueEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.model.api.listing.FullListingPO
+import sg.eldaza.agentconnect.model.api.listing.ListingPO
 import sg.eldaza.agentconnect.model.api.xvalue.XTrendKeyValue
 import sg.eldaza.agentconnect.util.ApiUtil
+import sg.eldaza.agentconnect.util.ErrorUtil
+import sg.eldaza.agentconnect.util.SessionUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
@@ -33,6 +38,10 @@ class ListingDetailsViewModel(application: Application) : CoreViewModel(applicat
 
     val status = MutableLiveData<ApiStatus.StatusKey>()
     val fullListing = MutableLiveData<FullListingPO>()
+    /** Other listings of the same kind in the same district. */
+    val similarListings = MutableLiveData<List<ListingPO>>(emptyList())
+    /** The id of the listing a copy made, once made. */
+    val copiedListingId = MutableLiveData<Int>()
 
     /** All trend points, oldest first. */
     val xValueTrend = MutableLiveData<List<XTrendKeyValue>>(emptyList())
@@ -64,9 +73,39 @@ class ListingDetailsViewModel(application: Application) : CoreViewModel(applicat
             onSuccess = {
                 fullListing.postValue(it.fullListing)
                 status.postValue(ApiStatus.StatusKey.SUCCESS)
+                it.fullListing.listing?.let { listing -> loadSimilarListings(listing) }
             },
             onFail = { status.postValue(ApiStatus.StatusKey.FAIL) },
             onError = { status.postValue(ApiStatus.StatusKey.ERROR) }
+        )
+    }
+
+    /** Whether the signed-in agent is the listing's agent. */
+    fun isAgentCurrentUser(): Boolean {
+        val agent = fullListing.value?.agentPO ?: return false
+        return agent.userId == SessionUtil.currentUser?.userId
+    }
+
+    private fun loadSimilarListings(listing: ListingPO) {
+        val ownershipType = ListingEnum.OwnershipType.values().firstOrNull { it.value == listing.listingType }
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = listingSearchRepository.findListings(listing.districtName, ownershipType, null, null, false, null, 0, MAX_SIMILAR + 1),
+            onSuccess = { found -> similarListings.postValue(found.listings.filter { it.id != listing.id }.take(MAX_SIMILAR)) },
+            onFail = { similarListings.postValue(emptyList()) },
+            onError = { similarListings.postValue(emptyList()) }
+        )
+    }
+
+    /** Copies the agent's transacted listing into a new one; its id is posted to copiedListingId. */
+    fun copyListing() {
+        val listingId = fullListing.value?.listing?.id ?: return
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = listingManagementRepository.copyListing(listingId),
+            onSuccess = { copied -> copied.fullListing.listing?.let { copiedListingId.postValue(it.id) } },
+            onFail = { ErrorUtil.handleError(it.error) },
+            onError = { ErrorUtil.handleError(applicationContext.getString(R.string.listing_details_toast_copy_failed)) }
         )
     }
 
@@ -86,5 +125,9 @@ class ListingDetailsViewModel(application: Application) : CoreViewModel(applicat
         // Keys start "yyyy-MM"; the same text for the start month compares in date order.
         val fromKey = String.format("%04d-%02d", from.get(Calendar.YEAR), from.get(Calendar.MONTH) + 1)
         return trend.filter { it.key.orEmpty() >= fromKey }
+    }
+
+    companion object {
+        const val MAX_SIMILAR = 6
     }
 }
