@@ -160,6 +160,8 @@ public final class ListingSearchRoutes {
         routes.put("/listings/copy", this::copyListing);
         routes.put("/listings/report", this::report);
         routes.put("/location/amenities", ListingSearchRoutes::findAmenities);
+        routes.put("/location/directions", ListingSearchRoutes::findDirections);
+        routes.put("/listings/media", this::getMedia);
         routes.put("/lookup/districts", query -> new StandInServer.Answer(200, "{\"regions\":["
                 + region("Central", "01", "Raffles Place", "09", "Orchard") + ","
                 + region("East", "15", "Katong", "16", "Bedok") + ","
@@ -286,6 +288,42 @@ public final class ListingSearchRoutes {
             }
         }
         return new StandInServer.Answer(200, text.append("%%EOF\n").toString());
+    }
+
+    // GET listings/media?listingId= : the listing's photos and floor plan, or 404. The server holds
+    // no images, so their addresses are empty.
+    private StandInServer.Answer getMedia(Map<String, String> query) throws StandInServer.BadRequest {
+        Listing listing = find(StandInServer.number(query, "listingId"));
+        if (listing == null) {
+            return new StandInServer.Answer(404, "{\"error\":\"No such listing\"}");
+        }
+        StringBuilder json = new StringBuilder();
+        for (String title : new String[] {"Living room", "Bedroom", "Kitchen", "Floor plan"}) {
+            json.append(json.length() == 0 ? "" : ",").append("{\"mediaUrl\":\"\",\"mediaThumbnailUrl\":\"\",\"title\":")
+                    .append(StandInServer.quote(listing.name + " " + title.toLowerCase())).append(",\"type\":")
+                    .append(title.equals("Floor plan") ? "\"FLOOR_PLAN\"" : "\"PHOTO\"").append('}');
+        }
+        return new StandInServer.Answer(200, "{\"media\":[" + json + "]}");
+    }
+
+    // GET location/directions?originLatitude=&originLongitude=&destinationLatitude=&destinationLongitude= :
+    // a route for each travel mode, its time worked out from the straight distance at a walking,
+    // public transport and driving pace, and its line as the two end points.
+    private static StandInServer.Answer findDirections(Map<String, String> query) throws StandInServer.BadRequest {
+        double fromLatitude = decimal(query, "originLatitude");
+        double fromLongitude = decimal(query, "originLongitude");
+        double toLatitude = decimal(query, "destinationLatitude");
+        double toLongitude = decimal(query, "destinationLongitude");
+        double metres = 111_320 * Math.hypot(toLatitude - fromLatitude, (toLongitude - fromLongitude) * Math.cos(Math.toRadians(fromLatitude)));
+        String[] modes = {"driving", "transit", "walking"};
+        double[] metresPerMinute = {500, 300, 80};
+        StringBuilder json = new StringBuilder();
+        for (int i = 0; i < modes.length; i++) {
+            json.append(i == 0 ? "" : ",").append("{\"travelMode\":\"").append(modes[i]).append("\",\"duration\":\"")
+                    .append(Math.max(1, Math.round(metres / metresPerMinute[i]))).append(" mins\",\"polyline\":\"")
+                    .append(fromLatitude).append(',').append(fromLongitude).append(';').append(toLatitude).append(',').append(toLongitude).append("\"}");
+        }
+        return new StandInServer.Answer(200, "{\"routes\":[" + json + "]}");
     }
 
     // GET location/amenities?latitude=&longitude=&amenityOption= : three places of that kind near

@@ -39,7 +39,11 @@ import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
 import sg.eldaza.agentconnect.model.api.userprofile.UserPO
 import sg.eldaza.agentconnect.util.NumberUtil
 import sg.eldaza.agentconnect.util.SessionUtil
+import sg.eldaza.agentconnect.view.activity.listing.AmenitiesActivity
 import sg.eldaza.agentconnect.view.activity.listing.FilterListingActivity
+import sg.eldaza.agentconnect.view.activity.listing.ListingMediaActivity
+import sg.eldaza.agentconnect.view.fragment.amenity.AmenitiesFragment
+import sg.eldaza.agentconnect.view.fragment.amenity.AmenitiesGoogleFragment
 import sg.eldaza.agentconnect.view.activity.listing.ListingDetailsActivity
 import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.DistrictSearchActivity
@@ -211,25 +215,57 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
             server.listingSearchRoutes.listingsMatching { it.id == copyId }.single().name)
     }
 
+    // J15: the details open the listing's media, whose rows pick the one shown large, and the
+    // amenities of a kind: the list posts them for the map, a pick is routed by the screen's
+    // travel mode, and a travel mode card routes by its mode.
+    @Test
+    fun detailsOpenMediaAndAmenities() {
+        val details = detailsOf(listingsScreen(), 0)
+        val name = details.viewModel.fullListing.value!!.listing!!.name
+        details.requireViewById<View>(R.id.btn_media).performClick()
+        val media = Robolectric.buildActivity(ListingMediaActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        await("the media") { media.viewModel.media.value!!.isNotEmpty() }
+        assertEquals("$name living room", texts(rows(media.listMedia)[0]).single { it.isNotEmpty() })
+        rows(media.listMedia)[2].requireViewById<View>(R.id.view_select).performClick()
+        assertEquals("$name bedroom", texts(rows(media.listMedia)[0]).single { it.isNotEmpty() })
+
+        rows(details.location.listLocation).first { texts(it) == listOf(app.getString(R.string.amenities_option_school)) }.performClick()
+        val amenities = Robolectric.buildActivity(AmenitiesActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        await("the schools") {
+            (amenities.supportFragmentManager.findFragmentById(R.id.container_amenities) as? AmenitiesFragment)
+                ?.viewModel?.mainStatus?.value == ApiStatus.StatusKey.SUCCESS
+        }
+        val list = amenities.supportFragmentManager.findFragmentById(R.id.container_amenities) as AmenitiesFragment
+        val map = amenities.supportFragmentManager.findFragmentById(R.id.container_map) as AmenitiesGoogleFragment
+        assertEquals(listOf("school 1", "school 2", "school 3"), map.viewModel.amenities.value!!.map { it.name })
+        rows(list.binding.list)[1].performClick()
+        await("the routes") { map.viewModel.routes.value!!.size == 3 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("To school 2 by transit", amenities.requireViewById<TextView>(R.id.tv_route).text.toString())
+        map.travelModes.executePendingBindings()
+        assertTrue(texts(map.travelModes.root).contains(map.viewModel.routes.value!![LocationEnum.TravelMode.WALKING]!!.duration))
+        map.travelModes.btnTransportWalk.root.performClick()
+        assertEquals(LocationEnum.TravelMode.WALKING, amenities.viewModel.travelMode.value)
+        assertEquals("To school 2 by walking", amenities.requireViewById<TextView>(R.id.tv_route).text.toString())
+        assertTrue(amenities.viewModel.polylinePoints.value!!.contains(";"))
+    }
+
     // J6: a condo or landed pick counts its listings by bedrooms or age, and by tenure, as the
     // server counts them.
     @Test
     fun condoAndLandedCountsShowByTenure() {
         val activity = listingsScreen()
-        activity.subHeader.btnPropertyTypeCondo.performClick()
-        await("the condo counts") { activity.viewModel.condoBedRoomTenureCounts.value?.size == 6 }
-        searched(activity)
+        val pills = { shownTexts(activity.subHeader.layoutPropertyTypes).chunked(2) }
         val condos = server.listingSearchRoutes.listingsMatching { it.ownershipType == "S" && it.propertyMainType == 2 }
         val expected = condos.groupBy { it.bedrooms to it.tenure }.map { (key, found) ->
             listOf("${key.first} bed · ${app.getString(ListingEnum.Tenure.values()[key.second - 1].label)}", found.size.toString())
-        }
-        assertEquals(expected.sortedBy { it[0] }, shownTexts(activity.subHeader.layoutPropertyTypes).chunked(2).sortedBy { it[0] })
+        }.sortedBy { it[0] }
+        activity.subHeader.btnPropertyTypeCondo.performClick()
+        await("the condo counts") { pills().sortedBy { it[0] } == expected }
 
         activity.subHeader.btnPropertyTypeLanded.performClick()
-        await("the landed counts") { activity.viewModel.landedPropertyAgeTenureCounts.value?.size == 3 }
-        searched(activity)
         val landed = server.listingSearchRoutes.listingsMatching { it.ownershipType == "S" && it.propertyMainType == 3 }
-        assertEquals(landed.size, shownTexts(activity.subHeader.layoutPropertyTypes).chunked(2).sumOf { it[1].toInt() })
+        await("the landed counts") { pills().all { it[0].contains("years") } && pills().sumOf { it[1].toInt() } == landed.size }
         activity.subHeader.btnPropertyTypeClear.performClick()
         assertEquals(0, activity.subHeader.layoutPropertyTypes.childCount)
     }

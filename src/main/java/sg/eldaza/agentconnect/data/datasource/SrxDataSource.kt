@@ -10,10 +10,12 @@ import sg.eldaza.agentconnect.model.api.listing.ListingPO
 import sg.eldaza.agentconnect.model.api.transaction.TableListResponse
 import sg.eldaza.agentconnect.model.api.watchlist.WatchlistPropertyCriteriaPO
 import sg.eldaza.agentconnect.model.api.listing.AmenitiesPO
+import sg.eldaza.agentconnect.model.api.listing.GetListingMediaResponse
 import sg.eldaza.agentconnect.model.api.listing.GetListingResponse
 import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
 import sg.eldaza.agentconnect.model.api.listing.search.FindListingsCountResponse
 import sg.eldaza.agentconnect.model.api.listing.search.FindListingsResponse
+import sg.eldaza.agentconnect.model.api.location.FindDirectionsResponse
 import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
 import sg.eldaza.agentconnect.model.api.lookup.LookupHdbTownsResponse
 import sg.eldaza.agentconnect.model.api.lookup.LookupListingFeaturesFixturesAreasResponse
@@ -109,6 +111,17 @@ interface SrxDataSource {
 
     @GET("listings/xtrend")
     fun getListingXTrend(@Query("listingId") listingId: Int): Call<GetListingXTrendResponse>
+
+    @GET("listings/media")
+    fun getListingMedia(@Query("listingId") listingId: Int): Call<GetListingMediaResponse>
+
+    @GET("location/directions")
+    fun findDirections(
+        @Query("originLatitude") originLatitude: Double,
+        @Query("originLongitude") originLongitude: Double,
+        @Query("destinationLatitude") destinationLatitude: Double,
+        @Query("destinationLongitude") destinationLongitude: Double
+    ): Call<FindDirectionsResponse>
 
     @GET("location/amenities")
     fun findAmenities(

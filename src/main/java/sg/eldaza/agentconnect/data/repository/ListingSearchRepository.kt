@@ -4,6 +4,7 @@ import javax.inject.Inject
 import retrofit2.Call
 import sg.eldaza.agentconnect.data.datasource.SrxDataSource
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
+import sg.eldaza.agentconnect.model.api.listing.GetListingMediaResponse
 import sg.eldaza.agentconnect.model.api.listing.GetListingResponse
 import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
 import sg.eldaza.agentconnect.model.api.listing.search.FindListingsCountResponse
@@ -47,6 +48,8 @@ class ListingSearchRepository @Inject constructor(private val srxDataSource: Srx
     /** The special features, fixtures or areas (type) a listing can name. */
     fun lookupListingFeaturesFixturesAreas(type: String): Call<LookupListingFeaturesFixturesAreasResponse> =
         srxDataSource.lookupListingFeaturesFixturesAreas(type)
+
+    fun getListingMedia(listingId: Int): Call<GetListingMediaResponse> = srxDataSource.getListingMedia(listingId)
 
     fun getListingXTrend(listingId: Int): Call<GetListingXTrendResponse> = srxDataSource.getListingXTrend(listingId)
 }

@@ -5,6 +5,7 @@ import retrofit2.Call
 import sg.eldaza.agentconnect.data.datasource.SrxDataSource
 import sg.eldaza.agentconnect.enumeration.api.LocationEnum
 import sg.eldaza.agentconnect.model.api.listing.AmenitiesPO
+import sg.eldaza.agentconnect.model.api.location.FindDirectionsResponse
 import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
 
 /**
@@ -16,4 +17,8 @@ class LocationSearchRepository @Inject constructor(private val srxDataSource: Sr
         srxDataSource.findAmenities(latitude, longitude, amenityOption.value)
 
     fun searchLocations(query: String): Call<List<LocationEntryPO>> = srxDataSource.searchLocations(query)
+
+    /** The routes from one point to another, one for each travel mode. */
+    fun findDirections(fromLatitude: Double, fromLongitude: Double, toLatitude: Double, toLongitude: Double): Call<FindDirectionsResponse> =
+        srxDataSource.findDirections(fromLatitude, fromLongitude, toLatitude, toLongitude)
 }

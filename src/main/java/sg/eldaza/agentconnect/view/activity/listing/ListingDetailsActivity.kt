@@ -20,8 +20,10 @@ import sg.eldaza.agentconnect.databinding.LayoutListingDetailsSimilarListingsBin
 import sg.eldaza.agentconnect.databinding.LayoutListingDetailsTransactedBinding
 import sg.eldaza.agentconnect.databinding.LayoutListingXTrendTimeScaleBinding
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
+import sg.eldaza.agentconnect.enumeration.api.LocationEnum
 import sg.eldaza.agentconnect.model.api.listing.FullListingPO
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
+import sg.eldaza.agentconnect.view.adapter.listing.AmenityOptionsAdapter
 import sg.eldaza.agentconnect.view.adapter.listing.SimilarListingsAdapter
 import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingDetailsViewModel
 
@@ -83,6 +85,12 @@ class ListingDetailsActivity : BaseActivity() {
         similarListings.listSimilarListings.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         similarListings.listSimilarListings.adapter = similarListingsAdapter
         transacted.btnCopy.setOnClickListener { viewModel.copyListing() }
+        requireViewById<View>(R.id.btn_media).setOnClickListener {
+            startActivity(Intent(this, ListingMediaActivity::class.java).putExtra(EXTRA_LISTING_ID, listingId()))
+        }
+        location.listLocation.layoutManager = LinearLayoutManager(this)
+        location.listLocation.adapter = AmenityOptionsAdapter { AmenitiesActivity.open(this, listingId(), it) }
+        location.viewMap.setOnClickListener { AmenitiesActivity.open(this, listingId(), LocationEnum.AmenityOption.MRT) }
 
         viewModel.fullListing.observe(this) { show(it) }
         viewModel.similarListings.observe(this) { similarListingsAdapter.submit(it) }
@@ -91,11 +99,12 @@ class ListingDetailsActivity : BaseActivity() {
             open(this, it)
         }
         if (savedInstanceState == null) {
-            val listingId = intent.getIntExtra(EXTRA_LISTING_ID, 0)
-            viewModel.loadListing(listingId)
-            viewModel.loadListingXTrend(listingId)
+            viewModel.loadListing(listingId())
+            viewModel.loadListingXTrend(listingId())
         }
     }
+
+    private fun listingId(): Int = intent.getIntExtra(EXTRA_LISTING_ID, 0)
 
     private fun show(fullListing: FullListingPO) {
         val listing = fullListing.listing

@@ -37,8 +37,9 @@ class AmenitiesFragmentViewModel(application: Application) : CoreViewModel(appli
         getViewModelComponent().inject(this)
     }
 
+    /** Called on the main thread: LOADING is set at once, so a quick answer's SUCCESS can't overtake it. */
     fun loadAmenities(latitude: Double, longitude: Double, amenityOption: LocationEnum.AmenityOption) {
-        mainStatus.postValue(ApiStatus.StatusKey.LOADING)
+        mainStatus.value = ApiStatus.StatusKey.LOADING
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = locationSearchRepository.findAmenities(latitude, longitude, amenityOption),
