@@ -151,6 +151,28 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(listOf("Cedar HDB", "Cedar Landed"), viewModel.listings.value!!.map { it.name })
     }
 
+    // J15: the search panel's purpose, sale or rent, property type tabs and shortcuts set what the
+    // search is for.
+    @Test
+    fun searchPanelSetsPurposeOwnershipAndType() {
+        val search = listingsScreen()
+        val viewModel = search.viewModel
+        search.header.btnHeader.performClick()
+        val tabs = sg.eldaza.agentconnect.databinding.TabLayoutSearchResidentialPropertyTypeBinding.bind(search.requireViewById<View>(R.id.tabs_search_property_type))
+        tabs.btnTabLanded.root.performClick()
+        assertEquals(ListingEnum.PropertyMainType.LANDED, viewModel.propertyType.value)
+        search.requireViewById<View>(R.id.rb_purpose_commercial).performClick()
+        searched(search)
+        assertEquals(View.VISIBLE, search.tabsCommercial.root.visibility)
+        assertTrue(viewModel.listings.value!!.all { it.propertyType == "Commercial" } && viewModel.total.value == 4)
+        search.shortcut.binding.layoutButtonsPropertyTypeListingsCommercial.btnListingsSubTypeOffice.root.performClick()
+        searched(search)
+        assertEquals("1", viewModel.externalFilterCount.value)
+        (search.requireViewById<android.widget.RadioGroup>(R.id.radio_group_ownership_type).getChildAt(1)).performClick()
+        searched(search)
+        assertTrue(viewModel.listings.value!!.all { it.listingType == "R" && it.propertyType == "Commercial" })
+    }
+
     private fun detailsOf(search: ListingsActivity, row: Int): ListingDetailsActivity {
         rows(search.listListings)[row].performClick()
         val details = Robolectric.buildActivity(ListingDetailsActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
@@ -306,6 +328,15 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         val pdf = File(app.filesDir, "listing_reports/_Listing_Report.pdf").readText()
         val third = viewModel.listings.value!![2]
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains(third.listingName) && pdf.contains("Agent Tan +6590000000"))
+
+        // Select all picks every listing shown; back leaves the picking, then the screen.
+        activity.subHeader.btnExportListings.performClick()
+        activity.header.btnSelectAll.performClick()
+        assertEquals(viewModel.listings.value!!.size, viewModel.selectedListItems.value!!.size)
+        activity.header.btnBack.performClick()
+        assertNull(viewModel.selectMode.value)
+        activity.header.btnBack.performClick()
+        assertTrue(activity.isFinishing)
     }
 
     private fun exportDialog(activity: ListingsActivity): ExportListingsDialogFragment {

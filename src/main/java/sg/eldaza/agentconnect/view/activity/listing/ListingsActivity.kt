@@ -20,6 +20,7 @@ import sg.eldaza.agentconnect.databinding.ListItemListingLoadingBinding
 import sg.eldaza.agentconnect.databinding.SmallPillWithCountBinding
 import sg.eldaza.agentconnect.databinding.TabLayoutSearchCommercialBinding
 import sg.eldaza.agentconnect.databinding.TabLayoutSearchResidentialBinding
+import sg.eldaza.agentconnect.databinding.TabLayoutSearchResidentialPropertyTypeBinding
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.listing.ListingPO
@@ -205,11 +206,20 @@ class ListingsActivity : BaseActivity() {
                 if (checkedId == R.id.rb_purpose_commercial) ListingEnum.PropertyPurpose.COMMERCIAL else ListingEnum.PropertyPurpose.RESIDENTIAL
             viewModel.selectPropertyType(null)
         }
+        // The property type tabs pick the main type the next search is for; a second tap on one drops it.
+        val tabsPropertyType = TabLayoutSearchResidentialPropertyTypeBinding.bind(requireViewById<View>(R.id.tabs_search_property_type))
+        listOf(
+            tabsPropertyType.btnTabHdb to ListingEnum.PropertyMainType.HDB,
+            tabsPropertyType.btnTabCondo to ListingEnum.PropertyMainType.CONDO,
+            tabsPropertyType.btnTabLanded to ListingEnum.PropertyMainType.LANDED
+        ).forEach { (tab, type) -> tab.root.setOnClickListener { viewModel.propertyType.value = type.takeIf { it != viewModel.propertyType.value } } }
+        viewModel.propertyType.observe(this) { tabsPropertyType.selectedPropertyType = it }
         viewModel.propertyPurpose.observe(this) { purpose ->
             shortcut.binding.propertyPurpose = purpose
             val isResidential = purpose == ListingEnum.PropertyPurpose.RESIDENTIAL
             tabsResidential.root.visibility = if (isResidential) View.VISIBLE else View.GONE
             tabsCommercial.root.visibility = if (isResidential) View.GONE else View.VISIBLE
+            tabsPropertyType.root.visibility = tabsResidential.root.visibility
         }
         requireViewById<NewOwnershipTypeRadioGroup>(R.id.radio_group_ownership_type).apply {
             ownershipType = viewModel.ownershipType.value
@@ -226,6 +236,19 @@ class ListingsActivity : BaseActivity() {
             shortcut.binding.btnSearchBySchools to SchoolSearchActivity::class.java
         ).forEach { (button, screen) ->
             button.setOnClickListener { startActivityForResult(Intent(this, screen), REQUEST_SEARCH_OPTION) }
+        }
+        // A commercial sub type searches the commercial listings of that type.
+        with(shortcut.binding.layoutButtonsPropertyTypeListingsCommercial) {
+            listOf(
+                btnListingsSubTypeAllCommercial, btnListingsSubTypeRetail, btnListingsSubTypeOffice, btnListingsSubTypeFactory,
+                btnListingsSubTypeWarehouse, btnListingsSubTypeLand, btnListingsSubTypeShopHouse, btnListingsSubTypeHdbShopHouse
+            ).forEach { button ->
+                button.root.setOnClickListener {
+                    val type = button.propertySubType ?: return@setOnClickListener
+                    showSearchPanel(false)
+                    viewModel.applyFilter(mapOf("propertySubTypes" to type.value.toString()), ListingEnum.PropertyMainType.COMMERCIAL)
+                }
+            }
         }
         with(shortcut.binding.layoutButtonsPropertyTypeListingsResidential) {
             listOf(

@@ -2,8 +2,9 @@ package sg.eldaza.agentconnect.view.widget.property
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.LinearLayout
-import androidx.appcompat.widget.AppCompatButton
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import sg.eldaza.agentconnect.databinding.SelectorResidentialMainBinding
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 
 /**
@@ -13,31 +14,29 @@ import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 class ResidentialMainSelector @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : LinearLayout(context, attrs) {
+) : FrameLayout(context, attrs) {
+
+    val binding: SelectorResidentialMainBinding = SelectorResidentialMainBinding.inflate(LayoutInflater.from(context), this, true)
 
     var onPropertyMainTypeSelected: ((ListingEnum.PropertyMainType) -> Unit)? = null
 
     var propertyMainType: ListingEnum.PropertyMainType? = null
         set(value) {
             field = value
-            for (i in 0 until childCount) {
-                getChildAt(i).isSelected = getChildAt(i).tag == value
-            }
+            binding.selectedPropertyMainType = value
+            binding.executePendingBindings()
         }
 
     init {
-        orientation = HORIZONTAL
-        ListingEnum.PropertyMainType.values()
-            .filter { it.purpose == ListingEnum.PropertyPurpose.RESIDENTIAL }
-            .forEach { type ->
-                addView(AppCompatButton(context).apply {
-                    tag = type
-                    text = context.getString(type.label)
-                    setOnClickListener {
-                        propertyMainType = type
-                        onPropertyMainTypeSelected?.invoke(type)
-                    }
-                }, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        with(binding) {
+            executePendingBindings()
+            listOf(btnPropertyMainTypeResidential, btnPropertyMainTypeHdb, btnPropertyMainTypeCondo, btnPropertyMainTypeLanded).forEach { button ->
+                button.button.setOnClickListener {
+                    val type = button.propertyMainType ?: return@setOnClickListener
+                    propertyMainType = type
+                    onPropertyMainTypeSelected?.invoke(type)
+                }
             }
+        }
     }
 }
