@@ -2,11 +2,10 @@ package sg.eldaza.agentconnect.listing
 
 import android.content.Intent
 import android.os.Looper
-import android.view.inputmethod.EditorInfo
-import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.Robolectric
-import android.view.LayoutInflater
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,61 +13,42 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
-import android.widget.FrameLayout
-import android.widget.TextView
-import sg.eldaza.agentconnect.databinding.ButtonListingXTrendTimeScaleBinding
-import sg.eldaza.agentconnect.databinding.CardListingsHeaderBinding
-import sg.eldaza.agentconnect.databinding.CardListingsSubHeaderBinding
-import sg.eldaza.agentconnect.databinding.DialogFragmentExportListingsBinding
-import sg.eldaza.agentconnect.databinding.FragmentAmenitiesBinding
-import sg.eldaza.agentconnect.databinding.LayoutListingDetailsContactAgentBinding
-import sg.eldaza.agentconnect.databinding.ListItemDistrictBinding
-import sg.eldaza.agentconnect.databinding.ListItemHdbTownBinding
-import sg.eldaza.agentconnect.databinding.LayoutListingXTrendTimeScaleBinding
-import sg.eldaza.agentconnect.databinding.PillFilterTenureBinding
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.enumeration.api.LocationEnum
 import sg.eldaza.agentconnect.enumeration.api.XValueEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
-import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
 import sg.eldaza.agentconnect.model.api.userprofile.UserPO
 import sg.eldaza.agentconnect.util.NumberUtil
 import sg.eldaza.agentconnect.util.SessionUtil
 import sg.eldaza.agentconnect.view.activity.listing.AmenitiesActivity
 import sg.eldaza.agentconnect.view.activity.listing.FilterListingActivity
-import sg.eldaza.agentconnect.view.activity.listing.ListingMediaActivity
-import sg.eldaza.agentconnect.view.fragment.amenity.AmenitiesFragment
-import sg.eldaza.agentconnect.view.fragment.amenity.AmenitiesGoogleFragment
 import sg.eldaza.agentconnect.view.activity.listing.ListingDetailsActivity
+import sg.eldaza.agentconnect.view.activity.listing.ListingMediaActivity
 import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.DistrictSearchActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.HdbTownActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.MrtSearchActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.SchoolSearchActivity
-import sg.eldaza.agentconnect.view.adapter.search.SearchAutoCompleteAdapter
+import sg.eldaza.agentconnect.view.fragment.amenity.AmenitiesFragment
+import sg.eldaza.agentconnect.view.fragment.amenity.AmenitiesGoogleFragment
 import sg.eldaza.agentconnect.view.fragment.listing.search.ExportListingsDialogFragment
-import sg.eldaza.agentconnect.viewmodel.activity.common.LocationSearchViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.listing.FilterListingViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingDetailsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingsViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.searchoption.DistrictSearchViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.searchoption.HdbTownSearchViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.amenity.AmenitiesFragmentViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.search.ExportListingsDialogViewModel
 
 /**
- * Listing search, its counts and reports, the filter, and a listing's value trend: the screens'
- * bindings over the view models the app's component injects, against the stand-in server.
+ * Listing search and details, driven through their screens as a user reaches them from the
+ * listing search, against the stand-in server: search, counts and export, the filter, search
+ * options, a listing's details, media and amenities; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListingSearchDetailsTest : StandInServerScreenTest() {
-
-    override fun inflater(): LayoutInflater = LayoutInflater.from(app)
 
     private fun searchedListings(): ListingsViewModel = ListingsViewModel(app).apply {
         status.observeForever { }
@@ -412,11 +392,6 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals("Katong Secondary School", shadowOf(schools).nextStartedActivity.getStringExtra(ListingsActivity.EXTRA_SEARCH_TEXT))
     }
 
-    private fun firstText(view: View): String? = when (view) {
-        is TextView -> view.text.toString()
-        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
 
     // J15: the filter opens from the search's header, adds its pills and the server's special
     // features, and hands the picks back to the search, which counts them and searches again.
