@@ -131,12 +131,13 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(listOf("Cedar HDB", "Cedar Landed"), viewModel.listings.value!!.map { it.name })
     }
 
-    // J15: the search panel's purpose, sale or rent, property type tabs and shortcuts set what the
-    // search is for.
+    // J15: a search opened for a main type finds that type; the search panel's purpose, sale or
+    // rent, property type tabs and shortcuts set what the search is for.
     @Test
     fun searchPanelSetsPurposeOwnershipAndType() {
-        val search = listingsScreen()
+        val search = listingsScreen(Intent(app, ListingsActivity::class.java).putExtra(ListingsActivity.EXTRA_PROPERTY_MAIN_TYPE, "CONDO"))
         val viewModel = search.viewModel
+        assertEquals(listOf("Condo"), viewModel.listings.value!!.map { it.propertyType }.distinct())
         search.header.btnHeader.performClick()
         val tabs = sg.eldaza.agentconnect.databinding.TabLayoutSearchResidentialPropertyTypeBinding.bind(search.requireViewById<View>(R.id.tabs_search_property_type))
         tabs.btnTabLanded.root.performClick()

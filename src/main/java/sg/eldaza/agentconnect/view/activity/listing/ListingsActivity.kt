@@ -41,10 +41,11 @@ import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingsViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.search.SearchCommonViewModel
 
 /**
- * The listing search: all listings, or those of the place named by EXTRA_SEARCH_TEXT. The header's
- * search button opens the search panel: result tabs, purpose and sale or rent, a search field
- * whose places are suggested as they are typed, and the search shortcuts. The sub header counts
- * the results and narrows them by property type; the results page as they are scrolled.
+ * The listing search: all listings, or those of the place named by EXTRA_SEARCH_TEXT and of the
+ * main type EXTRA_PROPERTY_MAIN_TYPE names. The header's search button opens the search panel:
+ * result tabs, purpose and sale or rent, a search field whose places are suggested as they are
+ * typed, and the search shortcuts. The sub header counts the results and narrows them by property
+ * type; the results page as they are scrolled.
  */
 class ListingsActivity : BaseActivity() {
 
@@ -89,6 +90,10 @@ class ListingsActivity : BaseActivity() {
 
         if (savedInstanceState == null) {
             viewModel.query.value = intent.getStringExtra(EXTRA_SEARCH_TEXT)
+            intent.getStringExtra(EXTRA_PROPERTY_MAIN_TYPE)?.let { ListingEnum.PropertyMainType.valueOf(it) }?.let { type ->
+                viewModel.propertyPurpose.value = type.purpose
+                viewModel.propertyType.value = type.takeIf { it != ListingEnum.PropertyMainType.RESIDENTIAL && it != ListingEnum.PropertyMainType.COMMERCIAL }
+            }
             viewModel.search()
         }
     }
@@ -338,6 +343,9 @@ class ListingsActivity : BaseActivity() {
     companion object {
         /** The place, project or address to search for; all listings without it. */
         const val EXTRA_SEARCH_TEXT = "EXTRA_SEARCH_TEXT"
+
+        /** A ListingEnum.PropertyMainType name: the main type, and its purpose, to search first. */
+        const val EXTRA_PROPERTY_MAIN_TYPE = "EXTRA_PROPERTY_MAIN_TYPE"
         private const val REQUEST_FILTER = 1
         private const val REQUEST_SEARCH_OPTION = 2
     }
