@@ -3,18 +3,22 @@ package sg.eldaza.agentconnect.data.datasource
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Query
+import retrofit2.http.QueryMap
 import sg.eldaza.agentconnect.model.api.chat.FindSsmConversationsResponse
 import retrofit2.http.POST
 import sg.eldaza.agentconnect.model.api.listing.ListingPO
 import sg.eldaza.agentconnect.model.api.transaction.TableListResponse
 import sg.eldaza.agentconnect.model.api.watchlist.WatchlistPropertyCriteriaPO
 import sg.eldaza.agentconnect.model.api.listing.AmenitiesPO
+import sg.eldaza.agentconnect.model.api.listing.GetListingMediaResponse
 import sg.eldaza.agentconnect.model.api.listing.GetListingResponse
 import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
 import sg.eldaza.agentconnect.model.api.listing.search.FindListingsCountResponse
 import sg.eldaza.agentconnect.model.api.listing.search.FindListingsResponse
+import sg.eldaza.agentconnect.model.api.location.FindDirectionsResponse
 import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
 import sg.eldaza.agentconnect.model.api.lookup.LookupHdbTownsResponse
+import sg.eldaza.agentconnect.model.api.lookup.LookupListingFeaturesFixturesAreasResponse
 import sg.eldaza.agentconnect.model.api.lookup.LookupMrtsResponse
 import sg.eldaza.agentconnect.model.api.lookup.LookupSchoolsResponse
 import sg.eldaza.agentconnect.model.api.lookup.LookupSingaporeDistrictsResponse
@@ -140,7 +144,10 @@ interface SrxDataSource {
         @Query("propertyMainType") propertyMainType: Int?,
         @Query("projectLaunchStatus") projectLaunchStatus: String?,
         @Query("includeNearBy") includeNearBy: Boolean,
-        @Query("orderCriteria") orderCriteria: String?
+        @Query("orderCriteria") orderCriteria: String?,
+        @Query("startIndex") startIndex: Int? = null,
+        @Query("maxResults") maxResults: Int? = null,
+        @QueryMap filter: Map<String, String> = emptyMap()
     ): Call<FindListingsResponse>
 
     @GET("listings/count")
@@ -156,8 +163,22 @@ interface SrxDataSource {
     @GET("listings/get")
     fun getListing(@Query("listingId") listingId: Int): Call<GetListingResponse>
 
+    @POST("listings/copy")
+    fun copyListing(@Query("listingId") listingId: Int): Call<GetListingResponse>
+
     @GET("listings/xtrend")
     fun getListingXTrend(@Query("listingId") listingId: Int): Call<GetListingXTrendResponse>
+
+    @GET("listings/media")
+    fun getListingMedia(@Query("listingId") listingId: Int): Call<GetListingMediaResponse>
+
+    @GET("location/directions")
+    fun findDirections(
+        @Query("originLatitude") originLatitude: Double,
+        @Query("originLongitude") originLongitude: Double,
+        @Query("destinationLatitude") destinationLatitude: Double,
+        @Query("destinationLongitude") destinationLongitude: Double
+    ): Call<FindDirectionsResponse>
 
     @GET("location/amenities")
     fun findAmenities(
@@ -316,6 +337,9 @@ interface SrxDataSource {
 
     @GET("lookup/schools")
     fun lookupSchools(): Call<LookupSchoolsResponse>
+
+    @GET("lookup/listing/features")
+    fun lookupListingFeaturesFixturesAreas(@Query("type") type: String): Call<LookupListingFeaturesFixturesAreasResponse>
 
     @GET("location/search")
     fun searchLocations(@Query("query") query: String): Call<List<LocationEntryPO>>

@@ -5,6 +5,7 @@ import retrofit2.Call
 import sg.eldaza.agentconnect.data.datasource.SrxDataSource
 import sg.eldaza.agentconnect.enumeration.api.LocationEnum
 import sg.eldaza.agentconnect.model.api.listing.AmenitiesPO
+import sg.eldaza.agentconnect.model.api.location.FindDirectionsResponse
 import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
 import sg.eldaza.agentconnect.model.api.location.PropertyPO
 
@@ -21,4 +22,8 @@ class LocationSearchRepository @Inject constructor(private val srxDataSource: Sr
     fun searchProperties(query: String): Call<List<PropertyPO>> = srxDataSource.searchProperties(query)
 
     fun getProperty(propertyId: Int): Call<PropertyPO> = srxDataSource.getProperty(propertyId)
+
+    /** The routes from one point to another, one for each travel mode. */
+    fun findDirections(fromLatitude: Double, fromLongitude: Double, toLatitude: Double, toLongitude: Double): Call<FindDirectionsResponse> =
+        srxDataSource.findDirections(fromLatitude, fromLongitude, toLatitude, toLongitude)
 }
