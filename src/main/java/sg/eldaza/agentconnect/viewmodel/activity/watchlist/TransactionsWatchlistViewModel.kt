@@ -42,6 +42,10 @@ class TransactionsWatchlistViewModel(application: Application) : CoreViewModel(a
 
     val isShowEmpty = MediatorLiveData<Boolean>()
 
+    /** The criteria whose transactions were asked for last; an answer for any other comes too late and is dropped. */
+    @Volatile
+    private var requestedCriteriaId: Int? = null
+
     init {
         getViewModelComponent().inject(this)
 
@@ -108,10 +112,12 @@ class TransactionsWatchlistViewModel(application: Application) : CoreViewModel(a
 
     private fun requestTransactions(criteria: WatchlistPropertyCriteriaPO, startIndex: Int) {
         val criteriaId = criteria.id ?: return
+        requestedCriteriaId = criteriaId
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = watchlistRepository.getWatchlistTransactions(criteriaId, startIndex, PAGE_SIZE),
             onSuccess = { response ->
+                if (criteriaId != requestedCriteriaId) return@performRequest
                 val page = response.transactions?.results ?: ArrayList()
                 val shown = if (startIndex == 0) ArrayList() else ArrayList(transactions.value ?: ArrayList())
                 shown.addAll(page)
@@ -119,8 +125,8 @@ class TransactionsWatchlistViewModel(application: Application) : CoreViewModel(a
                 total.postValue(response.transactions?.total ?: shown.size)
                 mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
             },
-            onFail = { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = { if (criteriaId == requestedCriteriaId) mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { if (criteriaId == requestedCriteriaId) mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 
