@@ -169,7 +169,7 @@ final class DashboardRoutes {
         Map<String, Map<Integer, Integer>> counts = new LinkedHashMap<>();
         counts.put("S", new LinkedHashMap<>());
         counts.put("R", new LinkedHashMap<>());
-        for (ListingSearchRoutes.Listing listing : listings.listingsMatching(listing -> true)) {
+        for (ListingSearchRoutes.Listing listing : listings.listingsMatching(listing -> listing.own)) {
             counts.get(listing.ownershipType).merge(listing.propertyMainType, 1, Integer::sum);
         }
         StringBuilder json = new StringBuilder("{");

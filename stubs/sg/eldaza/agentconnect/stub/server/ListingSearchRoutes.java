@@ -31,6 +31,8 @@ public final class ListingSearchRoutes {
         public final boolean exclusive;
         public final boolean transacted;
         public final boolean newLaunch;
+        /** The signed-in agent's: those for sale and those the agent posts; the rest another agent's. */
+        boolean own;
 
         Listing(int id, String ownershipType, int propertyMainType, int bedrooms, int tenure, int propertyAge,
                 long price, String name) {
@@ -39,6 +41,7 @@ public final class ListingSearchRoutes {
             this.exclusive = id % 3 == 0;
             this.transacted = id % 10 == 0;
             this.newLaunch = propertyMainType == 2 && bedrooms <= 2;
+            this.own = "S".equals(ownershipType);
             this.id = id;
             this.ownershipType = ownershipType;
             this.propertyMainType = propertyMainType;
@@ -70,6 +73,7 @@ public final class ListingSearchRoutes {
             this.newLaunch = source.newLaunch;
             this.exclusive = source.exclusive;
             this.transacted = false;
+            this.own = source.own;
         }
 
         /** The listing as the app reads it; nearBy marks one found near the searched place, not in it. */
@@ -88,9 +92,8 @@ public final class ListingSearchRoutes {
                     + ",\"agentPO\":" + agent() + "}";
         }
 
-        /** Listings for sale are the signed-in agent's; those for rent another agent's. */
         String agent() {
-            return "S".equals(ownershipType) ? AGENT : OTHER_AGENT;
+            return own ? AGENT : OTHER_AGENT;
         }
 
         /** The special feature, fixture and area the listing has, one of each kind. */
@@ -155,7 +158,9 @@ public final class ListingSearchRoutes {
 
     /** Holds a listing the agent posted, under its id; it is found and counted like the others. */
     void add(int id, String ownershipType, int propertyMainType, int bedrooms, int tenure, long price, String name) {
-        listings.add(new Listing(id, ownershipType, propertyMainType, bedrooms, tenure, 1, price, name));
+        Listing listing = new Listing(id, ownershipType, propertyMainType, bedrooms, tenure, 1, price, name);
+        listing.own = true;
+        listings.add(listing);
     }
 
     void register(Map<String, StandInServer.Route> routes) {

@@ -70,7 +70,7 @@ final class MyListingsRoutes {
         Integer mainType = query.containsKey("propertyMainType") ? StandInServer.number(query, "propertyMainType") : null;
         int startIndex = StandInServer.number(query, "startIndex");
         int maxResults = StandInServer.number(query, "maxResults");
-        List<ListingSearchRoutes.Listing> found = listings.listingsMatching(l -> l.ownershipType.equals(ownershipType)
+        List<ListingSearchRoutes.Listing> found = listings.listingsMatching(l -> l.own && l.ownershipType.equals(ownershipType)
                 && (mainType == null || l.propertyMainType == mainType));
         found.sort(Comparator.comparingInt((ListingSearchRoutes.Listing l) -> l.id).reversed());
         StringBuilder json = new StringBuilder();
@@ -90,7 +90,7 @@ final class MyListingsRoutes {
     }
 
     private String prompt() {
-        int open = listings.listingsMatching(l -> !l.featured).size();
+        int open = listings.listingsMatching(l -> l.own && !l.featured).size();
         return open == 0 ? "" : open + " of your listings can be featured. Feature one to reach more buyers.";
     }
 

@@ -113,7 +113,7 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
 
         val prompt = activity.requireViewById<View>(R.id.featured_prompt_container)
         assertEquals(View.VISIBLE, prompt.visibility)
-        await("the prompt") { texts(prompt).any { it.startsWith("32 of your listings can be featured") } }
+        await("the prompt") { texts(prompt).any { it.startsWith("12 of your listings can be featured") } }
         assertTrue(texts(prompt).contains("Add now"))
 
         first.requireViewById<View>(R.id.card).performClick()

@@ -247,7 +247,7 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
             etCriteriaName.setText("Tampines flats")
             assertTrue(layoutWatchlistTypes.btnTypeTransactions.isSelected)
             sbSearchRadius.progress = 1
-            selectorResidentialMain.getChildAt(1).performClick()
+            selectorResidentialMain.binding.btnPropertyMainTypeHdb.button.performClick()
             selectorBedroom.binding.btnBedroomCountThree.button.performClick()
             selectorBathroom.binding.btnBathroomCountTwo.button.performClick()
             layoutPriceRange.etMin.binding.etActual.setText("500000")
