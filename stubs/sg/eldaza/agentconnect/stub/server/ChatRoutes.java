@@ -18,7 +18,8 @@ import java.util.Map;
 /**
  * Stand-in server's answers to the chat screens (part of {@link StandInServer}): the inbox search,
  * the customers' enquiries, blacklisting, reading and deleting conversations, their messages (read when fetched), sending,
- * a group's name and members, and questions to SRX about listings. Every conversation starts with
+ * a group's name and members, questions to SRX about listings, and the conversation with an agent,
+ * found or started (an enquiry about the agent's listing). Every held conversation starts with
  * two messages; "public-1" also holds three shared listings (live, sold, expired); "public-1" and
  * "public-2" were opened by enquiries about listings 5 and 6, and "agent-1" is a group of the signed-in agent (7) and Agent Wong (8).
  */
@@ -36,6 +37,8 @@ final class ChatRoutes {
     private final Map<String, List<JsonObject>> messages = new HashMap<>();
     /** The members of each group conversation, by id. */
     private final Map<String, List<Integer>> groupMembers = new HashMap<>();
+    /** The conversation started with each agent, by the agent's id. */
+    private final Map<Integer, StandInServer.Conversation> agentConversations = new HashMap<>();
     private int nextId = 1;
 
     ChatRoutes(List<StandInServer.Conversation> conversations, ListingSearchRoutes listingSearchRoutes) {
@@ -71,6 +74,7 @@ final class ChatRoutes {
         routes.put("/ssm/conversations/rename", this::rename);
         routes.put("/ssm/conversations/members/add", this::addMembers);
         routes.put("/ssm/srx/chat", this::askSrx);
+        routes.put("/ssm/conversations/start", this::startWithAgent);
     }
 
     // GET ssm/conversations/search?keyword= : the held conversations of every type whose other
@@ -250,6 +254,28 @@ final class ChatRoutes {
         message(held, false, text, c.dateSent, users.get(OWN_USER_ID), null);
         synchronized (conversations) {
             conversations.add(c);
+        }
+        return new StandInServer.Answer(200, c.toJson());
+    }
+
+    // POST ssm/conversations/start?userId= : the signed-in agent's conversation with that agent, held
+    // since it was started, else a new one with no messages yet.
+    private synchronized StandInServer.Answer startWithAgent(Map<String, String> query) throws StandInServer.BadRequest {
+        int userId = StandInServer.number(query, "userId");
+        if (userId == OWN_USER_ID) {
+            throw new StandInServer.BadRequest("Not another agent");
+        }
+        if (!users.containsKey(userId)) {
+            return new StandInServer.Answer(404, "{\"error\":\"No such user: " + userId + "\"}");
+        }
+        StandInServer.Conversation c = agentConversations.get(userId);
+        synchronized (conversations) {
+            if (c == null || !conversations.contains(c)) {
+                c = new StandInServer.Conversation("agent-user-" + userId, "AGENT", users.get(userId), "", now(), 0);
+                messages.put(c.conversationId, new ArrayList<>());
+                conversations.add(c);
+                agentConversations.put(userId, c);
+            }
         }
         return new StandInServer.Answer(200, c.toJson());
     }

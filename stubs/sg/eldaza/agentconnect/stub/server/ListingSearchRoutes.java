@@ -108,8 +108,9 @@ public final class ListingSearchRoutes {
                     return true;
                 }
             }
-            // A place named after the listing's town, such as a road in it, is in that town.
-            return term.contains(place[0].toLowerCase());
+            // A place named after the listing's town, such as a road in it, is in that town; a
+            // project named after the listing, such as Palm Court for Palm Condo, holds it.
+            return term.contains(place[0].toLowerCase()) || term.startsWith(name.split(" ")[0].toLowerCase() + " ");
         }
     }
 
@@ -117,8 +118,8 @@ public final class ListingSearchRoutes {
     private static final String[] TENURE_NAMES = {"", "Freehold", "99-year Leasehold", "999-year Leasehold"};
     private static final String AGENT = "{\"userId\":7,\"name\":\"Agent Tan\",\"agencyName\":\"Agency One\","
             + "\"ceaRegNumber\":\"R123456A\",\"mobile\":\"+6590000000\"}";
-    private static final String OTHER_AGENT = "{\"userId\":8,\"name\":\"Agent Lim\",\"agencyName\":\"Agency Two\","
-            + "\"ceaRegNumber\":\"R222222B\",\"mobile\":\"+6590000001\"}";
+    private static final String OTHER_AGENT = "{\"userId\":8,\"name\":\"Agent Wong\",\"agencyName\":\"Agency Two\","
+            + "\"ceaRegNumber\":\"R654321B\",\"mobile\":\"+6590000001\"}";
     /** Town, district, MRT station, school, region, latitude and longitude of the places listings are in. */
     static final String[][] AREAS = {
             {"Bedok", "D16 Bedok", "Bedok MRT", "Bedok Primary School", "East", "1.3244", "103.9300"},
@@ -294,7 +295,7 @@ public final class ListingSearchRoutes {
                             .append(AREAS[listing.area][1]).append('\n');
                 }
                 if (withAgentContact) {
-                    text.append("S".equals(listing.ownershipType) ? "Agent Tan +6590000000" : "Agent Lim +6590000001").append('\n');
+                    text.append("S".equals(listing.ownershipType) ? "Agent Tan +6590000000" : "Agent Wong +6590000001").append('\n');
                 }
             }
         }

@@ -26,18 +26,30 @@ import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
 import sg.eldaza.agentconnect.model.api.userprofile.UserPO
 import sg.eldaza.agentconnect.util.NumberUtil
 import sg.eldaza.agentconnect.util.SessionUtil
+import sg.eldaza.agentconnect.model.api.transaction.TransactionSearchResultPO
+import sg.eldaza.agentconnect.view.activity.agent.cv.AgentCvActivity
+import sg.eldaza.agentconnect.view.activity.agent.cv.CvListingsActivity
+import sg.eldaza.agentconnect.view.activity.chat.ChatMessagingActivity
 import sg.eldaza.agentconnect.view.activity.listing.AmenitiesActivity
+import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.FilterListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.ListingDetailsActivity
 import sg.eldaza.agentconnect.view.activity.listing.ListingMediaActivity
 import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
+import sg.eldaza.agentconnect.view.activity.listing.SrxChatActivity
+import sg.eldaza.agentconnect.view.activity.listing.user.FeaturesCreditApplicationActivity
+import sg.eldaza.agentconnect.view.activity.projectinfo.ProjectInfoActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.DistrictSearchActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.HdbTownActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.MrtSearchActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.SchoolSearchActivity
+import sg.eldaza.agentconnect.view.activity.watchlist.ListingsWatchlistActivity
+import sg.eldaza.agentconnect.view.activity.xvalue.XValueSearchActivity
 import sg.eldaza.agentconnect.view.fragment.amenity.AmenitiesFragment
 import sg.eldaza.agentconnect.view.fragment.amenity.AmenitiesGoogleFragment
+import sg.eldaza.agentconnect.view.fragment.listing.create.CreateUpdateListingFragment
 import sg.eldaza.agentconnect.view.fragment.listing.search.ExportListingsDialogFragment
+import sg.eldaza.agentconnect.view.fragment.project.ProjectInfoFragment
 import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingDetailsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingsViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.search.ExportListingsDialogViewModel
@@ -58,6 +70,12 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
 
     private fun listingsScreen(intent: Intent = Intent(app, ListingsActivity::class.java)): ListingsActivity =
         Robolectric.buildActivity(ListingsActivity::class.java, intent).setup().get().also { searched(it) }
+
+    /** The search switched to rentals, as the search panel's rent button does: another agent's listings. */
+    private fun rentals(search: ListingsActivity): ListingsActivity = search.also {
+        it.requireViewById<android.widget.RadioGroup>(R.id.radio_group_ownership_type).getChildAt(1).performClick()
+        searched(it)
+    }
 
     private fun searched(activity: ListingsActivity) =
         await("the search") { activity.viewModel.status.value == ApiStatus.StatusKey.SUCCESS && activity.viewModel.isUpdateListingCounts.value == false }
@@ -166,10 +184,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
     // scale, similar listings (which open theirs), and another agent's contact and enquiry.
     @Test
     fun listingRowOpensItsDetails() {
-        val search = listingsScreen(Intent(app, ListingsActivity::class.java).putExtra(ListingsActivity.EXTRA_SEARCH_TEXT, "Toa Payoh"))
-        search.viewModel.ownershipType.value = ListingEnum.OwnershipType.RENT
-        search.viewModel.search()
-        searched(search)
+        val search = rentals(listingsScreen(Intent(app, ListingsActivity::class.java).putExtra(ListingsActivity.EXTRA_SEARCH_TEXT, "Toa Payoh")))
         val details = detailsOf(search, 0)
         val listing = details.viewModel.fullListing.value!!.listing!!
         assertEquals("R", listing.listingType)
@@ -188,7 +203,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertTrue(shownTexts(details.xValueSummary.root).contains("$" + NumberUtil.formatThousand(price - 20 * 5_000)))
 
         // Another agent's listing: the agent's card and the enquiry show, editing doesn't.
-        assertTrue(shownTexts(details.contactAgent.root).containsAll(listOf("Agent Lim", "Agency Two")))
+        assertTrue(shownTexts(details.contactAgent.root).containsAll(listOf("Agent Wong", "Agency Two")))
         assertEquals(View.VISIBLE, details.enquireAgent.layoutEnquire.visibility)
         assertEquals(View.GONE, details.edit.layoutEnquire.visibility)
         await("the similar listings") { details.viewModel.similarListings.value!!.isNotEmpty() }
@@ -216,6 +231,115 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(copyId, shadowOf(details).nextStartedActivity.getIntExtra(ListingDetailsActivity.EXTRA_LISTING_ID, 0))
         assertEquals(server.listingSearchRoutes.listingsMatching { it.id == 10 }.single().name,
             server.listingSearchRoutes.listingsMatching { it.id == copyId }.single().name)
+    }
+
+    // J10 with part 11: another agent's card opens that agent's CV.
+    @Test
+    fun agentCardOpensTheAgentsCv() {
+        val details = detailsOf(rentals(listingsScreen()), 0)
+        details.contactAgent.btnViewAgentCv.performClick()
+        val cv = Robolectric.buildActivity(AgentCvActivity::class.java, shadowOf(details).nextStartedActivity).setup().get().fragment
+        await("the CV") { cv.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        cv.profile.executePendingBindings()
+        assertEquals("Agent Wong", cv.profile.tvAgentName.text.toString())
+    }
+
+    // J10 with part 04: enquiring about another agent's listing opens the chat with that agent, the
+    // listing ready to send; a featured row's enquiry finds the same conversation again.
+    @Test
+    fun enquiryOpensTheChatWithTheListingsAgent() {
+        val search = rentals(listingsScreen())
+        val details = detailsOf(search, 0)
+        details.enquireAgent.btnEnquire.performClick()
+        val chat = Robolectric.buildActivity(ChatMessagingActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        await("the conversation") { chat.viewModel.status.value == ApiStatus.StatusKey.SUCCESS && chat.viewModel.listing.value != null }
+        assertEquals("Agent Wong", chat.actionBarBinding.tvMessagingName.text.toString())
+        val name = details.viewModel.fullListing.value!!.listing!!.name!!
+        assertTrue(shownTexts(chat.listingPreview.root).any { it.contains(name) })
+        chat.requireViewById<View>(R.id.btn_send_message).performClick()
+        await("the listing sent") { chat.viewModel.sendStatus.value == ApiStatus.StatusKey.SUCCESS }
+
+        rows(search.listListings).mapNotNull { it.findViewById<View>(R.id.btn_enquire) }.first().performClick()
+        val again = Robolectric.buildActivity(ChatMessagingActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
+        await("the same conversation") { again.viewModel.status.value == ApiStatus.StatusKey.SUCCESS && again.adapter.itemCount == 1 }
+        assertEquals(chat.viewModel.conversationId, again.viewModel.conversationId)
+    }
+
+    // J10 with part 07: the agent's own listing opens its editing and the SRX add-on credits for it.
+    @Test
+    fun ownListingOpensEditingAndAddOns() {
+        SessionUtil.currentUser = UserPO(userId = 7, email = "agent@example.com", name = "Agent Tan")
+        val details = detailsOf(listingsScreen(), 0)
+        val listingId = details.viewModel.fullListing.value!!.listing!!.id
+        details.edit.btnEdit.performClick()
+        val edit = Robolectric.buildActivity(CreateUpdateListingActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        val info = edit.supportFragmentManager.findFragmentById(R.id.create_listing_container) as CreateUpdateListingFragment
+        await("the listing to edit") { info.viewModel.listingEditPO.value?.id == listingId }
+
+        details.edit.btnSrxAddOn.performClick()
+        val addOn = Robolectric.buildActivity(FeaturesCreditApplicationActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        await("the add-on credits") { addOn.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertEquals(listOf(listingId), addOn.viewModel.selectedListings.value!!.map { it.id })
+    }
+
+    // J15 with part 09: the search panel's X-value tab opens the X-value search.
+    @Test
+    fun xValueTabOpensTheXValueSearch() {
+        val search = listingsScreen()
+        search.header.btnHeader.performClick()
+        search.tabsResidential.btnTabXValues.performClick()
+        val xValue = Robolectric.buildActivity(XValueSearchActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
+        xValue.binding.etSearch.setText("palm")
+        await("the addresses") { xValue.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertTrue(rows(xValue.binding.list).any { texts(it).contains("1 Palm Road") })
+    }
+
+    // J10 with parts 08 and 11: a listing on the listings watchlist or on an agent's CV opens its details.
+    @Test
+    fun watchlistAndCvListingsOpenTheirDetails() {
+        val watchlist = Robolectric.buildActivity(ListingsWatchlistActivity::class.java).setup().get()
+        await("the watchlist") { watchlist.viewModel.listings.value.orEmpty().isNotEmpty() }
+        rows(watchlist.binding.listListing)[0].performClick()
+        val details = Robolectric.buildActivity(ListingDetailsActivity::class.java, shadowOf(watchlist).nextStartedActivity).setup().get()
+        await("the listing") { details.viewModel.status.value == ApiStatus.StatusKey.SUCCESS }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shownTexts(details.basic.root).contains(watchlist.viewModel.listings.value!![0].listingHeader))
+
+        val intent = Intent(app, CvListingsActivity::class.java).putExtra(CvListingsActivity.EXTRA_AGENT_NAME, "Agent Wong")
+            .putExtra(CvListingsActivity.EXTRA_OWNERSHIP_TYPE, ListingEnum.OwnershipType.RENT.name)
+        val cvListings = Robolectric.buildActivity(CvListingsActivity::class.java, intent).setup().get()
+        await("the CV's listings") { cvListings.viewModel.listings.value.orEmpty().isNotEmpty() }
+        rows(cvListings.binding.listListings)[0].performClick()
+        assertEquals(cvListings.viewModel.listings.value!![0].id,
+            shadowOf(cvListings).nextStartedActivity.getIntExtra(ListingDetailsActivity.EXTRA_LISTING_ID, 0))
+    }
+
+    // J15 with part 09: a project's key info lists the project's listings.
+    @Test
+    fun projectInfoListsTheProjectsListings() {
+        val project = TransactionSearchResultPO(id = 1, name = "Palm Court")
+        val info = Robolectric.buildActivity(ProjectInfoActivity::class.java,
+            Intent(app, ProjectInfoActivity::class.java).putExtra(ProjectInfoActivity.EXTRA_PROJECT, project)).setup().get()
+        info.supportFragmentManager.fragments.filterIsInstance<ProjectInfoFragment>().single().keyInfoSection.btnViewAllListings.performClick()
+        val search = listingsScreen(shadowOf(info).nextStartedActivity)
+        search.header.executePendingBindings()
+        assertEquals("Palm Court", search.header.btnHeader.text.toString())
+        assertEquals(listOf("Palm Condo", "Palm Landed"), search.viewModel.listings.value!!.filter { !it.isNearBy }.map { it.name })
+    }
+
+    // J15 with part 04: a co-broke request picks listings on the search and asks SRX about them.
+    @Test
+    fun coBrokeAsksSrxAboutThePickedListings() {
+        val search = listingsScreen()
+        search.requireViewById<View>(R.id.btn_cobroke).performClick()
+        rows(search.listListings).take(2).forEach { it.performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, search.actions.btnSubmitCobroke.visibility)
+        search.actions.btnSubmitCobroke.performClick()
+        assertNull(search.viewModel.selectMode.value)
+        val srxChat = Robolectric.buildActivity(SrxChatActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
+        await("the picked listings") { srxChat.viewModel.listings.value.orEmpty().size == 2 }
+        assertEquals(search.viewModel.listings.value!!.take(2).map { it.id }, srxChat.viewModel.listings.value!!.map { it.id })
     }
 
     // J15: the details open the listing's media, whose rows pick the one shown large, and the

@@ -84,6 +84,10 @@ interface SrxDataSource {
         @Query("userIds") userIds: String
     ): Call<sg.eldaza.agentconnect.model.api.chat.SsmConversationInfoResponse>
 
+    /** The signed-in agent's conversation with another agent (a user id), found or started. */
+    @POST("ssm/conversations/start")
+    fun startSsmConversation(@Query("userId") userId: Int): Call<sg.eldaza.agentconnect.model.api.chat.SsmConversationPO>
+
     /** Asks SRX about the listings; the answer is the conversation with SRX that holds the question. */
     @POST("ssm/srx/chat")
     fun sendSrxChat(

@@ -57,6 +57,8 @@ class ChatRepository @Inject constructor(private val srxDataSource: SrxDataSourc
     fun addSsmConversationMembers(conversationId: String, userIds: List<Int>): Call<SsmConversationInfoResponse> =
         srxDataSource.addSsmConversationMembers(conversationId, userIds.joinToString(","))
 
+    fun startSsmConversation(userId: Int): Call<SsmConversationPO> = srxDataSource.startSsmConversation(userId)
+
     fun sendSrxChat(listingIds: List<Int>, message: String): Call<SsmConversationPO> =
         srxDataSource.sendSrxChat(listingIds.joinToString(","), message)
 }

@@ -28,7 +28,8 @@ import sg.eldaza.agentconnect.view.adapter.chat.ChatMessagesAdapter
 import sg.eldaza.agentconnect.viewmodel.activity.chat.ChatMessagingViewModel
 
 /**
- * The messaging screen of one conversation (EXTRA_CONVERSATION_ID); EXTRA_LISTING_ID shares a
+ * The messaging screen of one conversation (EXTRA_CONVERSATION_ID, or that with the agent
+ * EXTRA_AGENT_ID names, found or started, as an enquiry opens it); EXTRA_LISTING_ID shares a
  * listing with the next message. The action bar calls the other member and opens the
  * conversation's info; the photo button picks a photo to caption and send. A new message in the
  * conversation (ChatNewNotificationEvent) reloads it.
@@ -102,7 +103,8 @@ class ChatMessagingActivity : BaseActivity() {
         }
 
         if (savedInstanceState == null) {
-            viewModel.load(intent.getStringExtra(EXTRA_CONVERSATION_ID).orEmpty())
+            val agentId = intent.getIntExtra(EXTRA_AGENT_ID, 0)
+            if (agentId > 0) viewModel.loadWithAgent(agentId) else viewModel.load(intent.getStringExtra(EXTRA_CONVERSATION_ID).orEmpty())
             if (intent.hasExtra(EXTRA_LISTING_ID)) viewModel.loadListing(intent.getIntExtra(EXTRA_LISTING_ID, 0))
         }
     }
@@ -148,6 +150,8 @@ class ChatMessagingActivity : BaseActivity() {
     companion object {
         const val EXTRA_CONVERSATION_ID = "EXTRA_CONVERSATION_ID"
         const val EXTRA_LISTING_ID = "EXTRA_LISTING_ID"
+        /** In place of EXTRA_CONVERSATION_ID: the agent (a user id) whose conversation is found or started. */
+        const val EXTRA_AGENT_ID = "EXTRA_AGENT_ID"
         const val REQUEST_PICK_PHOTO = 1
         const val REQUEST_CAPTION_PHOTO = 2
 

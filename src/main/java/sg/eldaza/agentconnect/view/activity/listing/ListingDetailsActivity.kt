@@ -22,15 +22,19 @@ import sg.eldaza.agentconnect.databinding.LayoutListingXTrendTimeScaleBinding
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.enumeration.api.LocationEnum
 import sg.eldaza.agentconnect.model.api.listing.FullListingPO
+import sg.eldaza.agentconnect.view.activity.agent.cv.AgentCvActivity
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
+import sg.eldaza.agentconnect.view.activity.chat.ChatMessagingActivity
+import sg.eldaza.agentconnect.view.activity.listing.user.FeaturesCreditApplicationActivity
 import sg.eldaza.agentconnect.view.adapter.listing.AmenityOptionsAdapter
 import sg.eldaza.agentconnect.view.adapter.listing.SimilarListingsAdapter
 import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingDetailsViewModel
 
 /**
  * One listing's details (EXTRA_LISTING_ID): its basic and key facts, the description, the value
- * trend over the chosen time scale, its location, similar listings, and its agent: contact and
- * enquiry for another agent's listing, editing and copying a transacted one for the agent's own.
+ * trend over the chosen time scale, its location, similar listings, and its agent: contact (the
+ * agent's CV) and enquiry (a chat with the agent) for another agent's listing; editing, SRX
+ * add-ons (the credits used on it) and copying a transacted one for the agent's own.
  */
 class ListingDetailsActivity : BaseActivity() {
 
@@ -85,6 +89,18 @@ class ListingDetailsActivity : BaseActivity() {
         similarListings.listSimilarListings.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         similarListings.listSimilarListings.adapter = similarListingsAdapter
         transacted.btnCopy.setOnClickListener { viewModel.copyListing() }
+        contactAgent.btnViewAgentCv.setOnClickListener {
+            viewModel.fullListing.value?.agentPO?.let {
+                startActivity(Intent(this, AgentCvActivity::class.java).putExtra(AgentCvActivity.EXTRA_AGENT_ID, it.userId))
+            }
+        }
+        enquireAgent.btnEnquire.setOnClickListener { viewModel.fullListing.value?.agentPO?.let { enquire(this, it.userId, listingId()) } }
+        edit.btnEdit.setOnClickListener {
+            startActivity(Intent(this, CreateUpdateListingActivity::class.java).putExtra(CreateUpdateListingActivity.EXTRA_LISTING_ID, listingId()))
+        }
+        edit.btnSrxAddOn.setOnClickListener {
+            startActivity(Intent(this, FeaturesCreditApplicationActivity::class.java).putExtra(FeaturesCreditApplicationActivity.EXTRA_LISTING_ID, listingId()))
+        }
         requireViewById<View>(R.id.btn_media).setOnClickListener {
             startActivity(Intent(this, ListingMediaActivity::class.java).putExtra(EXTRA_LISTING_ID, listingId()))
         }
@@ -134,6 +150,12 @@ class ListingDetailsActivity : BaseActivity() {
 
         fun open(context: android.content.Context, listingId: Int) {
             context.startActivity(Intent(context, ListingDetailsActivity::class.java).putExtra(EXTRA_LISTING_ID, listingId))
+        }
+
+        /** Opens the chat with the listing's agent (a user id), sharing the listing. */
+        fun enquire(context: android.content.Context, agentId: Int, listingId: Int) {
+            context.startActivity(Intent(context, ChatMessagingActivity::class.java)
+                .putExtra(ChatMessagingActivity.EXTRA_AGENT_ID, agentId).putExtra(ChatMessagingActivity.EXTRA_LISTING_ID, listingId))
         }
     }
 }

@@ -30,6 +30,7 @@ import sg.eldaza.agentconnect.view.activity.searchoption.HdbTownActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.MrtSearchActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.SchoolSearchActivity
 import sg.eldaza.agentconnect.view.activity.transaction.GroupTransactionsActivity
+import sg.eldaza.agentconnect.view.activity.xvalue.XValueSearchActivity
 import sg.eldaza.agentconnect.view.adapter.listing.ListingsAdapter
 import sg.eldaza.agentconnect.view.fragment.listing.search.ExportListingsDialogFragment
 import sg.eldaza.agentconnect.view.adapter.search.SearchAutoCompleteAdapter
@@ -43,8 +44,8 @@ import sg.eldaza.agentconnect.viewmodel.fragment.search.SearchCommonViewModel
 /**
  * The listing search: all listings, or those of the place named by EXTRA_SEARCH_TEXT and of the
  * main type EXTRA_PROPERTY_MAIN_TYPE names. The header's search button opens the search panel:
- * result tabs, purpose and sale or rent, a search field whose places are suggested as they are
- * typed, and the search shortcuts. The sub header counts the results and narrows them by property
+ * result tabs (the X-value tab opens the X-value search), purpose and sale or rent, a search field
+ * whose places are suggested as they are typed, and the search shortcuts. The sub header counts the results and narrows them by property
  * type; the results page as they are scrolled.
  */
 class ListingsActivity : BaseActivity() {
@@ -64,7 +65,8 @@ class ListingsActivity : BaseActivity() {
     lateinit var shortcut: SearchListingShortcutLayout
     lateinit var listListings: RecyclerView
 
-    val adapter = ListingsAdapter(onOpen = { openListing(it) }, onToggle = { viewModel.toggleSelectListing(it) }, onLoadMore = { viewModel.loadMoreListings() })
+    val adapter = ListingsAdapter(onOpen = { openListing(it) }, onToggle = { viewModel.toggleSelectListing(it) }, onLoadMore = { viewModel.loadMoreListings() },
+        onEnquire = { listing -> listing.agentPO?.let { ListingDetailsActivity.enquire(this, it.userId, listing.id) } })
     private val locationAdapter = SearchAutoCompleteAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -123,6 +125,13 @@ class ListingsActivity : BaseActivity() {
         subHeader.btnExportListings.setOnClickListener { viewModel.changeSelectMode(ListingsViewModel.SelectMode.EXPORT_LISTINGS) }
         actions.btnSubmitExport.setOnClickListener {
             ExportListingsDialogFragment().show(supportFragmentManager, ExportListingsDialogFragment.TAG)
+        }
+        // A co-broke request asks SRX about the listings picked.
+        requireViewById<View>(R.id.btn_cobroke).setOnClickListener { viewModel.changeSelectMode(ListingsViewModel.SelectMode.COBROKE) }
+        actions.btnSubmitCobroke.setOnClickListener {
+            val listingIds = viewModel.selectedListItems.value.orEmpty().map { it.first.toInt() }.toIntArray()
+            startActivity(Intent(this, SrxChatActivity::class.java).putExtra(SrxChatActivity.EXTRA_LISTING_IDS, listingIds))
+            viewModel.changeSelectMode(null)
         }
         listOf(viewModel.reportExcelLocalFileName, viewModel.reportPdfLocalFileName).forEach { fileName ->
             fileName.observe(this) {
@@ -205,6 +214,7 @@ class ListingsActivity : BaseActivity() {
         listOf(tabsResidential.btnTabTransactions, tabsCommercial.btnTabTransactions).forEach {
             it.setOnClickListener { searchViewModel.searchResultType.value = SearchCommonViewModel.SearchResultType.TRANSACTIONS }
         }
+        tabsResidential.btnTabXValues.setOnClickListener { startActivity(Intent(this, XValueSearchActivity::class.java)) }
 
         requireViewById<android.widget.RadioGroup>(R.id.radio_group_purpose).setOnCheckedChangeListener { _, checkedId ->
             viewModel.propertyPurpose.value =

@@ -19,12 +19,14 @@ import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingsViewModel
  * The listings a search found: a row each (featured listings in their larger row) or two to a row
  * in the grid, a header before the first listing found near the searched place, and a loading row
  * at the end while more pages remain, which asks for the next page once shown. While listings are
- * picked, each shows a check box and a tap picks it; otherwise a tap opens it.
+ * picked, each shows a check box and a tap picks it; otherwise a tap opens it. A featured row's
+ * enquire button hands its listing to onEnquire.
  */
 class ListingsAdapter(
     private val onOpen: (ListingPO) -> Unit,
     private val onToggle: (ListingPO) -> Unit,
-    private val onLoadMore: () -> Unit
+    private val onLoadMore: () -> Unit,
+    private val onEnquire: (ListingPO) -> Unit
 ) : RecyclerView.Adapter<ListingsAdapter.Holder>() {
 
     class Holder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
@@ -100,7 +102,10 @@ class ListingsAdapter(
                 binding.isSelectMode = isSelectMode
                 binding.isSelected = isSelected
             }
-            is ListItemListingFeaturedPlusBinding -> binding.listingPO = listing
+            is ListItemListingFeaturedPlusBinding -> {
+                binding.listingPO = listing
+                binding.btnEnquire.setOnClickListener { onEnquire(listing) }
+            }
             is GridItemListingStartBinding -> {
                 binding.listingPO = listing
                 binding.isSelectMode = isSelectMode

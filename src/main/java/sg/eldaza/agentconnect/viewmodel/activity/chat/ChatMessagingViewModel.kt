@@ -2,6 +2,8 @@ package sg.eldaza.agentconnect.viewmodel.activity.chat
 
 import android.app.Application
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -76,6 +78,18 @@ class ChatMessagingViewModel(application: Application) : CoreViewModel(applicati
             onSuccess = { stored -> if (stored != null && conversation.value == null) conversation.postValue(stored.fromEntityToSsmConversation()) }
         )
         loadMessages()
+    }
+
+    /** Finds or starts the conversation with another agent (a user id), then loads it. */
+    fun loadWithAgent(userId: Int) {
+        status.value = ApiStatus.StatusKey.LOADING
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = chatRepository.startSsmConversation(userId),
+            onSuccess = { Handler(Looper.getMainLooper()).post { load(it.conversationId) } },
+            onFail = { status.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { status.postValue(ApiStatus.StatusKey.ERROR) }
+        )
     }
 
     fun loadMessages() {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import sg.eldaza.agentconnect.databinding.ActivityCvListingsBinding
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
+import sg.eldaza.agentconnect.view.activity.listing.ListingDetailsActivity
 import sg.eldaza.agentconnect.view.adapter.agent.cv.CvListingAdapter
 import sg.eldaza.agentconnect.viewmodel.activity.agent.cv.CvListingsViewModel
 
@@ -34,6 +35,7 @@ class CvListingsActivity : BaseActivity() {
         binding.toolbar.title = getString(ownershipType.label)
         binding.toolbar.setNavigationOnClickListener { finish() }
         adapter = CvListingAdapter()
+        adapter.onListingClick = { ListingDetailsActivity.open(this, it.id) }
         binding.listListings.layoutManager = LinearLayoutManager(this)
         binding.listListings.adapter = adapter
         viewModel.listings.observe(this) { adapter.setListings(it) }
