@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Stand-in server's answers to the dashboard (part of {@link StandInServer}): the monthly price
  * index series it holds for each market and sub-market, read as the latest month with its changes
- * or as a stretch of months; the market flash reports and property news articles it holds; and
+ * or as a stretch of months; the market flash reports (and each one's file) and property news articles it holds; and
  * the counts of the signed-in agent's listings (every held listing is the held agent's).
  */
 final class DashboardRoutes {
@@ -48,6 +48,8 @@ final class DashboardRoutes {
 
     private final Map<String, Series> series = new LinkedHashMap<>();
     private final List<String> flashReports = new ArrayList<>();
+    /** Each held report's file path, to its market and the months back from LAST_MONTH it is about. */
+    private final Map<String, Object[]> flashReportFiles = new LinkedHashMap<>();
     private final List<String[]> news = new ArrayList<>();
     private final ListingSearchRoutes listings;
 
@@ -69,6 +71,7 @@ final class DashboardRoutes {
                 flashReports.add("{\"id\":" + id + ",\"flashReportType\":" + StandInServer.quote(market)
                         + ",\"referenceDateCreated\":\"2026-" + String.format(Locale.US, "%02d", month) + "-01\",\"url\":"
                         + StandInServer.quote("reports/flash-" + id + ".pdf") + "}");
+                flashReportFiles.put("/reports/flash-" + id + ".pdf", new Object[] {market, 10 - month});
                 id++;
             }
         }
@@ -90,6 +93,9 @@ final class DashboardRoutes {
         routes.put("/propertynews", this::findNews);
         routes.put("/propertynews/details", this::getNews);
         routes.put("/listings/user/counts", query -> userListingsCounts());
+        for (Map.Entry<String, Object[]> file : flashReportFiles.entrySet()) {
+            routes.put(file.getKey(), query -> flashReportFile((String) file.getValue()[0], (Integer) file.getValue()[1]));
+        }
     }
 
     // GET propertyindex/marketwatch : the latest month of each market's index and sub-indices.
@@ -133,6 +139,33 @@ final class DashboardRoutes {
     private StandInServer.Answer findFlashReports(Map<String, String> query) throws StandInServer.BadRequest {
         int maxResults = StandInServer.number(query, "maxResults");
         return new StandInServer.Answer(200, "[" + String.join(",", flashReports.subList(0, Math.min(maxResults, flashReports.size()))) + "]");
+    }
+
+    // GET reports/flash-N.pdf : the report's file, a one-page PDF giving its market's index that month.
+    private StandInServer.Answer flashReportFile(String market, int monthsBack) {
+        int t = MONTHS - 1 - monthsBack;
+        String text = market.replace('_', ' ') + " flash report " + date(t) + ": index " + round(series.get(market).index[t])
+                + ", " + series.get(market).volume[t] + " transactions";
+        String stream = "BT /F1 14 Tf 50 780 Td (" + text + ") Tj ET";
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = pdf.length();
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            pdf.append(String.format(Locale.US, "%010d 00000 n \n", offset));
+        }
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return new StandInServer.Answer(200, pdf.toString());
     }
 
     // GET propertynews?startIndex=&maxResults= : one page of the articles, newest first.

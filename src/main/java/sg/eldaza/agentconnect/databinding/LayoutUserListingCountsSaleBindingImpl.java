@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds layout_user_listing_counts_sale: the counts of the user's sale listings from the view model.
+ * Binds layout_user_listing_counts_sale: the row that holds a pill for each property type of the
+ * user's sale listings. The host fills the pills from the view model's counts; no view is bound.
  */
 public class LayoutUserListingCountsSaleBindingImpl extends LayoutUserListingCountsSaleBinding  {
 
@@ -22,32 +23,23 @@ public class LayoutUserListingCountsSaleBindingImpl extends LayoutUserListingCou
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public LayoutUserListingCountsSaleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private LayoutUserListingCountsSaleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -77,7 +69,7 @@ public class LayoutUserListingCountsSaleBindingImpl extends LayoutUserListingCou
     public void setViewModel(@Nullable sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardUserListingsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(316);
         super.requestRebind();
@@ -85,61 +77,19 @@ public class LayoutUserListingCountsSaleBindingImpl extends LayoutUserListingCou
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeViewModelSaleListingsCounts((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeViewModelSaleListingsCounts(androidx.lifecycle.LiveData<java.lang.String> ViewModelSaleListingsCounts, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardUserListingsViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelSaleListingsCounts = null;
-        java.lang.String viewModelSaleListingsCountsGetValue = null;
-
-        if ((dirtyFlags & 0x7L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.saleListingsCounts
-                    viewModelSaleListingsCounts = viewModel.getSaleListingsCounts();
-                }
-                updateLiveDataRegistration(0, viewModelSaleListingsCounts);
-
-                if (viewModelSaleListingsCounts != null) {
-                    // read viewModel.saleListingsCounts.getValue()
-                    viewModelSaleListingsCountsGetValue = viewModelSaleListingsCounts.getValue();
-                }
-        }
-        // batch finished
-        if ((dirtyFlags & 0x7L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelSaleListingsCountsGetValue);
-        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.saleListingsCounts
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -1,193 +1,264 @@
 package sg.eldaza.agentconnect.dashboard
 
-import android.os.Looper
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
+import android.widget.RadioButton
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import java.io.File
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
-import sg.eldaza.agentconnect.databinding.FragmentDashboardMarketDataBinding
-import sg.eldaza.agentconnect.databinding.FragmentDashboardUserListingsBinding
-import sg.eldaza.agentconnect.databinding.LayoutMarketWatchTimeScaleBinding
-import sg.eldaza.agentconnect.databinding.ListItemMarketFlashReportBinding
-import sg.eldaza.agentconnect.databinding.ListItemPropertyNews2Binding
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.enumeration.api.PropertyIndexEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.event.dashboard.LaunchSearchEvent
+import sg.eldaza.agentconnect.event.dashboard.UpdateDashboardListingsCountEvent
+import sg.eldaza.agentconnect.event.dashboard.ViewMyListingsEvent
 import sg.eldaza.agentconnect.model.api.flashreport.MarketingFlashReportPO
 import sg.eldaza.agentconnect.model.api.propertyindex.LoadMarketWatchIndicesResponse
 import sg.eldaza.agentconnect.view.activity.main.MainActivity
+import sg.eldaza.agentconnect.view.activity.projectinfo.ProjectDirectoryActivity
+import sg.eldaza.agentconnect.view.activity.propertynews.PropertyNewsActivity
+import sg.eldaza.agentconnect.view.activity.propertynews.PropertyNewsDetailsActivity
+import sg.eldaza.agentconnect.view.activity.transaction.GroupTransactionsActivity
+import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardConversationsFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardMarketDataFragment
+import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardMarketFlashReportFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardPropertyNewsFragment
-import sg.eldaza.agentconnect.view.widget.search.SearchListingShortcutLayout
+import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardSearchFragment
+import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardUserListingsFragment
+import sg.eldaza.agentconnect.view.fragment.main.dashboard.MarketWatchGraphFragment
 import sg.eldaza.agentconnect.viewmodel.activity.propertynews.PropertyNewsDetailsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.propertynews.PropertyNewsViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardMarketDataViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardMarketFlashReportViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardPropertyNewsViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardUserListingsViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.MarketWatchGraphViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.search.SearchCommonViewModel
 
 /**
- * J19, the dashboard, market data and news: the bindings over the view models the app's component
- * injects, against the stand-in server.
+ * J19, the dashboard, market data and news, driven from the main screen against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardMarketNewsTest : StandInServerScreenTest() {
 
-    /** One themed inflater for the whole test. */
-    private val inflater: LayoutInflater by lazy { inflater() }
+    /** The dashboard's events that other screens act on, as they are posted. */
+    class Posted {
+        val events = ArrayList<Any>()
+
+        @Subscribe
+        fun on(event: LaunchSearchEvent) {
+            events.add(event)
+        }
+
+        @Subscribe
+        fun on(event: ViewMyListingsEvent) {
+            events.add(event)
+        }
+    }
+
+    private val posted = Posted()
     private val store = ViewModelStore()
+    private lateinit var main: MainActivity
+
+    @Before
+    fun listen() = EventBus.getDefault().register(posted)
+
+    @After
+    fun stopListening() = EventBus.getDefault().unregister(posted)
 
     private fun <T : ViewModel> viewModel(type: Class<T>): T =
         ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app)).get(type)
 
-    // J19: the main screen shows the dashboard with its market data and news loaded, hides the
-    // sections its view model turns off, and the bottom app bar's main button fans out its action buttons.
+    private fun dashboard(): DashboardFragment {
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return main.supportFragmentManager.fragments.filterIsInstance<DashboardFragment>().single()
+    }
+
+    private inline fun <reified T : Fragment> DashboardFragment.card(): T =
+        childFragmentManager.fragments.filterIsInstance<T>().single()
+
+    private fun started(): Intent = shadowOf(main).nextStartedActivity
+
+    // J19 dashboard: every slot is filled; market watch shows what the server holds and hides
+    // when it holds no index.
     @Test
-    fun mainScreenShowsTheDashboardAndTheBottomAppBar() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val dashboard = activity.supportFragmentManager.fragments.filterIsInstance<DashboardFragment>().single()
-        val marketData = dashboard.childFragmentManager.fragments.filterIsInstance<DashboardMarketDataFragment>().single()
+    fun dashboardFillsItsSlotsAndLearnsWhichSectionsShow() {
+        val dashboard = dashboard()
+        listOf(DashboardSearchFragment::class.java, DashboardMarketDataFragment::class.java, DashboardConversationsFragment::class.java,
+            DashboardUserListingsFragment::class.java, DashboardMarketFlashReportFragment::class.java, DashboardPropertyNewsFragment::class.java
+        ).forEach { type -> assertTrue(type.simpleName, dashboard.childFragmentManager.fragments.any { type.isInstance(it) }) }
+        val marketData = dashboard.card<DashboardMarketDataFragment>()
         await("the market data") { marketData.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        marketData.binding.executePendingBindings()
-        assertEquals(View.VISIBLE, marketData.binding.layoutContainer.visibility)
-        val news = dashboard.childFragmentManager.fragments.filterIsInstance<DashboardPropertyNewsFragment>().single()
-        await("the news") { news.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(texts(dashboard.binding.fragmentPropertyNews).contains(news.viewModel.propertyNews.value!!.first().title))
+        assertEquals(true, dashboard.viewModel.shouldShowMarketWatch.value)
+        assertEquals(View.VISIBLE, dashboard.binding.fragmentMarketData.visibility)
 
-        val binding = dashboard.binding
-        val watchLists = binding.fragmentWatchListListings.parent as View
-        dashboard.viewModel.shouldShowMarketWatch.value = false
-        dashboard.viewModel.shouldShowWatchList.value = false
-        binding.executePendingBindings()
-        assertEquals(View.GONE, binding.fragmentMarketData.visibility)
-        assertEquals(View.GONE, watchLists.visibility)
-
-        val bar = activity.bottomAppBar
-        assertEquals(View.GONE, bar.fabSearch.visibility)
-        bar.fabMain.performClick()
-        assertEquals(View.VISIBLE, bar.fabSearch.visibility)
-        bar.layoutFabGroupOverlay.performClick()
-        assertEquals(View.GONE, bar.fabHomeReport.visibility)
+        dashboard.viewModel.onMarketWatchIndicesLoaded(LoadMarketWatchIndicesResponse())
+        assertEquals(false, dashboard.viewModel.shouldShowMarketWatch.value)
     }
 
-    // J19: market data loads each market's latest index from the server and shows it on its card.
+    // J19 search: the kind picked decides the shortcuts and where a search goes: transactions of
+    // a typed place, the project directory, the listing search (LaunchSearchEvent).
     @Test
-    fun marketDataShowsTheLatestIndexOfEachMarket() {
-        val viewModel = viewModel(DashboardMarketDataViewModel::class.java)
-        val binding = FragmentDashboardMarketDataBinding.inflate(inflater)
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        binding.executePendingBindings()
-        assertEquals(View.GONE, binding.layoutContainer.visibility)
+    fun searchShortcutOpensTheSearchOfTheKindPicked() {
+        val search = dashboard().card<DashboardSearchFragment>()
+        val root = search.requireView()
+        val shortcut = search.shortcut.binding
+        shortcut.layoutButtonsPropertyTypeListingsResidential.btnListingsMainTypeCondo.root.performClick()
+        shortcut.btnSearchByMrt.performClick()
+        assertEquals(2, posted.events.filterIsInstance<LaunchSearchEvent>().size)
 
-        viewModel.loadMarketWatchIndices()
-        await("the indices") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        binding.executePendingBindings()
-        assertEquals(View.VISIBLE, binding.layoutContainer.visibility)
-        val hdbResale = viewModel.marketWatchIndices.value!!.hdbResale!!
-        val card = binding.cardDashboardMarketWatchIndexHdbResale
+        root.findViewById<RadioButton>(R.id.rb_dashboard_search_transactions)!!.performClick()
+        root.findViewById<RadioButton>(R.id.rb_dashboard_search_commercial)!!.performClick()
+        shortcut.executePendingBindings()
+        assertEquals(View.VISIBLE, (shortcut.layoutButtonsPropertyTypeTransactions.root.parent as View).visibility)
+        assertEquals(View.GONE, (shortcut.layoutButtonsPropertyTypeListingsResidential.root.parent as View).visibility)
+        val button = root.findViewById<Button>(R.id.btn_dashboard_search)!!
+        button.performClick()
+        assertEquals(app.getString(R.string.dashboard_search_error_no_place), search.searchText.error.toString())
+        search.searchText.setText("Tampines")
+        shortcut.layoutButtonsPropertyTypeTransactions.btnTransactionsSubTypeOffice.root.performClick()
+        val transactions = started()
+        assertEquals(GroupTransactionsActivity::class.java.name, transactions.component!!.className)
+        assertEquals("Tampines", transactions.getStringExtra(GroupTransactionsActivity.EXTRA_SEARCH_TEXT))
+
+        root.findViewById<RadioButton>(R.id.rb_dashboard_search_projects)!!.performClick()
+        assertEquals(SearchCommonViewModel.SearchResultType.PROJECTS, search.viewModel.searchResultType.value)
+        root.findViewById<View>(R.id.layout_project_directory_shortcut)!!.performClick()
+        assertEquals(ProjectDirectoryActivity::class.java.name, started().component!!.className)
+    }
+
+    // J19 market data: the cards' words expand and collapse their sub-indices; a server that can't
+    // be reached shows the failure.
+    @Test
+    fun marketDataExpandsAndShowsItsFailure() {
+        val marketData = dashboard().card<DashboardMarketDataFragment>()
+        await("the market data") { marketData.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        val card = marketData.binding.cardDashboardMarketWatchIndexHdbResale
         assertEquals("Oct 2026", card.layoutMarketWatchIndex.tvMonth.text.toString())
-        assertEquals(hdbResale.getIncreaseLabel(), card.layoutMarketWatchIndex.tvPrice.text.toString())
-        assertTrue(texts(card.root).contains("HDB resale"))
-        assertEquals(View.GONE, card.layoutMarketWatchSubIndices.root.visibility)
-        card.isExpand = true
-        binding.executePendingBindings()
+        val expand = card.layoutMarketWatchExpandButtons.btnExpand
+        assertEquals(app.getString(R.string.market_watch_button_expand), expand.text.toString())
+        expand.performClick()
+        card.executePendingBindings()
         assertEquals(View.VISIBLE, card.layoutMarketWatchSubIndices.root.visibility)
+        card.layoutMarketWatchExpandButtons.btnCollapse.performClick()
+        card.executePendingBindings()
+        assertEquals(View.GONE, card.layoutMarketWatchSubIndices.root.visibility)
+
+        server.stop()
+        marketData.viewModel.loadMarketWatchIndices()
+        await("the failure") { marketData.viewModel.mainStatus.value == ApiStatus.StatusKey.ERROR }
+        assertTrue(shownTexts(marketData.status.root).contains(app.getString(R.string.fail_generic_contact_srx)))
     }
 
-    // J19: the market watch graph's time scale buttons select a scale, which reloads the graph.
+    // J19 market watch graph: the picked market's index over the picked time scale, the toggles'
+    // latest changes, and the header and markers of the month touched.
     @Test
-    fun timeScaleButtonSelectsTheScaleAndReloadsTheGraph() {
-        val viewModel = viewModel(MarketWatchGraphViewModel::class.java)
-        val binding = LayoutMarketWatchTimeScaleBinding.inflate(inflater)
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        binding.executePendingBindings()
-        val fiveYears = allViews(binding.root).filterIsInstance<Button>().single { it.text.toString() == "5Y" }
-        assertFalse(fiveYears.isSelected)
+    fun marketWatchGraphShowsThePickedMarketAndMonth() {
+        val marketData = dashboard().card<DashboardMarketDataFragment>()
+        val graph = marketData.childFragmentManager.fragments.filterIsInstance<MarketWatchGraphFragment>().single()
+        await("the graph") { graph.viewModel.graphIndices.value!!.size == 12 && marketData.viewModel.marketWatchIndices.value != null }
+        assertEquals("Oct 2026", graph.header.tvMonth.text.toString())
+        val condoRental = graph.toggles.getValue(PropertyIndexEnum.IndexType.CONDO_RENTAL)
+        condoRental.executePendingBindings()
+        assertEquals(marketData.viewModel.marketWatchIndices.value!!.condoRental!!.getIncreaseLabel(), texts(condoRental.root)[1])
 
-        fiveYears.performClick()
-        assertEquals(PropertyIndexEnum.TimeScale.FIVE_YEARS, viewModel.selectedTimeScale.value)
-        await("the graph") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        binding.executePendingBindings()
-        assertTrue(fiveYears.isSelected)
-        assertEquals(60, viewModel.graphIndices.value!!.size)
-        assertEquals("2026-10", viewModel.graphIndices.value!!.last().date)
+        condoRental.root.performClick()
+        assertEquals(PropertyIndexEnum.IndexType.CONDO_RENTAL, graph.viewModel.indexType.value)
+        await("the condo rental graph") { graph.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        views<Button>(graph.requireView()).single { it.text.toString() == "5Y" }.performClick()
+        await("five years") { graph.viewModel.graphIndices.value!!.size == 60 }
+        val time = SystemClock.uptimeMillis()
+        graph.graph.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0f, 10f, 0))
+        assertEquals(0, graph.graph.selected)
+        assertEquals("Nov 2021", graph.header.tvMonth.text.toString())
+        assertEquals(graph.graph.indices[0].getMonthlyVolChangeLabel(), graph.barMarker.text1.text.toString())
     }
 
-    // J19: the user's listings card counts the user's listings for sale and for rent.
+    // J19 user listings: view all and the count pills open the user's listings by ownership and
+    // type; a change of listings makes the card count again.
     @Test
-    fun userListingsCardCountsTheUsersListings() {
-        val viewModel = viewModel(DashboardUserListingsViewModel::class.java)
-        val binding = FragmentDashboardUserListingsBinding.inflate(inflater)
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        viewModel.loadUserListingsCounts()
-        await("the counts") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        binding.executePendingBindings()
-        assertEquals(View.GONE, binding.cardUserListingsEmpty.visibility)
-        val shown = texts(binding.root)
-        assertTrue(shown.toString(), shown.contains("16 active for sale"))
-        assertTrue(shown.toString(), shown.contains("HDB 4 · Condo 4 · Landed 4 · Commercial 4"))
+    fun userListingsCardOpensMyListingsAndCountsAgain() {
+        val listings = dashboard().card<DashboardUserListingsFragment>()
+        await("the counts") { listings.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(shownTexts(listings.binding.root).containsAll(listOf("16 active for sale", "Condo", "4", app.getString(R.string.dashboard_button_view_all))))
+        listings.occupied.btnViewAllActiveSaleListings.performClick()
+        val rentPills = listings.occupied.root.findViewById<android.view.ViewGroup>(R.id.layout_user_listing_counts_rent)!!
+        rentPills.getChildAt(1).performClick()
+        val opened = posted.events.filterIsInstance<ViewMyListingsEvent>()
+        assertEquals(listOf(ListingEnum.OwnershipType.SALE to null, ListingEnum.OwnershipType.RENT to ListingEnum.PropertyMainType.CONDO),
+            opened.map { it.ownershipType to it.propertyMainType })
+        assertEquals(app.getString(R.string.dashboard_button_add_now), listings.binding.cardUserListingsEmpty.binding.btnAddNow.text.toString())
+
+        EventBus.getDefault().post(UpdateDashboardListingsCountEvent())
+        assertEquals(ApiStatus.StatusKey.LOADING, listings.viewModel.mainStatus.value)
+        await("the counts again") { listings.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
     }
 
-    // J19: property news and flash reports load from the server into their list items.
+    // J19 flash reports: a card downloads its report from the server into the app's files; its
+    // graph button shows its market on the market watch graph.
     @Test
-    fun newsAndFlashReportsShowWhatTheServerHolds() {
-        val news = viewModel(DashboardPropertyNewsViewModel::class.java)
-        news.loadPropertyNews()
-        await("the news") { news.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        assertEquals(DashboardPropertyNewsViewModel.MAX_ITEMS, news.propertyNews.value!!.size)
-        val article = news.propertyNews.value!!.first()
-        val item = ListItemPropertyNews2Binding.inflate(inflater)
-        item.onlineCommunicationPO = article
-        item.executePendingBindings()
-        assertEquals(article.source, item.tvNewsSource.text.toString())
-        assertTrue(texts(item.root).contains(article.title))
+    fun flashReportDownloadsAndShowsItsMarket() {
+        val dashboard = dashboard()
+        val reports = dashboard.card<DashboardMarketFlashReportFragment>()
+        await("the reports") { reports.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val card = reports.list.getChildAt(1)
+        assertTrue(shownTexts(card).containsAll(listOf("HDB rental flash report", "Oct 2026", app.getString(R.string.flash_report_button_graph))))
+        card.findViewById<View>(R.id.layout_report_download)!!.performClick()
+        await("the download") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.flash_report_toast_saved, "flash-2.pdf") }
+        assertTrue(File(app.filesDir, "flash_reports/flash-2.pdf").readText().startsWith("%PDF-1.4"))
 
-        val reports = viewModel(DashboardMarketFlashReportViewModel::class.java)
-        reports.loadFlashReports()
-        await("the reports") { reports.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        val report = ListItemMarketFlashReportBinding.inflate(inflater)
-        report.marketingReportPO = reports.flashReports.value!!.first()
-        report.executePendingBindings()
-        assertEquals("HDB resale flash report", report.tvReportTitle.text.toString())
-        assertEquals("Oct 2026", report.tvReportDate.text.toString())
+        card.findViewById<View>(R.id.layout_analytics_graph)!!.performClick()
+        val graph = dashboard.card<DashboardMarketDataFragment>().childFragmentManager.fragments.filterIsInstance<MarketWatchGraphFragment>().single()
+        assertEquals(PropertyIndexEnum.IndexType.HDB_RENTAL, graph.viewModel.indexType.value)
     }
 
-    // J19: the search shortcut shows the property type buttons of the purpose and results searched.
+    // J19 news: a row opens the article, whose content shows and which shares through Android's
+    // share; see all opens the paged list, whose rows open their article.
     @Test
-    fun searchShortcutShowsTheButtonsOfTheSearch() {
-        val layout = SearchListingShortcutLayout(ContextThemeWrapper(app, R.style.AppTheme))
-        val binding = layout.binding
-        binding.executePendingBindings()
-        val residential = binding.layoutButtonsPropertyTypeListingsResidential.root.parent as View
-        assertEquals(View.VISIBLE, residential.visibility)
-        assertTrue(texts(residential).contains(app.getString(R.string.enum_main_type_condo)))
+    fun newsOpensTheArticleAndTheList() {
+        val news = dashboard().card<DashboardPropertyNewsFragment>()
+        await("the news") { news.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        news.list.getChildAt(0).performClick()
+        val article = news.viewModel.propertyNews.value!!.first()
+        val details = Robolectric.buildActivity(PropertyNewsDetailsActivity::class.java, started()).setup().get()
+        await("the article") { details.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(article.title, details.binding.tvNewsTitle.text.toString())
+        assertEquals("<p>${article.contentShort}</p>", shadowOf(details.binding.webViewContent).lastLoadDataWithBaseURL.data)
+        details.binding.btnShare.performClick()
+        val share = shadowOf(details).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(article.title!!))
 
-        binding.propertyPurpose = ListingEnum.PropertyPurpose.COMMERCIAL
-        binding.searchResultType = SearchCommonViewModel.SearchResultType.TRANSACTIONS
-        binding.executePendingBindings()
-        assertEquals(View.GONE, residential.visibility)
-        assertEquals(View.VISIBLE, (binding.layoutButtonsPropertyTypeTransactions.root.parent as View).visibility)
+        news.requireView().findViewById<View>(R.id.btn_dashboard_section_see_all)!!.performClick()
+        val list = Robolectric.buildActivity(PropertyNewsActivity::class.java, started()).setup().get()
+        await("the first page") { list.viewModel.propertyNews.value!!.size == PropertyNewsViewModel.MAX_RESULTS }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        list.list.scrollToPosition(PropertyNewsViewModel.MAX_RESULTS - 1)
+        await("the next page") { list.viewModel.propertyNews.value!!.size == 2 * PropertyNewsViewModel.MAX_RESULTS }
+        list.list.findViewHolderForAdapterPosition(PropertyNewsViewModel.MAX_RESULTS - 1)!!.itemView.performClick()
+        assertEquals(PropertyNewsDetailsActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
     }
 
     // The rules the cards rest on: labels and arrows of an index's changes, a report's title and
@@ -208,24 +279,23 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
 
         val graph = viewModel(MarketWatchGraphViewModel::class.java)
         graph.selectTimeScale(PropertyIndexEnum.TimeScale.ONE_YEAR)
+        graph.selectIndexType(PropertyIndexEnum.IndexType.HDB_RESALE)
         assertNull(graph.mainStatus.value)
 
         val details = viewModel(PropertyNewsDetailsViewModel::class.java)
         details.loadPropertyNews(999)
         await("the refusal") { details.mainStatus.value == ApiStatus.StatusKey.FAIL }
-        details.loadPropertyNews(4)
-        await("the article") { details.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        assertEquals("<p>${details.propertyNews.value!!.contentShort}</p>", details.propertyNews.value!!.content)
     }
 
-    // The news list pages through the articles, adds each page after the shown ones, and stops
-    // once a page comes back short.
+    // The news list pages through the articles, adds each page after the shown ones, asks for one
+    // page at a time, and stops once a page comes back short.
     @Test
     fun newsListPagesUntilTheLastArticle() {
         val viewModel = viewModel(PropertyNewsViewModel::class.java)
         viewModel.loadPropertyNews(false)
         await("the first page") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         repeat(2) {
+            viewModel.loadPropertyNews(true)
             viewModel.loadPropertyNews(true)
             await("the next page") { viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         }

@@ -25,7 +25,7 @@ class PropertyNewsViewModel(application: Application) : CoreViewModel(applicatio
 
     val mainStatus = MutableLiveData<ApiStatus.StatusKey>()
 
-    /** False once a page came back short: there is nothing more to load. */
+    /** False once a page came back short: there is nothing more to load. A next page is asked for once at a time. */
     var canLoadMore = true
         private set
 
@@ -34,7 +34,7 @@ class PropertyNewsViewModel(application: Application) : CoreViewModel(applicatio
     }
 
     fun loadPropertyNews(isLoadMore: Boolean) {
-        if (isLoadMore && !canLoadMore) return
+        if (isLoadMore && (!canLoadMore || mainStatus.value == ApiStatus.StatusKey.LOADING_NEXT_LIST_ITEM)) return
         val shown = if (isLoadMore) propertyNews.value.orEmpty() else emptyList()
         mainStatus.value = if (isLoadMore) ApiStatus.StatusKey.LOADING_NEXT_LIST_ITEM else ApiStatus.StatusKey.LOADING
         ApiUtil.performRequest(

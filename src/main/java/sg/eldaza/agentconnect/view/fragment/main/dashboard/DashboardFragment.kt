@@ -5,13 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.FragmentDashboardBinding
+import sg.eldaza.agentconnect.enumeration.api.PropertyIndexEnum
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardViewModel
 
 /**
- * The dashboard: its market data, user listings, flash report and property news cards, in the
- * sections its view model shows.
+ * The dashboard: the search shortcut, market data with the market watch graph, conversations,
+ * user listings, flash reports and property news, in the sections its view model shows.
  */
 class DashboardFragment : BaseFragment() {
 
@@ -32,11 +34,27 @@ class DashboardFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         if (savedInstanceState == null) {
             childFragmentManager.beginTransaction()
+                .replace(binding.fragmentSearch.id, DashboardSearchFragment())
                 .replace(binding.fragmentMarketData.id, DashboardMarketDataFragment())
+                .replace(binding.fragmentConversations.id, DashboardConversationsFragment())
                 .replace(binding.fragmentUserListings.id, DashboardUserListingsFragment())
                 .replace(binding.fragmentFlashReport.id, DashboardMarketFlashReportFragment())
                 .replace(binding.fragmentPropertyNews.id, DashboardPropertyNewsFragment())
                 .commitNow()
         }
+    }
+
+    /** Scrolls to the market watch graph, showing the market's index. */
+    fun showMarketWatch(indexType: PropertyIndexEnum.IndexType) {
+        val marketData = childFragmentManager.findFragmentById(binding.fragmentMarketData.id) ?: return
+        val graph = marketData.childFragmentManager.findFragmentById(R.id.fragment_market_watch_graph) as? MarketWatchGraphFragment ?: return
+        graph.viewModel.selectIndexType(indexType)
+        var top = 0
+        var view = graph.view
+        while (view != null && view !== binding.appbarLayout) {
+            top += view.top
+            view = view.parent as? View
+        }
+        binding.appbarLayout.smoothScrollTo(0, top)
     }
 }

@@ -4,17 +4,31 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import sg.eldaza.agentconnect.R
+import sg.eldaza.agentconnect.databinding.CardDashboardUserListingsOccupiedBinding
 import sg.eldaza.agentconnect.databinding.FragmentDashboardUserListingsBinding
+import sg.eldaza.agentconnect.databinding.SmallPillWithCountBinding
+import sg.eldaza.agentconnect.enumeration.api.ListingEnum
+import sg.eldaza.agentconnect.event.dashboard.UpdateDashboardListingsCountEvent
+import sg.eldaza.agentconnect.event.dashboard.ViewMyListingsEvent
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardUserListingsViewModel
 
 /**
- * The dashboard's card of the user's own listings.
+ * The dashboard's card of the user's own listings: for sale and for rent, a count pill for each
+ * property type; view all and the pills open the user's listings (ViewMyListingsEvent). The card
+ * counts again when the listings change (UpdateDashboardListingsCountEvent).
  */
 class DashboardUserListingsFragment : BaseFragment() {
 
     lateinit var binding: FragmentDashboardUserListingsBinding
+
+    lateinit var occupied: CardDashboardUserListingsOccupiedBinding
 
     lateinit var viewModel: DashboardUserListingsViewModel
 
@@ -24,9 +38,45 @@ class DashboardUserListingsFragment : BaseFragment() {
         binding = FragmentDashboardUserListingsBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
+        occupied = DataBindingUtil.getBinding(binding.root.findViewById<View>(R.id.card_user_listings_occupied)!!)!!
+        occupied.btnViewAllActiveSaleListings.setOnClickListener { viewMyListings(ListingEnum.OwnershipType.SALE, null) }
+        occupied.btnViewAllActiveRentListings.setOnClickListener { viewMyListings(ListingEnum.OwnershipType.RENT, null) }
+        viewModel.listingsCounts.observe(viewLifecycleOwner) {
+            showPills(occupied.root.findViewById<ViewGroup>(R.id.layout_user_listing_counts_sale)!!, ListingEnum.OwnershipType.SALE)
+            showPills(occupied.root.findViewById<ViewGroup>(R.id.layout_user_listing_counts_rent)!!, ListingEnum.OwnershipType.RENT)
+        }
         if (savedInstanceState == null) {
             viewModel.loadUserListingsCounts()
         }
         return binding.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUpdateDashboardListingsCount(event: UpdateDashboardListingsCountEvent) {
+        viewModel.loadUserListingsCounts()
+    }
+
+    private fun showPills(row: ViewGroup, ownershipType: ListingEnum.OwnershipType) {
+        row.removeAllViews()
+        ListingEnum.PropertyMainType.values().filter { it != ListingEnum.PropertyMainType.RESIDENTIAL }.forEach { type ->
+            val pill = SmallPillWithCountBinding.inflate(layoutInflater, row, true)
+            pill.label = getString(type.label)
+            pill.count = viewModel.countOf(ownershipType, type)
+            pill.root.setOnClickListener { viewMyListings(ownershipType, type) }
+        }
+    }
+
+    private fun viewMyListings(ownershipType: ListingEnum.OwnershipType, propertyMainType: ListingEnum.PropertyMainType?) {
+        EventBus.getDefault().post(ViewMyListingsEvent(ownershipType, propertyMainType))
     }
 }

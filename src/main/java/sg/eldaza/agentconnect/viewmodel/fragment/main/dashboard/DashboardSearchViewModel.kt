@@ -2,12 +2,16 @@ package sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard
 
 import android.app.Application
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import sg.eldaza.agentconnect.data.repository.AuthRepository
+import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.search.SearchCommonViewModel
 
 /**
- * The dashboard's search shortcut; no binding reads it, so only its injected members stand.
+ * The dashboard's search shortcut: what kind of results it searches (listings, transactions,
+ * projects, new launches) and for which purpose, which decides the shortcuts it shows.
  */
 class DashboardSearchViewModel(application: Application) : CoreViewModel(application) {
 
@@ -16,6 +20,10 @@ class DashboardSearchViewModel(application: Application) : CoreViewModel(applica
 
     @Inject
     lateinit var userAuthRepository: AuthRepository
+
+    val searchResultType = MutableLiveData(SearchCommonViewModel.SearchResultType.LISTINGS)
+
+    val propertyPurpose = MutableLiveData(ListingEnum.PropertyPurpose.RESIDENTIAL)
 
     init {
         getViewModelComponent().inject(this)

@@ -16,7 +16,7 @@ import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
  * The dashboard's card of the user's own listings: how many are for sale and for rent, by
- * property type, or the empty card when the user has none.
+ * property type (countOf), or the empty card when the user has none.
  */
 class DashboardUserListingsViewModel(application: Application) : CoreViewModel(application) {
 
@@ -38,10 +38,6 @@ class DashboardUserListingsViewModel(application: Application) : CoreViewModel(a
     val activeRentListingsTitle: LiveData<String> = Transformations.map(listingsCounts) {
         getApplication<Application>().getString(R.string.label_active_rent_listings, total(it, ListingEnum.OwnershipType.RENT))
     }
-
-    val saleListingsCounts: LiveData<String> = Transformations.map(listingsCounts) { byType(it, ListingEnum.OwnershipType.SALE) }
-
-    val rentListingsCounts: LiveData<String> = Transformations.map(listingsCounts) { byType(it, ListingEnum.OwnershipType.RENT) }
 
     val isShowOccupied = MediatorLiveData<Boolean>()
 
@@ -76,13 +72,10 @@ class DashboardUserListingsViewModel(application: Application) : CoreViewModel(a
         )
     }
 
+    /** How many of the user's listings of the ownership type are of the property main type. */
+    fun countOf(ownershipType: ListingEnum.OwnershipType, propertyMainType: ListingEnum.PropertyMainType): Int =
+        listingsCounts.value?.get(ownershipType.value)?.get(propertyMainType.value) ?: 0
+
     private fun total(counts: Map<String, Map<Int, Int>>?, ownershipType: ListingEnum.OwnershipType): Int =
         counts?.get(ownershipType.value)?.values?.sum() ?: 0
-
-    private fun byType(counts: Map<String, Map<Int, Int>>?, ownershipType: ListingEnum.OwnershipType): String {
-        val ofOwnership = counts?.get(ownershipType.value).orEmpty()
-        return ListingEnum.PropertyMainType.values()
-            .filter { it != ListingEnum.PropertyMainType.RESIDENTIAL }
-            .joinToString(" · ") { "${getApplication<Application>().getString(it.label)} ${ofOwnership[it.value] ?: 0}" }
-    }
 }

@@ -41,6 +41,13 @@ class MarketWatchGraphViewModel(application: Application) : CoreViewModel(applic
         loadGraph()
     }
 
+    /** Shows another market's index over the selected time scale. */
+    fun selectIndexType(type: PropertyIndexEnum.IndexType) {
+        if (type == indexType.value) return
+        indexType.value = type
+        loadGraph()
+    }
+
     fun loadGraph() {
         val type = indexType.value ?: return
         val timeScale = selectedTimeScale.value ?: return
