@@ -35,6 +35,7 @@ import sg.eldaza.agentconnect.event.dashboard.UpdateDashboardListingsCountEvent
 import sg.eldaza.agentconnect.event.dashboard.ViewMyListingsEvent
 import sg.eldaza.agentconnect.model.api.flashreport.MarketingFlashReportPO
 import sg.eldaza.agentconnect.model.api.propertyindex.LoadMarketWatchIndicesResponse
+import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
 import sg.eldaza.agentconnect.view.activity.main.MainActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.ProjectDirectoryActivity
 import sg.eldaza.agentconnect.view.activity.propertynews.PropertyNewsActivity
@@ -193,7 +194,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
     }
 
     // J19 user listings: view all and the count pills open the user's listings by ownership and
-    // type; a change of listings makes the card count again.
+    // type, add now creates a listing; a change of listings makes the card count again.
     @Test
     fun userListingsCardOpensMyListingsAndCountsAgain() {
         val listings = dashboard().card<DashboardUserListingsFragment>()
@@ -206,7 +207,10 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         val opened = posted.events.filterIsInstance<ViewMyListingsEvent>()
         assertEquals(listOf(ListingEnum.OwnershipType.SALE to null, ListingEnum.OwnershipType.RENT to ListingEnum.PropertyMainType.CONDO),
             opened.map { it.ownershipType to it.propertyMainType })
-        assertEquals(app.getString(R.string.dashboard_button_add_now), listings.binding.cardUserListingsEmpty.binding.btnAddNow.text.toString())
+        val addNow = listings.binding.cardUserListingsEmpty.binding.btnAddNow
+        assertEquals(app.getString(R.string.dashboard_button_add_now), addNow.text.toString())
+        addNow.performClick()
+        assertEquals(CreateUpdateListingActivity::class.java.name, started().component!!.className)
 
         EventBus.getDefault().post(UpdateDashboardListingsCountEvent())
         assertEquals(ApiStatus.StatusKey.LOADING, listings.viewModel.mainStatus.value)

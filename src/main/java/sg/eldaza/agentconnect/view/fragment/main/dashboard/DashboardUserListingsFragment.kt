@@ -1,5 +1,6 @@
 package sg.eldaza.agentconnect.view.fragment.main.dashboard
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,13 +17,15 @@ import sg.eldaza.agentconnect.databinding.SmallPillWithCountBinding
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.event.dashboard.UpdateDashboardListingsCountEvent
 import sg.eldaza.agentconnect.event.dashboard.ViewMyListingsEvent
+import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardUserListingsViewModel
 
 /**
  * The dashboard's card of the user's own listings: for sale and for rent, a count pill for each
- * property type; view all and the pills open the user's listings (ViewMyListingsEvent). The card
- * counts again when the listings change (UpdateDashboardListingsCountEvent).
+ * property type; view all and the pills open the user's listings (ViewMyListingsEvent), and the
+ * empty card's add-now creates a listing. The card counts again when the listings change
+ * (UpdateDashboardListingsCountEvent).
  */
 class DashboardUserListingsFragment : BaseFragment() {
 
@@ -41,6 +44,7 @@ class DashboardUserListingsFragment : BaseFragment() {
         occupied = DataBindingUtil.getBinding(binding.root.findViewById<View>(R.id.card_user_listings_occupied)!!)!!
         occupied.btnViewAllActiveSaleListings.setOnClickListener { viewMyListings(ListingEnum.OwnershipType.SALE, null) }
         occupied.btnViewAllActiveRentListings.setOnClickListener { viewMyListings(ListingEnum.OwnershipType.RENT, null) }
+        binding.cardUserListingsEmpty.setOnAddNowClickListener { startActivity(Intent(requireContext(), CreateUpdateListingActivity::class.java)) }
         viewModel.listingsCounts.observe(viewLifecycleOwner) {
             showPills(occupied.root.findViewById<ViewGroup>(R.id.layout_user_listing_counts_sale)!!, ListingEnum.OwnershipType.SALE)
             showPills(occupied.root.findViewById<ViewGroup>(R.id.layout_user_listing_counts_rent)!!, ListingEnum.OwnershipType.RENT)
