@@ -48,6 +48,8 @@ import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardMarketFlashR
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardPropertyNewsFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardSearchFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardUserListingsFragment
+import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardWatchlistListingsFragment
+import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardWatchlistTransactionsFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.MarketWatchGraphFragment
 import sg.eldaza.agentconnect.viewmodel.activity.propertynews.PropertyNewsDetailsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.propertynews.PropertyNewsViewModel
@@ -98,13 +100,14 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
 
     private fun started(): Intent = shadowOf(main).nextStartedActivity
 
-    // J19 dashboard: every slot is filled; market watch shows what the server holds and hides
-    // when it holds no index.
+    // J19 dashboard: every slot is filled; market watch hides when the server holds no index, the
+    // watchlists when the server refuses both.
     @Test
     fun dashboardFillsItsSlotsAndLearnsWhichSectionsShow() {
         val dashboard = dashboard()
         listOf(DashboardSearchFragment::class.java, DashboardMarketDataFragment::class.java, DashboardConversationsFragment::class.java,
-            DashboardUserListingsFragment::class.java, DashboardMarketFlashReportFragment::class.java, DashboardPropertyNewsFragment::class.java
+            DashboardUserListingsFragment::class.java, DashboardMarketFlashReportFragment::class.java, DashboardPropertyNewsFragment::class.java,
+            DashboardWatchlistTransactionsFragment::class.java, DashboardWatchlistListingsFragment::class.java
         ).forEach { type -> assertTrue(type.simpleName, dashboard.childFragmentManager.fragments.any { type.isInstance(it) }) }
         val marketData = dashboard.card<DashboardMarketDataFragment>()
         await("the market data") { marketData.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
@@ -113,6 +116,14 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
 
         dashboard.viewModel.onMarketWatchIndicesLoaded(LoadMarketWatchIndicesResponse())
         assertEquals(false, dashboard.viewModel.shouldShowMarketWatch.value)
+        val watchLists = dashboard.card<DashboardWatchlistListingsFragment>().viewModel
+        await("the watchlists") { watchLists.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertEquals(true, dashboard.viewModel.shouldShowWatchList.value)
+        dashboard.viewModel.onWatchListStatuses(listOf(ApiStatus.StatusKey.FAIL, ApiStatus.StatusKey.SUCCESS))
+        assertEquals(true, dashboard.viewModel.shouldShowWatchList.value)
+        dashboard.viewModel.onWatchListStatuses(listOf(ApiStatus.StatusKey.FAIL, ApiStatus.StatusKey.FAIL))
+        dashboard.binding.executePendingBindings()
+        assertEquals(View.GONE, (dashboard.binding.fragmentWatchListListings.parent as View).visibility)
     }
 
     // J19 search: the kind picked decides the shortcuts and where a search goes: transactions of

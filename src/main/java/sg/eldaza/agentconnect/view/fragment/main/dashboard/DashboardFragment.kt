@@ -10,10 +10,13 @@ import sg.eldaza.agentconnect.databinding.FragmentDashboardBinding
 import sg.eldaza.agentconnect.enumeration.api.PropertyIndexEnum
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardWatchlistListingsViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardWatchlistTransactionsViewModel
 
 /**
  * The dashboard: the search shortcut, market data with the market watch graph, conversations,
- * user listings, flash reports and property news, in the sections its view model shows.
+ * user listings, flash reports, the watchlists and property news, in the sections its view model
+ * shows as the cards learn what the server holds.
  */
 class DashboardFragment : BaseFragment() {
 
@@ -39,8 +42,19 @@ class DashboardFragment : BaseFragment() {
                 .replace(binding.fragmentConversations.id, DashboardConversationsFragment())
                 .replace(binding.fragmentUserListings.id, DashboardUserListingsFragment())
                 .replace(binding.fragmentFlashReport.id, DashboardMarketFlashReportFragment())
+                .replace(binding.fragmentWatchListTransactions.id, DashboardWatchlistTransactionsFragment())
+                .replace(binding.fragmentWatchListListings.id, DashboardWatchlistListingsFragment())
                 .replace(binding.fragmentPropertyNews.id, DashboardPropertyNewsFragment())
                 .commitNow()
+        }
+        val factory = ViewModelProvider.AndroidViewModelFactory(requireActivity().application)
+        val card = { slot: Int -> ViewModelProvider(childFragmentManager.findFragmentById(slot)!!, factory) }
+        val watchListStatuses = listOf(
+            card(binding.fragmentWatchListTransactions.id).get(DashboardWatchlistTransactionsViewModel::class.java).mainStatus,
+            card(binding.fragmentWatchListListings.id).get(DashboardWatchlistListingsViewModel::class.java).mainStatus
+        )
+        watchListStatuses.forEach { status ->
+            status.observe(viewLifecycleOwner) { viewModel.onWatchListStatuses(watchListStatuses.map { it.value }) }
         }
     }
 
