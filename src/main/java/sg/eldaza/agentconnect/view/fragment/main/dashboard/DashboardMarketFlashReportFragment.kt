@@ -46,19 +46,22 @@ class DashboardMarketFlashReportFragment : BaseFragment() {
 
         viewModel.mainStatus.observe(viewLifecycleOwner) {
             status.mainStatus = it.takeUnless { it == ApiStatus.StatusKey.LOADING }
-            if (it == ApiStatus.StatusKey.LOADING) {
-                list.removeAllViews()
-                repeat(DashboardMarketFlashReportViewModel.MAX_ITEMS) { ListItemMarketFlashReportLoadingBinding.inflate(inflater, list, true) }
-            }
+            showList(inflater)
         }
-        viewModel.flashReports.observe(viewLifecycleOwner) { reports ->
-            list.removeAllViews()
-            reports.forEach { showReport(inflater, it) }
-        }
+        viewModel.flashReports.observe(viewLifecycleOwner) { showList(inflater) }
         if (savedInstanceState == null) {
             viewModel.loadFlashReports()
         }
         return root
+    }
+
+    private fun showList(inflater: LayoutInflater) {
+        list.removeAllViews()
+        if (viewModel.mainStatus.value == ApiStatus.StatusKey.LOADING) {
+            repeat(DashboardMarketFlashReportViewModel.MAX_ITEMS) { ListItemMarketFlashReportLoadingBinding.inflate(inflater, list, true) }
+        } else {
+            viewModel.flashReports.value.orEmpty().forEach { showReport(inflater, it) }
+        }
     }
 
     private fun showReport(inflater: LayoutInflater, report: MarketingFlashReportPO) {
