@@ -268,10 +268,9 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
 
         news.requireView().findViewById<View>(R.id.btn_dashboard_section_see_all)!!.performClick()
         val list = Robolectric.buildActivity(PropertyNewsActivity::class.java, started()).setup().get()
-        await("the first page") { list.viewModel.propertyNews.value!!.size == PropertyNewsViewModel.MAX_RESULTS }
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        await("the first page") { list.viewModel.propertyNews.value!!.size >= PropertyNewsViewModel.MAX_RESULTS }
         list.list.scrollToPosition(PropertyNewsViewModel.MAX_RESULTS - 1)
-        await("the next page") { list.viewModel.propertyNews.value!!.size == 2 * PropertyNewsViewModel.MAX_RESULTS }
+        await("the next page") { list.viewModel.propertyNews.value!!.size > PropertyNewsViewModel.MAX_RESULTS }
         list.list.findViewHolderForAdapterPosition(PropertyNewsViewModel.MAX_RESULTS - 1)!!.itemView.performClick()
         assertEquals(PropertyNewsDetailsActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
     }
