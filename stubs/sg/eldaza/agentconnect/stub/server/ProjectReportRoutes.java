@@ -15,7 +15,8 @@ import java.util.Set;
  * Stand-in server's answers for projects, X-value and reports (part of {@link StandInServer}): the
  * project directory and a project's photos and planning decisions, new launches counts and
  * sending, X-value addresses and valuations worked out from the transactions it holds, and home
- * reports with their usage against the quotas.
+ * reports with their usage against the quotas; and the planning areas with their sub zones that
+ * community posts target.
  */
 final class ProjectReportRoutes {
 
@@ -24,11 +25,17 @@ final class ProjectReportRoutes {
     static final int HOME_REPORTS_PER_MONTH = 10;
 
     private final List<Map<String, Object>> projects = new ArrayList<>();
-    /** New launches: property type (C, E, L) and completion (U, C). */
+    /** New launches: name, property type (C, E, L) and completion (U, C); each one's id is 101 and up. */
     private final List<String[]> newLaunches = new ArrayList<>();
     /** Past transactions by address: address, property type, date, size (sqft), price, floor. */
     private final List<Object[]> transactions = new ArrayList<>();
     private final Set<Integer> reportedClients = new HashSet<>();
+    /** Planning areas (id, name) each with its sub zones (id, name), the ids community targets use. */
+    private static final Object[][] PLANNING_AREAS = {
+        {1, "Bedok", new Object[][] {{11, "Bedok North"}, {12, "Bedok South"}, {13, "Kembangan"}}},
+        {2, "Marine Parade", new Object[][] {{21, "Marine Parade"}, {22, "Siglap"}}},
+        {3, "Tampines", new Object[][] {{31, "Tampines East"}, {32, "Tampines West"}}},
+    };
     private int homeReportsThisYear = 3;
     private int homeReportsThisMonth = 1;
 
@@ -41,6 +48,12 @@ final class ProjectReportRoutes {
             {"Oak Residences", "Executive condominium", "2", "99-year leasehold", "S", "", "D23"},
             {"Pine Villas", "Terrace house", "1", "Freehold", "L", "2008", "D16"},
         };
+        List<String[]> all = new ArrayList<>(Arrays.asList(held));
+        // Enough more for the directory to page (it asks 20 at a time).
+        for (int i = 1; i <= 18; i++) {
+            all.add(new String[] {String.format(Locale.US, "Astor Court %02d", i), "Condominium", "2", "99-year leasehold", "S", "2015", "D09"});
+        }
+        held = all.toArray(new String[0][]);
         for (int i = 0; i < held.length; i++) {
             Map<String, Object> project = new LinkedHashMap<>();
             project.put("id", i + 1);
@@ -54,23 +67,27 @@ final class ProjectReportRoutes {
             }
             project.put("districtCode", held[i][6]);
             project.put("photoUrl", "");
+            project.put("latitude", 1.30 + i * 0.001);
+            project.put("longitude", 103.85);
             projects.add(project);
         }
-        newLaunches.add(new String[] {"C", "U"});
-        newLaunches.add(new String[] {"C", "U"});
-        newLaunches.add(new String[] {"C", "C"});
-        newLaunches.add(new String[] {"E", "U"});
-        newLaunches.add(new String[] {"L", "C"});
+        newLaunches.add(new String[] {"Lentor Grove", "C", "U"});
+        newLaunches.add(new String[] {"Tengah Garden", "C", "U"});
+        newLaunches.add(new String[] {"Marina Vista", "C", "C"});
+        newLaunches.add(new String[] {"Punggol Point", "E", "U"});
+        newLaunches.add(new String[] {"Sentosa Terraces", "L", "C"});
         transactions.add(new Object[] {"1 Palm Road", "CONDO", "2026-03-02", 1000.0, 1_200_000.0, 5});
         transactions.add(new Object[] {"1 Palm Road", "CONDO", "2026-06-18", 1100.0, 1_375_000.0, 12});
         transactions.add(new Object[] {"1 Palm Road", "CONDO", "2025-11-30", 900.0, 1_035_000.0, 8});
         transactions.add(new Object[] {"22 Cedar Street", "HDB", "2026-05-05", 1200.0, 600_000.0, 7});
+        transactions.add(new Object[] {"1 Bedok North Road", "HDB", "2026-04-10", 1000.0, 550_000.0, 5});
     }
 
     void register(Map<String, StandInServer.Route> routes) {
         routes.put("/projects/search", this::searchProjects);
         routes.put("/projects/photos", this::getPhotos);
         routes.put("/projects/planning-decisions", this::getPlanningDecisions);
+        routes.put("/newlaunches", this::findNewLaunches);
         routes.put("/newlaunches/count", this::countNewLaunches);
         routes.put("/newlaunches/send", this::sendNewLaunches);
         routes.put("/xvalue/addresses", this::searchAddresses);
@@ -78,6 +95,7 @@ final class ProjectReportRoutes {
         routes.put("/xvalue/report", this::getValuation);
         routes.put("/homereport/usage", query -> usage());
         routes.put("/homereport/generate", this::generateHomeReport);
+        routes.put("/community/planning-areas", ProjectReportRoutes::findPlanningAreas);
     }
 
     // GET projects/search?searchText=&orderCriteria=&tenures=&typesOfArea=&startIndex=&maxResults=
@@ -130,21 +148,46 @@ final class ProjectReportRoutes {
         return ok(decisions);
     }
 
-    // GET newlaunches/count?propertyTypes=&completions= : the held new launches of those (all if none).
-    private StandInServer.Answer countNewLaunches(Map<String, String> query) {
-        List<String> types = list(query.get("propertyTypes"));
-        List<String> completions = list(query.get("completions"));
-        int count = 0;
-        for (String[] launch : newLaunches) {
-            if ((types.isEmpty() || types.contains(launch[0])) && (completions.isEmpty() || completions.contains(launch[1]))) {
-                count++;
+    // GET newlaunches?searchText=&orderCriteria=&propertyTypes=&completions= : the held new launches
+    // named like the text, of those types and completions (all if none), by name if asked.
+    private StandInServer.Answer findNewLaunches(Map<String, String> query) {
+        String text = query.getOrDefault("searchText", "").toLowerCase(Locale.ROOT);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (String[] launch : newLaunchesOf(query)) {
+            if (launch[0].toLowerCase(Locale.ROOT).contains(text)) {
+                found.add(map("id", 101 + newLaunches.indexOf(launch), "name", launch[0],
+                        "projectType", launch[1].equals("E") ? "Executive condominium" : launch[1].equals("L") ? "Landed" : "Condominium"));
             }
         }
-        return ok(count);
+        String order = query.getOrDefault("orderCriteria", "");
+        if (order.equals("name") || order.equals("-name")) {
+            Comparator<Map<String, Object>> byName = Comparator.comparing(p -> (String) p.get("name"));
+            found.sort(order.startsWith("-") ? byName.reversed() : byName);
+        }
+        return ok(found);
     }
 
-    // POST newlaunches/send?clientIds= : sends to each client once; answers how many it reached.
+    // GET newlaunches/count?propertyTypes=&completions= : the held new launches of those (all if none).
+    private StandInServer.Answer countNewLaunches(Map<String, String> query) {
+        return ok(newLaunchesOf(query).size());
+    }
+
+    private List<String[]> newLaunchesOf(Map<String, String> query) {
+        List<String> types = list(query.get("propertyTypes"));
+        List<String> completions = list(query.get("completions"));
+        List<String[]> found = new ArrayList<>();
+        for (String[] launch : newLaunches) {
+            if ((types.isEmpty() || types.contains(launch[1])) && (completions.isEmpty() || completions.contains(launch[2]))) {
+                found.add(launch);
+            }
+        }
+        return found;
+    }
+
+    // POST newlaunches/send?projectIds=&clientIds= : sends the report of those projects to each
+    // client once; answers how many it reached.
     private StandInServer.Answer sendNewLaunches(Map<String, String> query) throws StandInServer.BadRequest {
+        StandInServer.required(query, "projectIds");
         Set<Integer> ids = new HashSet<>();
         for (String id : list(StandInServer.required(query, "clientIds"))) {
             try {
@@ -216,6 +259,25 @@ final class ProjectReportRoutes {
             homeReportsThisMonth++;
         }
         return ok(map("title", "Home report", "address", address));
+    }
+
+    // GET community/planning-areas?query= : the planning areas whose name or a sub zone's holds the
+    // text (all without one), each with all its sub zones.
+    private static StandInServer.Answer findPlanningAreas(Map<String, String> query) {
+        String text = query.getOrDefault("query", "").toLowerCase(Locale.ROOT);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Object[] area : PLANNING_AREAS) {
+            boolean matches = ((String) area[1]).toLowerCase(Locale.ROOT).contains(text);
+            List<Map<String, Object>> subZones = new ArrayList<>();
+            for (Object[] zone : (Object[][]) area[2]) {
+                matches |= ((String) zone[1]).toLowerCase(Locale.ROOT).contains(text);
+                subZones.add(map("community", map("id", zone[0], "name", zone[1], "type", "SUB_ZONE"), "children", new ArrayList<>()));
+            }
+            if (matches) {
+                found.add(map("community", map("id", area[0], "name", area[1], "type", "PLANNING_AREA"), "children", subZones));
+            }
+        }
+        return ok(found);
     }
 
     private synchronized StandInServer.Answer usage() {
