@@ -40,6 +40,9 @@ import sg.eldaza.agentconnect.view.activity.main.MainActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.ProjectDirectoryActivity
 import sg.eldaza.agentconnect.view.activity.propertynews.PropertyNewsActivity
 import sg.eldaza.agentconnect.view.activity.propertynews.PropertyNewsDetailsActivity
+import sg.eldaza.agentconnect.view.activity.report.flashreport.MarketFlashReportFullListActivity
+import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
+import sg.eldaza.agentconnect.view.activity.report.newlaunches.NewLaunchesReportActivity
 import sg.eldaza.agentconnect.view.activity.transaction.GroupTransactionsActivity
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardConversationsFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardFragment
@@ -100,8 +103,8 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
 
     private fun started(): Intent = shadowOf(main).nextStartedActivity
 
-    // J19 dashboard: every slot is filled; market watch hides when the server holds no index, the
-    // watchlists when the server refuses both.
+    // J19 dashboard: every slot is filled, the reports and research rows open their reports; market
+    // watch hides when the server holds no index, the watchlists when the server refuses both.
     @Test
     fun dashboardFillsItsSlotsAndLearnsWhichSectionsShow() {
         val dashboard = dashboard()
@@ -109,6 +112,10 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
             DashboardUserListingsFragment::class.java, DashboardMarketFlashReportFragment::class.java, DashboardPropertyNewsFragment::class.java,
             DashboardWatchlistTransactionsFragment::class.java, DashboardWatchlistListingsFragment::class.java
         ).forEach { type -> assertTrue(type.simpleName, dashboard.childFragmentManager.fragments.any { type.isInstance(it) }) }
+        val reports = dashboard.binding.root.findViewById<android.view.ViewGroup>(R.id.layout_reports_and_research)!!
+        assertEquals(listOf(HomeReportActivity::class.java, MarketFlashReportFullListActivity::class.java, NewLaunchesReportActivity::class.java).map { it.name },
+            (1..3).map { reports.getChildAt(it).performClick(); started().component!!.className })
+        assertTrue(texts(reports).contains(app.getString(R.string.enum_report_home)))
         val marketData = dashboard.card<DashboardMarketDataFragment>()
         await("the market data") { marketData.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         assertEquals(true, dashboard.viewModel.shouldShowMarketWatch.value)
@@ -126,8 +133,8 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         assertEquals(View.GONE, (dashboard.binding.fragmentWatchListListings.parent as View).visibility)
     }
 
-    // J19 search: the kind picked decides the shortcuts and where a search goes: transactions of
-    // a typed place, the project directory, the listing search (LaunchSearchEvent).
+    // J19 search: the kind picked decides the shortcuts and where a search goes: transactions or
+    // new launches of a typed place, the project directory, the listing search (LaunchSearchEvent).
     @Test
     fun searchShortcutOpensTheSearchOfTheKindPicked() {
         val search = dashboard().card<DashboardSearchFragment>()
@@ -150,6 +157,12 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         val transactions = started()
         assertEquals(GroupTransactionsActivity::class.java.name, transactions.component!!.className)
         assertEquals("Tampines", transactions.getStringExtra(GroupTransactionsActivity.EXTRA_SEARCH_TEXT))
+
+        root.findViewById<RadioButton>(R.id.rb_dashboard_search_new_launches)!!.performClick()
+        button.performClick()
+        val newLaunches = started()
+        assertEquals(NewLaunchesReportActivity::class.java.name, newLaunches.component!!.className)
+        assertEquals("Tampines", newLaunches.getStringExtra(NewLaunchesReportActivity.EXTRA_SEARCH_TEXT))
 
         root.findViewById<RadioButton>(R.id.rb_dashboard_search_projects)!!.performClick()
         assertEquals(SearchCommonViewModel.SearchResultType.PROJECTS, search.viewModel.searchResultType.value)
@@ -228,8 +241,8 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         await("the counts again") { listings.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
     }
 
-    // J19 flash reports: a card downloads its report from the server into the app's files; its
-    // graph button shows its market on the market watch graph.
+    // J19 flash reports: a card downloads its report from the server into the app's files; see all
+    // opens the full list; a card's graph button shows its market on the market watch graph.
     @Test
     fun flashReportDownloadsAndShowsItsMarket() {
         val dashboard = dashboard()
@@ -242,6 +255,8 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         await("the download") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.flash_report_toast_saved, "flash-2.pdf") }
         assertTrue(File(app.filesDir, "flash_reports/flash-2.pdf").readText().startsWith("%PDF-1.4"))
 
+        reports.requireView().findViewById<View>(R.id.btn_dashboard_section_see_all)!!.performClick()
+        assertEquals(MarketFlashReportFullListActivity::class.java.name, started().component!!.className)
         card.findViewById<View>(R.id.layout_analytics_graph)!!.performClick()
         val graph = dashboard.card<DashboardMarketDataFragment>().childFragmentManager.fragments.filterIsInstance<MarketWatchGraphFragment>().single()
         assertEquals(PropertyIndexEnum.IndexType.HDB_RENTAL, graph.viewModel.indexType.value)

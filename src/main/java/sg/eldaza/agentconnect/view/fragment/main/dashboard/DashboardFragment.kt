@@ -1,5 +1,6 @@
 package sg.eldaza.agentconnect.view.fragment.main.dashboard
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +8,12 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.FragmentDashboardBinding
+import sg.eldaza.agentconnect.databinding.ListItemReportsAndResearchBinding
 import sg.eldaza.agentconnect.enumeration.api.PropertyIndexEnum
+import sg.eldaza.agentconnect.enumeration.api.ReportEnum
+import sg.eldaza.agentconnect.view.activity.report.flashreport.MarketFlashReportFullListActivity
+import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
+import sg.eldaza.agentconnect.view.activity.report.newlaunches.NewLaunchesReportActivity
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardWatchlistListingsViewModel
@@ -15,8 +21,9 @@ import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardWatchli
 
 /**
  * The dashboard: the search shortcut, market data with the market watch graph, conversations,
- * user listings, flash reports, the watchlists and property news, in the sections its view model
- * shows as the cards learn what the server holds.
+ * user listings, flash reports with the reports and research rows (home report, flash reports,
+ * new launches), the watchlists and property news, in the sections its view model shows as the
+ * cards learn what the server holds.
  */
 class DashboardFragment : BaseFragment() {
 
@@ -47,6 +54,12 @@ class DashboardFragment : BaseFragment() {
                 .replace(binding.fragmentPropertyNews.id, DashboardPropertyNewsFragment())
                 .commitNow()
         }
+        val reports = binding.root.findViewById<ViewGroup>(R.id.layout_reports_and_research)!!
+        ReportEnum.ReportType.values().forEach { type ->
+            val row = ListItemReportsAndResearchBinding.inflate(layoutInflater, reports, true)
+            row.report = type
+            row.cardReportResearch.setOnClickListener { startActivity(Intent(requireContext(), screenOf(type))) }
+        }
         val factory = ViewModelProvider.AndroidViewModelFactory(requireActivity().application)
         val card = { slot: Int -> ViewModelProvider(childFragmentManager.findFragmentById(slot)!!, factory) }
         val watchListStatuses = listOf(
@@ -56,6 +69,12 @@ class DashboardFragment : BaseFragment() {
         watchListStatuses.forEach { status ->
             status.observe(viewLifecycleOwner) { viewModel.onWatchListStatuses(watchListStatuses.map { it.value }) }
         }
+    }
+
+    private fun screenOf(report: ReportEnum.ReportType): Class<*> = when (report) {
+        ReportEnum.ReportType.HOME_REPORT -> HomeReportActivity::class.java
+        ReportEnum.ReportType.FLASH_REPORT -> MarketFlashReportFullListActivity::class.java
+        ReportEnum.ReportType.NEW_LAUNCHES -> NewLaunchesReportActivity::class.java
     }
 
     /** Scrolls to the market watch graph, showing the market's index. */

@@ -1,5 +1,6 @@
 package sg.eldaza.agentconnect.view.fragment.main.dashboard
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,6 +16,7 @@ import sg.eldaza.agentconnect.databinding.ListItemMarketFlashReportLoadingBindin
 import sg.eldaza.agentconnect.enumeration.api.PropertyIndexEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.flashreport.MarketingFlashReportPO
+import sg.eldaza.agentconnect.view.activity.report.flashreport.MarketFlashReportFullListActivity
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.DashboardMarketFlashReportViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.MarketFlashReportViewModel
@@ -22,7 +24,7 @@ import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.MarketFlashRepor
 /**
  * The dashboard's market flash reports: a card for each of the latest reports (loading cards while
  * they load). A card downloads its report; its graph button shows its market on the market watch
- * graph.
+ * graph. See all opens the full list of reports.
  */
 class DashboardMarketFlashReportFragment : BaseFragment() {
 
@@ -38,6 +40,9 @@ class DashboardMarketFlashReportFragment : BaseFragment() {
         val root = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
         header = inflater.inflate(R.layout.layout_dashboard_section_header, root, false)
         header.findViewById<TextView>(R.id.tv_dashboard_section_title)!!.setText(R.string.enum_report_flash)
+        header.findViewById<View>(R.id.btn_dashboard_section_see_all)!!.setOnClickListener {
+            startActivity(Intent(requireContext(), MarketFlashReportFullListActivity::class.java))
+        }
         root.addView(header)
         val status = LayoutLoadingFailErrorBinding.inflate(inflater, root, true)
         status.failText = getString(R.string.fail_generic_contact_srx)

@@ -14,6 +14,7 @@ import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.event.dashboard.LaunchSearchEvent
 import sg.eldaza.agentconnect.view.activity.projectinfo.ProjectDirectoryActivity
+import sg.eldaza.agentconnect.view.activity.report.newlaunches.NewLaunchesReportActivity
 import sg.eldaza.agentconnect.view.activity.transaction.GroupTransactionsActivity
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.view.widget.search.SearchListingShortcutLayout
@@ -89,6 +90,8 @@ class DashboardSearchFragment : BaseFragment() {
                     .putExtra(GroupTransactionsActivity.EXTRA_SEARCH_TEXT, text))
             }
             SearchResultType.PROJECTS -> openProjectDirectory()
+            SearchResultType.NEW_LAUNCHES_REPORTS -> startActivity(Intent(requireContext(), NewLaunchesReportActivity::class.java)
+                .putExtra(NewLaunchesReportActivity.EXTRA_SEARCH_TEXT, text))
             else -> EventBus.getDefault().post(LaunchSearchEvent())
         }
     }
