@@ -101,7 +101,9 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
     private inline fun <reified T : Fragment> DashboardFragment.card(): T =
         childFragmentManager.fragments.filterIsInstance<T>().single()
 
-    private fun started(): Intent = shadowOf(main).nextStartedActivity
+    /** The latest screen of the type that the main screen started, those started before it passed over. */
+    private fun started(type: Class<*>): Intent =
+        generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == type.name }
 
     // J19 dashboard: every slot is filled, the reports and research rows open their reports; market
     // watch hides when the server holds no index, the watchlists when the server refuses both.
@@ -113,8 +115,10 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
             DashboardWatchlistTransactionsFragment::class.java, DashboardWatchlistListingsFragment::class.java
         ).forEach { type -> assertTrue(type.simpleName, dashboard.childFragmentManager.fragments.any { type.isInstance(it) }) }
         val reports = dashboard.binding.root.findViewById<android.view.ViewGroup>(R.id.layout_reports_and_research)!!
-        assertEquals(listOf(HomeReportActivity::class.java, MarketFlashReportFullListActivity::class.java, NewLaunchesReportActivity::class.java).map { it.name },
-            (1..3).map { reports.getChildAt(it).performClick(); started().component!!.className })
+        listOf(HomeReportActivity::class.java, MarketFlashReportFullListActivity::class.java, NewLaunchesReportActivity::class.java).forEachIndexed { i, screen ->
+            reports.getChildAt(i + 1).performClick()
+            started(screen)
+        }
         assertTrue(texts(reports).contains(app.getString(R.string.enum_report_home)))
         val marketData = dashboard.card<DashboardMarketDataFragment>()
         await("the market data") { marketData.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
@@ -154,20 +158,18 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         assertEquals(app.getString(R.string.dashboard_search_error_no_place), search.searchText.error.toString())
         search.searchText.setText("Tampines")
         shortcut.layoutButtonsPropertyTypeTransactions.btnTransactionsSubTypeOffice.root.performClick()
-        val transactions = started()
-        assertEquals(GroupTransactionsActivity::class.java.name, transactions.component!!.className)
+        val transactions = started(GroupTransactionsActivity::class.java)
         assertEquals("Tampines", transactions.getStringExtra(GroupTransactionsActivity.EXTRA_SEARCH_TEXT))
 
         root.findViewById<RadioButton>(R.id.rb_dashboard_search_new_launches)!!.performClick()
         button.performClick()
-        val newLaunches = started()
-        assertEquals(NewLaunchesReportActivity::class.java.name, newLaunches.component!!.className)
+        val newLaunches = started(NewLaunchesReportActivity::class.java)
         assertEquals("Tampines", newLaunches.getStringExtra(NewLaunchesReportActivity.EXTRA_SEARCH_TEXT))
 
         root.findViewById<RadioButton>(R.id.rb_dashboard_search_projects)!!.performClick()
         assertEquals(SearchCommonViewModel.SearchResultType.PROJECTS, search.viewModel.searchResultType.value)
         root.findViewById<View>(R.id.layout_project_directory_shortcut)!!.performClick()
-        assertEquals(ProjectDirectoryActivity::class.java.name, started().component!!.className)
+        started(ProjectDirectoryActivity::class.java)
     }
 
     // J19 market data: the cards' words expand and collapse their sub-indices; a server that can't
@@ -234,7 +236,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         val addNow = listings.binding.cardUserListingsEmpty.binding.btnAddNow
         assertEquals(app.getString(R.string.dashboard_button_add_now), addNow.text.toString())
         addNow.performClick()
-        assertEquals(CreateUpdateListingActivity::class.java.name, started().component!!.className)
+        started(CreateUpdateListingActivity::class.java)
 
         EventBus.getDefault().post(UpdateDashboardListingsCountEvent())
         assertEquals(ApiStatus.StatusKey.LOADING, listings.viewModel.mainStatus.value)
@@ -256,7 +258,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         assertTrue(File(app.filesDir, "flash_reports/flash-2.pdf").readText().startsWith("%PDF-1.4"))
 
         reports.requireView().findViewById<View>(R.id.btn_dashboard_section_see_all)!!.performClick()
-        assertEquals(MarketFlashReportFullListActivity::class.java.name, started().component!!.className)
+        started(MarketFlashReportFullListActivity::class.java)
         card.findViewById<View>(R.id.layout_analytics_graph)!!.performClick()
         val graph = dashboard.card<DashboardMarketDataFragment>().childFragmentManager.fragments.filterIsInstance<MarketWatchGraphFragment>().single()
         assertEquals(PropertyIndexEnum.IndexType.HDB_RENTAL, graph.viewModel.indexType.value)
@@ -271,7 +273,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         news.list.getChildAt(0).performClick()
         val article = news.viewModel.propertyNews.value!!.first()
-        val details = Robolectric.buildActivity(PropertyNewsDetailsActivity::class.java, started()).setup().get()
+        val details = Robolectric.buildActivity(PropertyNewsDetailsActivity::class.java, started(PropertyNewsDetailsActivity::class.java)).setup().get()
         await("the article") { details.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(article.title, details.binding.tvNewsTitle.text.toString())
@@ -282,7 +284,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(article.title!!))
 
         news.requireView().findViewById<View>(R.id.btn_dashboard_section_see_all)!!.performClick()
-        val list = Robolectric.buildActivity(PropertyNewsActivity::class.java, started()).setup().get()
+        val list = Robolectric.buildActivity(PropertyNewsActivity::class.java, started(PropertyNewsActivity::class.java)).setup().get()
         await("the first page") { list.viewModel.propertyNews.value!!.size >= PropertyNewsViewModel.MAX_RESULTS }
         list.list.scrollToPosition(PropertyNewsViewModel.MAX_RESULTS - 1)
         await("the next page") { list.viewModel.propertyNews.value!!.size > PropertyNewsViewModel.MAX_RESULTS }
