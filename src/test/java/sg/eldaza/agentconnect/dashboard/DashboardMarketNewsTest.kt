@@ -36,6 +36,7 @@ import sg.eldaza.agentconnect.event.dashboard.ViewMyListingsEvent
 import sg.eldaza.agentconnect.model.api.flashreport.MarketingFlashReportPO
 import sg.eldaza.agentconnect.model.api.propertyindex.LoadMarketWatchIndicesResponse
 import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
+import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
 import sg.eldaza.agentconnect.view.activity.main.MainActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.ProjectDirectoryActivity
 import sg.eldaza.agentconnect.view.activity.propertynews.PropertyNewsActivity
@@ -43,6 +44,7 @@ import sg.eldaza.agentconnect.view.activity.propertynews.PropertyNewsDetailsActi
 import sg.eldaza.agentconnect.view.activity.report.flashreport.MarketFlashReportFullListActivity
 import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
 import sg.eldaza.agentconnect.view.activity.report.newlaunches.NewLaunchesReportActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.MrtSearchActivity
 import sg.eldaza.agentconnect.view.activity.transaction.GroupTransactionsActivity
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardConversationsFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardFragment
@@ -137,23 +139,27 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         assertEquals(View.GONE, (dashboard.binding.fragmentWatchListListings.parent as View).visibility)
     }
 
-    // J19 search: the kind picked decides the shortcuts and where a search goes: transactions or
-    // new launches of a typed place, the project directory, the listing search (LaunchSearchEvent).
+    // J19 search: the kind picked decides the shortcuts and where a search goes: the listing search
+    // (launched by LaunchSearchEvent, or of a property type), a search option, transactions or new
+    // launches of a typed place, the project directory.
     @Test
     fun searchShortcutOpensTheSearchOfTheKindPicked() {
         val search = dashboard().card<DashboardSearchFragment>()
         val root = search.requireView()
         val shortcut = search.shortcut.binding
+        val button = root.findViewById<Button>(R.id.btn_dashboard_search)!!
+        button.performClick()
+        assertEquals(1, posted.events.filterIsInstance<LaunchSearchEvent>().size)
         shortcut.layoutButtonsPropertyTypeListingsResidential.btnListingsMainTypeCondo.root.performClick()
+        assertEquals("CONDO", started(ListingsActivity::class.java).getStringExtra(ListingsActivity.EXTRA_PROPERTY_MAIN_TYPE))
         shortcut.btnSearchByMrt.performClick()
-        assertEquals(2, posted.events.filterIsInstance<LaunchSearchEvent>().size)
+        started(MrtSearchActivity::class.java)
 
         root.findViewById<RadioButton>(R.id.rb_dashboard_search_transactions)!!.performClick()
         root.findViewById<RadioButton>(R.id.rb_dashboard_search_commercial)!!.performClick()
         shortcut.executePendingBindings()
         assertEquals(View.VISIBLE, (shortcut.layoutButtonsPropertyTypeTransactions.root.parent as View).visibility)
         assertEquals(View.GONE, (shortcut.layoutButtonsPropertyTypeListingsResidential.root.parent as View).visibility)
-        val button = root.findViewById<Button>(R.id.btn_dashboard_search)!!
         button.performClick()
         assertEquals(app.getString(R.string.dashboard_search_error_no_place), search.searchText.error.toString())
         search.searchText.setText("Tampines")

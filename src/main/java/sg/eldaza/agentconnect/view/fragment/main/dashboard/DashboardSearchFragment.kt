@@ -13,8 +13,13 @@ import org.greenrobot.eventbus.EventBus
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.event.dashboard.LaunchSearchEvent
+import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.ProjectDirectoryActivity
 import sg.eldaza.agentconnect.view.activity.report.newlaunches.NewLaunchesReportActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.DistrictSearchActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.HdbTownActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.MrtSearchActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.SchoolSearchActivity
 import sg.eldaza.agentconnect.view.activity.transaction.GroupTransactionsActivity
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.view.widget.search.SearchListingShortcutLayout
@@ -23,7 +28,8 @@ import sg.eldaza.agentconnect.viewmodel.fragment.search.SearchCommonViewModel.Se
 
 /**
  * The dashboard's search: pick what to search (listings, transactions, projects, new launches) and
- * its purpose, type a place, and search it or tap one of the shortcuts shown for that kind.
+ * its purpose, type a place, and search it or tap one of the shortcuts shown for that kind: the
+ * property types, the places picked by HDB town, district, MRT or school, the project directory.
  */
 class DashboardSearchFragment : BaseFragment() {
 
@@ -63,24 +69,31 @@ class DashboardSearchFragment : BaseFragment() {
     }
 
     private fun setUpShortcuts() = with(shortcut.binding) {
-        // The places and the nearby search are picked in the listing search.
-        listOf(btnCurrentLocation, btnSearchByMrt, btnSearchBySchools, btnSearchByDistricts, btnSearchByAreas).forEach {
-            it.setOnClickListener { EventBus.getDefault().post(LaunchSearchEvent()) }
+        // Searching near the device's location starts from the listing search.
+        btnCurrentLocation.setOnClickListener { EventBus.getDefault().post(LaunchSearchEvent()) }
+        mapOf(
+            btnSearchByAreas to HdbTownActivity::class.java,
+            btnSearchByDistricts to DistrictSearchActivity::class.java,
+            btnSearchByMrt to MrtSearchActivity::class.java,
+            btnSearchBySchools to SchoolSearchActivity::class.java
+        ).forEach { (pill, screen) -> pill.setOnClickListener { startActivity(Intent(requireContext(), screen)) } }
+        with(layoutButtonsPropertyTypeListingsResidential) { listOf(btnListingsMainTypeHdb, btnListingsMainTypeCondo, btnListingsMainTypeLanded) }
+            .forEach { button -> button.root.setOnClickListener { search(button.propertyMainType) } }
+        val commercial = with(layoutButtonsPropertyTypeListingsCommercial) {
+            listOf(btnListingsSubTypeAllCommercial, btnListingsSubTypeFactory, btnListingsSubTypeHdbShopHouse, btnListingsSubTypeLand,
+                btnListingsSubTypeOffice, btnListingsSubTypeRetail, btnListingsSubTypeShopHouse, btnListingsSubTypeWarehouse)
+        } + with(layoutButtonsPropertyTypeTransactions) {
+            listOf(btnTransactionsSubTypeFactory, btnTransactionsSubTypeOffice, btnTransactionsSubTypeRetail, btnTransactionsSubTypeWarehouse)
         }
-        val typeButtons = with(layoutButtonsPropertyTypeListingsResidential) { listOf(btnListingsMainTypeHdb, btnListingsMainTypeCondo, btnListingsMainTypeLanded) }.map { it.root } +
-            with(layoutButtonsPropertyTypeListingsCommercial) {
-                listOf(btnListingsSubTypeAllCommercial, btnListingsSubTypeFactory, btnListingsSubTypeHdbShopHouse, btnListingsSubTypeLand,
-                    btnListingsSubTypeOffice, btnListingsSubTypeRetail, btnListingsSubTypeShopHouse, btnListingsSubTypeWarehouse)
-            }.map { it.root } +
-            with(layoutButtonsPropertyTypeTransactions) {
-                listOf(btnTransactionsSubTypeFactory, btnTransactionsSubTypeOffice, btnTransactionsSubTypeRetail, btnTransactionsSubTypeWarehouse)
-            }.map { it.root }
-        typeButtons.forEach { it.setOnClickListener { search() } }
+        commercial.forEach { it.root.setOnClickListener { search(ListingEnum.PropertyMainType.COMMERCIAL) } }
         root.findViewById<View>(R.id.layout_project_directory_shortcut)!!.setOnClickListener { openProjectDirectory() }
     }
 
-    /** Searches the typed place for the kind of results picked. */
-    private fun search() {
+    /**
+     * Searches the typed place (of the property type, for listings) for the kind of results picked;
+     * listings with neither launch the listing search to type in.
+     */
+    private fun search(propertyMainType: ListingEnum.PropertyMainType? = null) {
         val text = searchText.text.toString().trim()
         when (viewModel.searchResultType.value) {
             SearchResultType.TRANSACTIONS -> if (text.isEmpty()) {
@@ -92,7 +105,13 @@ class DashboardSearchFragment : BaseFragment() {
             SearchResultType.PROJECTS -> openProjectDirectory()
             SearchResultType.NEW_LAUNCHES_REPORTS -> startActivity(Intent(requireContext(), NewLaunchesReportActivity::class.java)
                 .putExtra(NewLaunchesReportActivity.EXTRA_SEARCH_TEXT, text))
-            else -> EventBus.getDefault().post(LaunchSearchEvent())
+            else -> if (text.isEmpty() && propertyMainType == null) {
+                EventBus.getDefault().post(LaunchSearchEvent())
+            } else {
+                startActivity(Intent(requireContext(), ListingsActivity::class.java)
+                    .putExtra(ListingsActivity.EXTRA_SEARCH_TEXT, text.ifEmpty { null })
+                    .putExtra(ListingsActivity.EXTRA_PROPERTY_MAIN_TYPE, propertyMainType?.name))
+            }
         }
     }
 
