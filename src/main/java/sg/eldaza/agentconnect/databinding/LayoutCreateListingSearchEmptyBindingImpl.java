@@ -100,6 +100,20 @@ public class LayoutCreateListingSearchEmptyBindingImpl extends LayoutCreateListi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        ApiStatus.StatusKey importListingStatus = mImportListingStatus;
+        boolean importListingStatusLOADING = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read importListingStatus == ApiStatus.StatusKey.LOADING
+                importListingStatusLOADING = (importListingStatus) == (ApiStatus.StatusKey.LOADING);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.btnImportPg.setEnabled(!importListingStatusLOADING);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
@@ -50,6 +51,9 @@ import sg.eldaza.agentconnect.model.app.DeviceContact
 import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveMainSectionsActivity
 import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
+import sg.eldaza.agentconnect.view.activity.listing.SmsBlastActivity
+import sg.eldaza.agentconnect.view.activity.listing.SponsorListingActivity
+import sg.eldaza.agentconnect.view.activity.listing.user.FeaturesCreditApplicationActivity
 import sg.eldaza.agentconnect.view.fragment.cea.CeaFormTypeDialogFragment
 import sg.eldaza.agentconnect.view.fragment.listing.certifiedlisting.HomeOwnerDetailDialogFragment
 import sg.eldaza.agentconnect.view.fragment.listing.create.CreateUpdateListingFragment
@@ -83,6 +87,12 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         return (0 until adapter.itemCount).map { position ->
             adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
         }
+    }
+
+    private fun assertCredit(creditType: String, listingId: Int, started: Intent) {
+        assertEquals(FeaturesCreditApplicationActivity::class.java.name, started.component!!.className)
+        assertEquals(creditType, started.getStringExtra(FeaturesCreditApplicationActivity.EXTRA_CREDIT_TYPE))
+        assertEquals(listingId, started.getIntExtra(FeaturesCreditApplicationActivity.EXTRA_LISTING_ID, 0))
     }
 
     private inline fun <reified T : Fragment> FragmentActivity.shown(tag: String): T {
@@ -120,6 +130,20 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         val edit = shadowOf(activity).nextStartedActivity
         assertEquals(CreateUpdateListingActivity::class.java.name, edit.component!!.className)
         assertEquals(28, edit.getIntExtra(CreateUpdateListingActivity.EXTRA_LISTING_ID, 0))
+        first.requireViewById<View>(R.id.btn_add_featured).performClick()
+        assertCredit("FEATURED", 28, shadowOf(activity).nextStartedActivity)
+        prompt.requireViewById<View>(R.id.btn_add_now).performClick()
+        assertCredit("FEATURED", 0, shadowOf(activity).nextStartedActivity)
+        // The row's actions: an SMS blast, or a virtual tour, drone view or valuation credit.
+        first.requireViewById<View>(R.id.layout_action).performClick()
+        val actions = ShadowPopupMenu.getLatestPopupMenu().menu
+        assertEquals(listOf("SMS blast", "Virtual tour", "Drone view", "Valuation"), (0 until actions.size()).map { actions.getItem(it).title.toString() })
+        actions.performIdentifierAction(actions.getItem(0).itemId, 0)
+        val sms = shadowOf(activity).nextStartedActivity
+        assertEquals(SmsBlastActivity::class.java.name, sms.component!!.className)
+        assertEquals(28, sms.getIntExtra(SmsBlastActivity.EXTRA_LISTING_ID, 0))
+        actions.performIdentifierAction(actions.getItem(3).itemId, 0)
+        assertCredit("VALUATION", 28, shadowOf(activity).nextStartedActivity)
 
         val none = Robolectric.buildActivity(MyListingsActivity::class.java, MyListingsActivity.newIntent(app,
             ViewMyListingsEvent(ListingEnum.OwnershipType.RENT, ListingEnum.PropertyMainType.RESIDENTIAL))).setup().get()
@@ -217,7 +241,13 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         await("the listing shown") { published.viewModel.listingPO.value != null }
         published.binding.executePendingBindings()
         assertTrue(shownTexts(published.binding.root).containsAll(listOf("8 Cedar Residences, Orchard Road", "$1,500,000",
-            "Feature this listing", "Ask the home owner to certify this listing", "Go to dashboard")))
+            "Feature this listing", "Sponsor this listing", "Ask the home owner to certify this listing", "Go to dashboard")))
+        published.binding.btnFeaturedListing.performClick()
+        assertCredit("FEATURED", listingId, shadowOf(activity).nextStartedActivity)
+        published.binding.layoutSponsor.root.performClick()
+        val sponsor = shadowOf(activity).nextStartedActivity
+        assertEquals(SponsorListingActivity::class.java.name, sponsor.component!!.className)
+        assertEquals(listingId, sponsor.getIntExtra(SponsorListingActivity.EXTRA_LISTING_ID, 0))
         val certified = published.binding.layoutCertified.root
         certified.requireViewById<EditText>(R.id.et_home_owner_mobile).setText("1234")
         certified.requireViewById<View>(R.id.btn_notify_home_owner).performClick()

@@ -39,11 +39,14 @@ import sg.eldaza.agentconnect.enumeration.api.ListingManagementEnum
 import sg.eldaza.agentconnect.enumeration.api.ListingManagementEnum.SrxCreditType
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.listing.listingmanagement.PortalListingPO
+import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
+import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
 import sg.eldaza.agentconnect.view.activity.listing.SmsBlastActivity
 import sg.eldaza.agentconnect.view.activity.listing.SponsorListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.portal.PortalImportAndSyncSettingsActivity
 import sg.eldaza.agentconnect.view.activity.listing.portal.PortalListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.user.FeaturesCreditApplicationActivity
+import sg.eldaza.agentconnect.view.fragment.listing.create.ListingAddressSearchFragment
 import sg.eldaza.agentconnect.view.fragment.listing.portal.AutoImportCertifiedListingsDialogFragment
 import sg.eldaza.agentconnect.view.fragment.listing.portal.AutoImportListingsDialogFragment
 import sg.eldaza.agentconnect.view.fragment.listing.portal.AutoImportListingsPreviewDialogFragment
@@ -95,12 +98,15 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
 
     private fun latestDialogText(): List<String> = ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) }.orEmpty()
 
-    // J16 portal import: the PG import dialog signs in (remembering the email), the portal's
-    // listings open, the agent picks them all and imports; the summary tells what failed.
+    // J16 portal import: importing from the new listing's empty search, with no portal account
+    // connected, opens the PG import dialog; it signs in (remembering the email), the portal's
+    // listings open, the agent picks them all and imports; the summary tells what failed and goes
+    // on to My Listings. Importing again goes straight to the connected portal's listings.
     @Test
     fun portalSignInThenImportShowsTheSummary() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        PGImportDialogFragment().show(host.supportFragmentManager, PGImportDialogFragment.TAG)
+        val host = Robolectric.buildActivity(CreateUpdateListingActivity::class.java).setup().get()
+        val search = host.supportFragmentManager.findFragmentById(R.id.create_listing_container) as ListingAddressSearchFragment
+        search.searchEmpty.btnImportPg.performClick()
         val dialog = shown<PGImportDialogFragment>(host, PGImportDialogFragment.TAG).binding
         assertTrue(texts(dialog.root).containsAll(listOf("PropertyGuru", "Other portal", "Agency")))
         dialog.etEmailAddress.setText("agent@example.com")
@@ -111,6 +117,10 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         val next = shadowOf(host).nextStartedActivity
         assertEquals("propertyguru", next.getStringExtra(PortalListingActivity.EXTRA_PORTAL_TYPE))
         assertEquals("agent@example.com", PGImportDialogViewModel(app).email.value)
+        search.searchEmpty.btnImportPg.performClick()
+        await("the connected portal") { shadowOf(host).peekNextStartedActivity() != null }
+        assertEquals("propertyguru", shadowOf(host).nextStartedActivity.getStringExtra(PortalListingActivity.EXTRA_PORTAL_TYPE))
+        assertTrue(search.searchEmpty.btnImportPg.isEnabled)
 
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(SharedPreferenceKey.PREF_AUTO_IMPORT_LISTINGS_DIALOG_FLAG, true).commit()
         val activity = Robolectric.buildActivity(PortalListingActivity::class.java, next).setup().get()
@@ -128,6 +138,8 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         assertTrue(shownTexts(main.root).containsAll(listOf("2 listings imported", "Review Failed Listings", "Go to My Listings")))
         assertTrue(shownTexts(main.root).any { it.contains("30 Oak Street: No asking price on the portal") })
         await("the listings again") { activity.viewModel.listings.value!!.count { it.srxImportedDate != null } == 2 }
+        main.btnSecondary.performClick()
+        assertEquals(MyListingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertFalse(activity.isFinishing)
     }
 

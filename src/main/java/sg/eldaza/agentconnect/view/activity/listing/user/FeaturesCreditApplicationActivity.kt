@@ -1,5 +1,7 @@
 package sg.eldaza.agentconnect.view.activity.listing.user
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatButton
@@ -57,5 +59,11 @@ class FeaturesCreditApplicationActivity : BaseActivity() {
     companion object {
         const val EXTRA_CREDIT_TYPE = "EXTRA_CREDIT_TYPE"
         const val EXTRA_LISTING_ID = "EXTRA_LISTING_ID"
+
+        /** Uses creditType on the listing listingId, or on any of the agent's listings with none. */
+        fun newIntent(context: Context, creditType: ListingManagementEnum.SrxCreditType, listingId: Int?): Intent =
+            Intent(context, FeaturesCreditApplicationActivity::class.java).putExtra(EXTRA_CREDIT_TYPE, creditType.name).apply {
+                if (listingId != null) putExtra(EXTRA_LISTING_ID, listingId)
+            }
     }
 }

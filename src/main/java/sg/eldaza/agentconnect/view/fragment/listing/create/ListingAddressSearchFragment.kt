@@ -18,13 +18,16 @@ import sg.eldaza.agentconnect.databinding.ListItemCreateListingPropertyAddressBi
 import sg.eldaza.agentconnect.model.api.location.PropertyPO
 import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
+import sg.eldaza.agentconnect.view.activity.listing.portal.PortalListingActivity
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
+import sg.eldaza.agentconnect.view.fragment.listing.portal.PGImportDialogFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.create.ListingAddressSearchViewModel
 
 /**
  * The first step of a new listing: the address typed finds the properties it can be for; a tap
  * on one goes on with it. While nothing is found, the listing can start from a CEA exclusive
- * agreement instead (the draft CEA forms) or from the agent's portal listings.
+ * agreement instead (the draft CEA forms) or from the agent's portal listings: those of the portal
+ * account connected, else the portal sign-in first.
  */
 class ListingAddressSearchFragment : BaseFragment() {
 
@@ -44,6 +47,18 @@ class ListingAddressSearchFragment : BaseFragment() {
         searchEmpty.lifecycleOwner = viewLifecycleOwner
         searchEmpty.btnCeaExclusive.setOnClickListener {
             startActivity(Intent(requireContext(), MyListingsActivity::class.java).putExtra(MyListingsActivity.EXTRA_SHOW_DRAFT_CEA_FORMS, true))
+        }
+        searchEmpty.btnImportPg.setOnClickListener { viewModel.loadConnectedPortals() }
+        viewModel.importListingStatus.observe(viewLifecycleOwner) { searchEmpty.importListingStatus = it }
+        viewModel.connectedPortals.observe(viewLifecycleOwner) { portals ->
+            val portalType = portals?.firstOrNull()?.portalType
+            when {
+                portals == null -> return@observe
+                portalType != null -> startActivity(Intent(requireContext(), PortalListingActivity::class.java)
+                    .putExtra(PortalListingActivity.EXTRA_PORTAL_TYPE, portalType))
+                else -> PGImportDialogFragment().show(parentFragmentManager, PGImportDialogFragment.TAG)
+            }
+            viewModel.connectedPortals.value = null
         }
         list = root.requireViewById<RecyclerView>(R.id.list_property_addresses)
         list.layoutManager = LinearLayoutManager(requireContext())

@@ -1,5 +1,6 @@
 package sg.eldaza.agentconnect.view.fragment.listing.portal
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +15,7 @@ import sg.eldaza.agentconnect.databinding.LayoutImportSummaryPreviewBinding
 import sg.eldaza.agentconnect.enumeration.api.ListingManagementEnum
 import sg.eldaza.agentconnect.model.api.listing.listingmanagement.PortalListingPO
 import sg.eldaza.agentconnect.util.JsonUtil
+import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
 import sg.eldaza.agentconnect.view.fragment.base.BaseDialogFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.PortalImportSummaryDialogViewModel
 
@@ -41,9 +43,11 @@ class PortalImportSummaryDialogFragment : BaseDialogFragment() {
         // The included layouts are the children of the root's two frames: the main screen's, then the preview's.
         val main = LayoutImportSummaryMainBinding.bind((binding.root as ViewGroup).getChildAt(0).let { (it as ViewGroup).getChildAt(0) })
         val preview = LayoutImportSummaryPreviewBinding.bind((binding.root as ViewGroup).getChildAt(1).let { (it as ViewGroup).getChildAt(0) })
-        // Review failed listings and go to portal listings stay on the portal listings, which show each failure.
-        main.btnPrimary.setOnClickListener { dismiss() }
-        main.btnSecondary.setOnClickListener { dismiss() }
+        // My Listings opens the agent's listings; review failed listings and go to portal listings
+        // stay on the portal listings, which show each failure.
+        val failed = viewModel.isFailedListingsIncluded.value == true
+        main.btnPrimary.setOnClickListener { if (failed) dismiss() else openMyListings() }
+        main.btnSecondary.setOnClickListener { if (failed) openMyListings() else dismiss() }
         val failedCount = listings.count { it.srxImportedDate == null }
         preview.tvPreviewFailedCountLabel.text = resources.getQuantityString(R.plurals.label_portal_listings_not_imported, failedCount, failedCount)
         preview.tvPreviewFailedCountLabel.visibility = if (failedCount > 0) View.VISIBLE else View.GONE
@@ -53,6 +57,11 @@ class PortalImportSummaryDialogFragment : BaseDialogFragment() {
         }
         preview.tvDoItLater.setOnClickListener { dismiss() }
         return binding.root
+    }
+
+    private fun openMyListings() {
+        startActivity(Intent(requireContext(), MyListingsActivity::class.java))
+        dismiss()
     }
 
     companion object {

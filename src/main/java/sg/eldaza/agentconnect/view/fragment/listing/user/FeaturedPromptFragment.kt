@@ -6,11 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import sg.eldaza.agentconnect.databinding.LayoutFeaturedPromptBinding
+import sg.eldaza.agentconnect.enumeration.api.ListingManagementEnum
+import sg.eldaza.agentconnect.view.activity.listing.user.FeaturesCreditApplicationActivity
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.FeaturedPromptViewModel
 
 /**
- * The prompt inviting the agent to feature a listing, as the server words it; a swipe reloads it.
+ * The prompt inviting the agent to feature a listing, as the server words it; a swipe reloads it,
+ * and add now picks the listings to feature.
  * Its host shows it while ShowFeaturedListingPromptEvent asks.
  */
 class FeaturedPromptFragment : BaseFragment() {
@@ -26,6 +29,9 @@ class FeaturedPromptFragment : BaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel.featuredPrompt.observe(viewLifecycleOwner) { binding.featuredPrompt = it }
         binding.layoutSwipeRefresh.setOnRefreshListener { viewModel.loadPrompt() }
+        binding.btnAddNow.setOnClickListener {
+            startActivity(FeaturesCreditApplicationActivity.newIntent(requireContext(), ListingManagementEnum.SrxCreditType.FEATURED, null))
+        }
         if (savedInstanceState == null) viewModel.loadPrompt()
         return binding.root
     }

@@ -7,13 +7,16 @@ import javax.inject.Inject
 import sg.eldaza.agentconnect.data.repository.LocationSearchRepository
 import sg.eldaza.agentconnect.data.repository.PortalListingRepository
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.model.api.listing.listingmanagement.GetPortalAPIsResponse
 import sg.eldaza.agentconnect.model.api.location.PropertyPO
 import sg.eldaza.agentconnect.util.ApiUtil
+import sg.eldaza.agentconnect.util.ErrorUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
  * Searching the address of the property a new listing is for: the properties whose address or
- * postal code matches what is typed (from two characters on).
+ * postal code matches what is typed (from two characters on). Importing instead starts from the
+ * agent's connected portal accounts.
  */
 class ListingAddressSearchViewModel(application: Application) : CoreViewModel(application) {
 
@@ -31,6 +34,12 @@ class ListingAddressSearchViewModel(application: Application) : CoreViewModel(ap
     val properties = MutableLiveData<List<PropertyPO>>(emptyList())
 
     val searchStatus = MutableLiveData<ApiStatus.StatusKey>()
+
+    /** Looking up the agent's connected portal accounts, to import listings from. */
+    val importListingStatus = MutableLiveData<ApiStatus.StatusKey>()
+
+    /** The connected portal accounts found, until the screen acts on them; none to sign in to one first. */
+    val connectedPortals = MutableLiveData<List<GetPortalAPIsResponse.PortalAPI>>()
 
     init {
         getViewModelComponent().inject(this)
@@ -55,6 +64,23 @@ class ListingAddressSearchViewModel(application: Application) : CoreViewModel(ap
             },
             onFail = { searchStatus.postValue(ApiStatus.StatusKey.FAIL) },
             onError = { searchStatus.postValue(ApiStatus.StatusKey.ERROR) }
+        )
+    }
+
+    fun loadConnectedPortals() {
+        importListingStatus.value = ApiStatus.StatusKey.LOADING
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = portalListingRepository.getPortalApis(),
+            onSuccess = {
+                connectedPortals.postValue(it.portals)
+                importListingStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+            },
+            onFail = {
+                ErrorUtil.handleError(it.error)
+                importListingStatus.postValue(ApiStatus.StatusKey.FAIL)
+            },
+            onError = { importListingStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 
