@@ -51,14 +51,14 @@ class ListingAddressSearchFragment : BaseFragment() {
         searchEmpty.btnImportPg.setOnClickListener { viewModel.loadConnectedPortals() }
         viewModel.importListingStatus.observe(viewLifecycleOwner) { searchEmpty.importListingStatus = it }
         viewModel.connectedPortals.observe(viewLifecycleOwner) { portals ->
-            val portalType = portals?.firstOrNull()?.portalType
-            when {
-                portals == null -> return@observe
-                portalType != null -> startActivity(Intent(requireContext(), PortalListingActivity::class.java)
-                    .putExtra(PortalListingActivity.EXTRA_PORTAL_TYPE, portalType))
-                else -> PGImportDialogFragment().show(parentFragmentManager, PGImportDialogFragment.TAG)
-            }
+            if (portals == null) return@observe
             viewModel.connectedPortals.value = null
+            val portalType = portals.firstOrNull()?.portalType
+            if (portalType != null) {
+                startActivity(Intent(requireContext(), PortalListingActivity::class.java).putExtra(PortalListingActivity.EXTRA_PORTAL_TYPE, portalType))
+            } else {
+                PGImportDialogFragment().show(parentFragmentManager, PGImportDialogFragment.TAG)
+            }
         }
         list = root.requireViewById<RecyclerView>(R.id.list_property_addresses)
         list.layoutManager = LinearLayoutManager(requireContext())
