@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import java.net.URL
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,7 +39,11 @@ import sg.eldaza.agentconnect.databinding.ListItemPortalListingBinding
 import sg.eldaza.agentconnect.enumeration.api.ListingManagementEnum
 import sg.eldaza.agentconnect.enumeration.api.ListingManagementEnum.SrxCreditType
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.event.community.EditHyperTargetTemplateEvent
+import sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO
 import sg.eldaza.agentconnect.model.api.listing.listingmanagement.PortalListingPO
+import sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
+import sg.eldaza.agentconnect.view.activity.listing.community.CommunityHyperTargetActivity
 import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
 import sg.eldaza.agentconnect.view.activity.listing.SmsBlastActivity
@@ -221,6 +226,8 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         val rows = rows(activity.list)
         val wallet = ListItemCreditBinding.bind(rows[0])
         assertEquals("10 credits", wallet.tvPostListingCredits.text.toString())
+        wallet.ibTopUpCredits.performClick()
+        assertEquals(SubscriptionPackageDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         wallet.btnLearnMore.performClick()
         val sheet = shown<DialogFragment>(activity, "FeaturedListingTypesDialogFragment").requireView()
         sheet.requireViewById<View>(R.id.btn_view_product_info_sheet).performClick()
@@ -258,17 +265,34 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         await("the credits used") { activity.isFinishing }
     }
 
-    // J16 sponsoring: the listing's preview, the credits and the templates load; the header is
-    // asked for; two weeks cost two credits; confirm sponsors the post.
+    // J16 sponsoring: the listing's preview, the credits and the templates load; top up opens the
+    // credit packages; a hyper target is made in its screen and, handed back, is picked and shown
+    // there; the header is asked for; two weeks cost two credits; confirm sponsors the post.
     @Test
     fun sponsorListingConfirmsTheSponsorship() {
-        val activity = start(SponsorListingActivity::class.java, SponsorListingActivity.EXTRA_LISTING_ID to 1)
+        val controller = Robolectric.buildActivity(SponsorListingActivity::class.java,
+            Intent(app, SponsorListingActivity::class.java).putExtra(SponsorListingActivity.EXTRA_LISTING_ID, 1)).setup()
+        val activity = controller.get()
         await("the listing") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         val binding = activity.binding
         activity.preview.executePendingBindings()
         assertEquals("5 credits", binding.tvPostListingCredits.text.toString())
         assertTrue(shownTexts(activity.preview.root).contains(activity.viewModel.summary.value!!.listings[0].name))
-        assertTrue(rows(activity.hyperTarget.root.requireViewById(R.id.list_hyper_target_templates)).flatMap { texts(it) }.contains("East coast condos"))
+        val templates = activity.hyperTarget.root.requireViewById<RecyclerView>(R.id.list_hyper_target_templates)
+        assertTrue(rows(templates).flatMap { texts(it) }.contains("East coast condos"))
+        binding.ibTopUpCredits.performClick()
+        val topUp = shadowOf(activity).nextStartedActivity
+        assertEquals(SubscriptionPackageDetailsActivity::class.java.name, topUp.component!!.className)
+        assertEquals("CREDIT_TOP_UP", topUp.getStringExtra(SubscriptionPackageDetailsActivity.EXTRA_PAYMENT_PURPOSE))
+
+        activity.hyperTarget.root.requireViewById<View>(R.id.btn_create_hyper_target2).performClick()
+        assertEquals("NEW", shadowOf(activity).nextStartedActivity.getStringExtra(CommunityHyperTargetActivity.EXTRA_ACTION_TYPE))
+        EventBus.getDefault().postSticky(EditHyperTargetTemplateEvent(CommunityHyperTargetTemplatePO(9, "East families", listOf(31))))
+        assertEquals("East families", texts(rows(templates)[0]).first())
+        activity.hyperTarget.root.requireViewById<View>(R.id.btn_view_hyper_target_template).performClick()
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals("VIEW", view.getStringExtra(CommunityHyperTargetActivity.EXTRA_ACTION_TYPE))
+        assertTrue(view.getStringExtra(CommunityHyperTargetActivity.EXTRA_TEMPLATE)!!.contains("East families"))
 
         binding.ibWallet.performClick()
         await("the wallet") { latestDialogText().contains("Listing credits") }
@@ -283,6 +307,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         binding.btnConfirm.performClick()
         await("the sponsorship") { activity.isFinishing }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Sponsored until "))
+        controller.pause().stop().destroy()
     }
 
     // J16 SMS blast: the templates load; the availability blast goes out once a day, and the

@@ -1,5 +1,6 @@
 package sg.eldaza.agentconnect.view.activity.listing
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -9,6 +10,10 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.ActivitySponsorListingBinding
 import sg.eldaza.agentconnect.databinding.LayoutCommunityHyperTargetBinding
@@ -16,7 +21,12 @@ import sg.eldaza.agentconnect.databinding.LayoutSponsorListingPreviewBinding
 import sg.eldaza.agentconnect.databinding.ListItemCreditBinding
 import sg.eldaza.agentconnect.databinding.PillSponsorDurationBinding
 import sg.eldaza.agentconnect.enumeration.api.CommunityEnum
+import sg.eldaza.agentconnect.enumeration.app.HyperTargetActionType
+import sg.eldaza.agentconnect.event.community.EditHyperTargetTemplateEvent
+import sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
+import sg.eldaza.agentconnect.view.activity.listing.community.CommunityHyperTargetActivity
+import sg.eldaza.agentconnect.view.activity.listing.user.FeaturesCreditApplicationActivity
 import sg.eldaza.agentconnect.view.adapter.listing.HyperTargetTemplateAdapter
 import sg.eldaza.agentconnect.viewmodel.activity.listing.SponsorListingViewModel
 
@@ -24,7 +34,8 @@ import sg.eldaza.agentconnect.viewmodel.activity.listing.SponsorListingViewModel
  * Sponsors the community post of a listing (EXTRA_LISTING_ID): for how long (a credit a week), its
  * header and remark (previewed as the post shows them), optionally a saved hyper target to reach;
  * confirm, once the terms are agreed, sponsors it and closes. The wallet button shows every kind
- * of credit the agent holds.
+ * of credit the agent holds; top up opens the credit packages. A hyper target is made (and then
+ * picked, as EditHyperTargetTemplateEvent hands it back) or the one picked shown in its own screen.
  */
 class SponsorListingActivity : BaseActivity() {
 
@@ -88,6 +99,12 @@ class SponsorListingActivity : BaseActivity() {
         viewModel.hyperTargetTemplates.observe(this) { showTemplates() }
         viewModel.isShowAllHyperTemplates.observe(this) { showTemplates() }
         viewModel.existingHyperTargetTemplatePO.observe(this) { showTemplates() }
+        listOf(hyperTarget.btnCreateHyperTarget, hyperTarget.root.requireViewById<View>(R.id.btn_create_hyper_target2)).forEach {
+            it.setOnClickListener { openHyperTarget(HyperTargetActionType.NEW, null) }
+        }
+        hyperTarget.root.requireViewById<View>(R.id.btn_view_hyper_target_template).setOnClickListener {
+            openHyperTarget(HyperTargetActionType.VIEW, viewModel.existingHyperTargetTemplatePO.value)
+        }
         hyperTarget.root.requireViewById<View>(R.id.btn_more_hyper_target_templates).setOnClickListener {
             viewModel.isShowAllHyperTemplates.value = viewModel.isShowAllHyperTemplates.value != true
         }
@@ -99,6 +116,7 @@ class SponsorListingActivity : BaseActivity() {
             Toast.makeText(this, it.getEndDateReminder(this), Toast.LENGTH_LONG).show()
             finish()
         }
+        binding.ibTopUpCredits.setOnClickListener { startActivity(FeaturesCreditApplicationActivity.topUpIntent(this)) }
         binding.ibWallet.setOnClickListener { viewModel.loadCredits() }
         binding.layoutWalletItemSponsor.setOnClickListener { viewModel.loadCredits() }
         viewModel.credits.observe(this) { credits ->
@@ -120,10 +138,34 @@ class SponsorListingActivity : BaseActivity() {
                 setCredit(credit)
                 setShowLearnMore(false)
                 setShowDivider(index < credits.size - 1)
+                ibTopUpCredits.setOnClickListener { startActivity(FeaturesCreditApplicationActivity.topUpIntent(this@SponsorListingActivity)) }
                 executePendingBindings()
             }
         }
         AlertDialog.Builder(this).setTitle(R.string.title_wallet).setView(rows).setPositiveButton(android.R.string.ok, null).show()
+    }
+
+    private fun openHyperTarget(actionType: HyperTargetActionType, template: CommunityHyperTargetTemplatePO?) {
+        startActivity(Intent(this, CommunityHyperTargetActivity::class.java)
+            .putExtra(CommunityHyperTargetActivity.EXTRA_ACTION_TYPE, actionType.name)
+            .putExtra(CommunityHyperTargetActivity.EXTRA_TEMPLATE, template?.let { Gson().toJson(it) }))
+    }
+
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    /** The hyper target just saved in its screen. */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onEditHyperTargetTemplate(event: EditHyperTargetTemplateEvent) {
+        EventBus.getDefault().removeStickyEvent(event)
+        viewModel.useHyperTargetTemplate(event.hyperTargetTemplatePO)
     }
 
     companion object {

@@ -17,12 +17,13 @@ import sg.eldaza.agentconnect.viewmodel.activity.listing.user.FeaturesCreditAppl
 /**
  * The wallet's credits of one kind, then the listings picked to use them on, in the row of that
  * kind: featured listings pick their slot, virtual tours and valuations book a time, and each row
- * not wanted is removed.
+ * not wanted is removed. The wallet's top up calls onTopUp.
  */
 class CreditListingAdapter(
     private val viewModel: FeaturesCreditApplicationViewModel,
     private val onLearnMore: () -> Unit,
-    private val onBookTime: (ActivateSrxCreditListingPO) -> Unit
+    private val onBookTime: (ActivateSrxCreditListingPO) -> Unit,
+    private val onTopUp: () -> Unit
 ) : RecyclerView.Adapter<CreditListingAdapter.ViewHolder>() {
 
     private var credit: UserCreditPO? = null
@@ -57,6 +58,7 @@ class CreditListingAdapter(
             binding.setShowLearnMore(viewModel.creditType == SrxCreditType.FEATURED)
             binding.setShowDivider(false)
             binding.btnLearnMore.setOnClickListener { onLearnMore() }
+            binding.ibTopUpCredits.setOnClickListener { onTopUp() }
             binding.executePendingBindings()
             return
         }

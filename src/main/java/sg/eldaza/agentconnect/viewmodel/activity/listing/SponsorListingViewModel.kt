@@ -179,6 +179,12 @@ class SponsorListingViewModel(application: Application) : CoreViewModel(applicat
         existingHyperTargetTemplatePO.value = template.takeIf { it != existingHyperTargetTemplatePO.value }
     }
 
+    /** A template just saved: it joins the templates, first, and is the one picked. */
+    fun useHyperTargetTemplate(template: CommunityHyperTargetTemplatePO) {
+        hyperTargetTemplates.value = listOf(template) + hyperTargetTemplates.value.orEmpty().filter { it.id != template.id }
+        existingHyperTargetTemplatePO.value = template
+    }
+
     /** Sponsors the listing's post with the header and remark given, once the terms are agreed. */
     fun confirm() {
         val headerText = header.value?.trim().orEmpty()

@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import sg.eldaza.agentconnect.R
+import sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum
 import sg.eldaza.agentconnect.enumeration.api.ListingManagementEnum
+import sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.adapter.listing.CreditListingAdapter
 import sg.eldaza.agentconnect.view.fragment.listing.user.BookAppointmentDialogFragment
@@ -19,7 +21,7 @@ import sg.eldaza.agentconnect.viewmodel.activity.listing.user.FeaturesCreditAppl
 /**
  * Uses a kind of credit (EXTRA_CREDIT_TYPE, an SrxCreditType's name; featured listing when none)
  * on the agent's listings, or on one listing (EXTRA_LISTING_ID): the wallet shows first, then the
- * listings; apply uses the credits and closes.
+ * listings; apply uses the credits and closes. Top up opens the credit packages.
  */
 class FeaturesCreditApplicationActivity : BaseActivity() {
 
@@ -38,7 +40,7 @@ class FeaturesCreditApplicationActivity : BaseActivity() {
             FeaturedListingTypesDialogFragment().show(supportFragmentManager, FeaturedListingTypesDialogFragment.TAG)
         }, onBookTime = {
             BookAppointmentDialogFragment.newInstance(it.id).show(supportFragmentManager, BookAppointmentDialogFragment.TAG)
-        })
+        }, onTopUp = { startActivity(topUpIntent(this)) })
         list = requireViewById(R.id.list_credit_listings)
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = adapter
@@ -65,5 +67,10 @@ class FeaturesCreditApplicationActivity : BaseActivity() {
             Intent(context, FeaturesCreditApplicationActivity::class.java).putExtra(EXTRA_CREDIT_TYPE, creditType.name).apply {
                 if (listingId != null) putExtra(EXTRA_LISTING_ID, listingId)
             }
+
+        /** The credit packages, to top up the credits a listing uses. */
+        fun topUpIntent(context: Context): Intent = Intent(context, SubscriptionPackageDetailsActivity::class.java)
+            .putExtra(SubscriptionPackageDetailsActivity.EXTRA_SOURCE, AgentProfileAndCvEnum.SubscriptionCreditSource.LISTING.name)
+            .putExtra(SubscriptionPackageDetailsActivity.EXTRA_PAYMENT_PURPOSE, AgentProfileAndCvEnum.PaymentPurpose.CREDIT_TOP_UP.name)
     }
 }
