@@ -8,9 +8,6 @@ import sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO
 
 class CommunityRepository @Inject constructor(private val srxDataSource: SrxDataSource) {
 
-    /** The planning areas, each with its sub zones, that posts can target. */
-    fun getPlanningAreas(): Call<ArrayList<CommunityTopDownPO>> = srxDataSource.getPlanningAreas()
-
     /** The agent's saved hyper target templates. */
     fun getHyperTargetTemplates(): Call<ArrayList<CommunityHyperTargetTemplatePO>> = srxDataSource.getHyperTargetTemplates()
 
@@ -19,4 +16,8 @@ class CommunityRepository @Inject constructor(private val srxDataSource: SrxData
         srxDataSource.saveHyperTargetTemplate(template.id, template.name.orEmpty(), template.communityIds.orEmpty().joinToString(","))
 
     fun deleteHyperTargetTemplate(id: Int): Call<CommunityHyperTargetTemplatePO> = srxDataSource.deleteHyperTargetTemplate(id)
+
+    /** The planning areas, with their sub zones, whose names (or a sub zone's) hold the query; all without one. */
+    fun findPlanningAreas(query: String?): Call<ArrayList<CommunityTopDownPO>> =
+        srxDataSource.findPlanningAreas(query?.takeIf { it.isNotBlank() })
 }
