@@ -123,7 +123,8 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
 
         val prompt = activity.requireViewById<View>(R.id.featured_prompt_container)
         assertEquals(View.VISIBLE, prompt.visibility)
-        await("the prompt") { texts(prompt).any { it.startsWith("32 of your listings can be featured") } }
+        val open = server.listingSearchRoutes.listingsMatching { !it.featured }.size
+        await("the prompt") { texts(prompt).any { it.startsWith("$open of your listings can be featured") } }
         assertTrue(texts(prompt).contains("Add now"))
 
         first.requireViewById<View>(R.id.card).performClick()
