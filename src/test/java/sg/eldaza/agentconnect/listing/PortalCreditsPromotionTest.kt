@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import java.net.URL
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,12 +39,19 @@ import sg.eldaza.agentconnect.databinding.ListItemPortalListingBinding
 import sg.eldaza.agentconnect.enumeration.api.ListingManagementEnum
 import sg.eldaza.agentconnect.enumeration.api.ListingManagementEnum.SrxCreditType
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.event.community.EditHyperTargetTemplateEvent
+import sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO
 import sg.eldaza.agentconnect.model.api.listing.listingmanagement.PortalListingPO
+import sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
+import sg.eldaza.agentconnect.view.activity.listing.community.CommunityHyperTargetActivity
+import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
+import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
 import sg.eldaza.agentconnect.view.activity.listing.SmsBlastActivity
 import sg.eldaza.agentconnect.view.activity.listing.SponsorListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.portal.PortalImportAndSyncSettingsActivity
 import sg.eldaza.agentconnect.view.activity.listing.portal.PortalListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.user.FeaturesCreditApplicationActivity
+import sg.eldaza.agentconnect.view.fragment.listing.create.ListingAddressSearchFragment
 import sg.eldaza.agentconnect.view.fragment.listing.portal.AutoImportCertifiedListingsDialogFragment
 import sg.eldaza.agentconnect.view.fragment.listing.portal.AutoImportListingsDialogFragment
 import sg.eldaza.agentconnect.view.fragment.listing.portal.AutoImportListingsPreviewDialogFragment
@@ -95,12 +103,15 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
 
     private fun latestDialogText(): List<String> = ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) }.orEmpty()
 
-    // J16 portal import: the PG import dialog signs in (remembering the email), the portal's
-    // listings open, the agent picks them all and imports; the summary tells what failed.
+    // J16 portal import: importing from the new listing's empty search, with no portal account
+    // connected, opens the PG import dialog; it signs in (remembering the email), the portal's
+    // listings open, the agent picks them all and imports; the summary tells what failed and goes
+    // on to My Listings. Importing again goes straight to the connected portal's listings.
     @Test
     fun portalSignInThenImportShowsTheSummary() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        PGImportDialogFragment().show(host.supportFragmentManager, PGImportDialogFragment.TAG)
+        val host = Robolectric.buildActivity(CreateUpdateListingActivity::class.java).setup().get()
+        val search = host.supportFragmentManager.findFragmentById(R.id.create_listing_container) as ListingAddressSearchFragment
+        search.searchEmpty.btnImportPg.performClick()
         val dialog = shown<PGImportDialogFragment>(host, PGImportDialogFragment.TAG).binding
         assertTrue(texts(dialog.root).containsAll(listOf("PropertyGuru", "Other portal", "Agency")))
         dialog.etEmailAddress.setText("agent@example.com")
@@ -111,6 +122,10 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         val next = shadowOf(host).nextStartedActivity
         assertEquals("propertyguru", next.getStringExtra(PortalListingActivity.EXTRA_PORTAL_TYPE))
         assertEquals("agent@example.com", PGImportDialogViewModel(app).email.value)
+        search.searchEmpty.btnImportPg.performClick()
+        await("the connected portal") { shadowOf(host).peekNextStartedActivity() != null }
+        assertEquals("propertyguru", shadowOf(host).nextStartedActivity.getStringExtra(PortalListingActivity.EXTRA_PORTAL_TYPE))
+        assertTrue(search.searchEmpty.btnImportPg.isEnabled)
 
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(SharedPreferenceKey.PREF_AUTO_IMPORT_LISTINGS_DIALOG_FLAG, true).commit()
         val activity = Robolectric.buildActivity(PortalListingActivity::class.java, next).setup().get()
@@ -128,6 +143,8 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         assertTrue(shownTexts(main.root).containsAll(listOf("2 listings imported", "Review Failed Listings", "Go to My Listings")))
         assertTrue(shownTexts(main.root).any { it.contains("30 Oak Street: No asking price on the portal") })
         await("the listings again") { activity.viewModel.listings.value!!.count { it.srxImportedDate != null } == 2 }
+        main.btnSecondary.performClick()
+        assertEquals(MyListingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertFalse(activity.isFinishing)
     }
 
@@ -209,6 +226,8 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         val rows = rows(activity.list)
         val wallet = ListItemCreditBinding.bind(rows[0])
         assertEquals("10 credits", wallet.tvPostListingCredits.text.toString())
+        wallet.ibTopUpCredits.performClick()
+        assertEquals(SubscriptionPackageDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         wallet.btnLearnMore.performClick()
         val sheet = shown<DialogFragment>(activity, "FeaturedListingTypesDialogFragment").requireView()
         sheet.requireViewById<View>(R.id.btn_view_product_info_sheet).performClick()
@@ -246,17 +265,34 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         await("the credits used") { activity.isFinishing }
     }
 
-    // J16 sponsoring: the listing's preview, the credits and the templates load; the header is
-    // asked for; two weeks cost two credits; confirm sponsors the post.
+    // J16 sponsoring: the listing's preview, the credits and the templates load; top up opens the
+    // credit packages; a hyper target is made in its screen and, handed back, is picked and shown
+    // there; the header is asked for; two weeks cost two credits; confirm sponsors the post.
     @Test
     fun sponsorListingConfirmsTheSponsorship() {
-        val activity = start(SponsorListingActivity::class.java, SponsorListingActivity.EXTRA_LISTING_ID to 1)
+        val controller = Robolectric.buildActivity(SponsorListingActivity::class.java,
+            Intent(app, SponsorListingActivity::class.java).putExtra(SponsorListingActivity.EXTRA_LISTING_ID, 1)).setup()
+        val activity = controller.get()
         await("the listing") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         val binding = activity.binding
         activity.preview.executePendingBindings()
         assertEquals("5 credits", binding.tvPostListingCredits.text.toString())
         assertTrue(shownTexts(activity.preview.root).contains(activity.viewModel.summary.value!!.listings[0].name))
-        assertTrue(rows(activity.hyperTarget.root.requireViewById(R.id.list_hyper_target_templates)).flatMap { texts(it) }.contains("East coast condos"))
+        val templates = activity.hyperTarget.root.requireViewById<RecyclerView>(R.id.list_hyper_target_templates)
+        assertTrue(rows(templates).flatMap { texts(it) }.contains("East coast condos"))
+        binding.ibTopUpCredits.performClick()
+        val topUp = shadowOf(activity).nextStartedActivity
+        assertEquals(SubscriptionPackageDetailsActivity::class.java.name, topUp.component!!.className)
+        assertEquals("CREDIT_TOP_UP", topUp.getStringExtra(SubscriptionPackageDetailsActivity.EXTRA_PAYMENT_PURPOSE))
+
+        activity.hyperTarget.root.requireViewById<View>(R.id.btn_create_hyper_target2).performClick()
+        assertEquals("NEW", shadowOf(activity).nextStartedActivity.getStringExtra(CommunityHyperTargetActivity.EXTRA_ACTION_TYPE))
+        EventBus.getDefault().postSticky(EditHyperTargetTemplateEvent(CommunityHyperTargetTemplatePO(9, "East families", listOf(31))))
+        assertEquals("East families", texts(rows(templates)[0]).first())
+        activity.hyperTarget.root.requireViewById<View>(R.id.btn_view_hyper_target_template).performClick()
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals("VIEW", view.getStringExtra(CommunityHyperTargetActivity.EXTRA_ACTION_TYPE))
+        assertTrue(view.getStringExtra(CommunityHyperTargetActivity.EXTRA_TEMPLATE)!!.contains("East families"))
 
         binding.ibWallet.performClick()
         await("the wallet") { latestDialogText().contains("Listing credits") }
@@ -271,6 +307,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         binding.btnConfirm.performClick()
         await("the sponsorship") { activity.isFinishing }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Sponsored until "))
+        controller.pause().stop().destroy()
     }
 
     // J16 SMS blast: the templates load; the availability blast goes out once a day, and the
