@@ -45,6 +45,10 @@ class GroupTransactionsFragment : BaseFragment() {
         }
         val page = TransactionTablePage(inflater, adapter) { viewModel.loadMoreTransactions() }
         sort = LayoutSortTransactionsBinding.inflate(inflater, page.headings, true)
+        // The binding reads its arrow at once, so the first order's words and arrow are set before any answer.
+        sort.sortTypeLabelResId = ORDERS[0].second
+        sort.sortTypeIconResId = ORDERS[0].third
+        sort.isSortTypeNeutral = true
         binding = LayoutTitlesGroupTransactionsBinding.inflate(inflater, page.headings, true)
         listOf(sort, binding).forEach { it.lifecycleOwner = viewLifecycleOwner }
         val backgrounds = mapOf(
