@@ -79,7 +79,7 @@ final class TransactionWatchlistRoutes {
         // tenure (1 freehold, 2 leasehold), latitude, longitude
         Object[][] projects = {
             {"Tampines Court", "Tampines", "Tampines Street 81", 1, 520_000L, 93.0, 2, 1.3496, 103.9568},
-            {"Palm Residences", "Bedok", "Bedok North Road", 2, 1_250_000L, 85.0, 1, 1.3326, 103.9310},
+            {"Palm Court", "Bedok", "Bedok North Road", 2, 1_250_000L, 85.0, 1, 1.3326, 103.9310},
             {"Cedar Park", "Upper Thomson", "Cedar Avenue", 3, 3_800_000L, 280.0, 1, 1.3580, 103.8290},
             {"Oak Centre", "Bedok", "Bedok North Road", 4, 2_100_000L, 120.0, 2, 1.3339, 103.9380},
         };

@@ -43,6 +43,7 @@ import sg.eldaza.agentconnect.view.activity.report.flashreport.MarketFlashReport
 import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
 import sg.eldaza.agentconnect.view.activity.report.newlaunches.FilterNewLaunchesActivity
 import sg.eldaza.agentconnect.view.activity.report.newlaunches.NewLaunchesReportActivity
+import sg.eldaza.agentconnect.view.activity.transaction.ProjectTransactionsActivity
 import sg.eldaza.agentconnect.view.activity.xvalue.XValueSearchActivity
 import sg.eldaza.agentconnect.view.fragment.project.PlanningDecisionsFragment
 import sg.eldaza.agentconnect.view.fragment.project.ProjectInfoFragment
@@ -172,6 +173,24 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         val media = Robolectric.buildActivity(SiteMapMediaActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         media.binding.executePendingBindings()
         assertEquals(app.getString(R.string.title_activity_site_map_medias, 1, 1), media.binding.toolbar.title.toString())
+    }
+
+    // J18 and J17: the key info's view all transactions opens the project's transactions; their
+    // link, once the directory has the project, opens its project info again.
+    @Test
+    fun projectInfoAndItsTransactionsOpenEachOther() {
+        val activity = projectInfo(palmCourt)
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<ProjectInfoFragment>().single()
+        fragment.keyInfoSection.btnViewAllTransactions.performClick()
+        val transactions = Robolectric.buildActivity(ProjectTransactionsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        await("the sales counted") { transactions.viewModel.total.value == 8 }
+        assertEquals("Palm Court", transactions.summary.tvTitle.text.toString())
+
+        await("the project") { transactions.summary.btnExternalLink.isShown }
+        transactions.summary.btnExternalLink.performClick()
+        val info = shadowOf(transactions).nextStartedActivity
+        assertEquals(palmCourt.id, (info.getSerializableExtra(ProjectInfoActivity.EXTRA_PROJECT) as TransactionSearchResultPO).id)
+        assertEquals("Palm Court", Robolectric.buildActivity(ProjectInfoActivity::class.java, info).setup().get().binding.toolbar.title.toString())
     }
 
     // J18 planning decisions: the tab shows the decisions; a tap unfolds one; the filter lists the
@@ -386,7 +405,8 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
 
     // Planning areas (opened by part 11's community targeting with the places picked so far): an
     // area unfolds to its sub zones, the screen listening to scroll to it; ticking the whole area
-    // replaces its sub zones; a search narrows the areas; done hands the places back.
+    // replaces its sub zones; a search narrows the areas and lists the sub zones it finds, one
+    // ticked there; done hands the places back.
     @Test
     fun planningAreasPickedComeBackAsTheResult() {
         val intent = SearchPlanningAreasActivity.newIntent(app, emptyList())
@@ -412,8 +432,9 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
 
         activity.findViewById<EditText>(R.id.et_search_planning_areas)!!.setText("siglap")
         await("the search") { activity.viewModel.planningAreas.value!!.size == 1 }
-        area(0).findViewById<View>(R.id.layout_header)!!.performClick()
-        tick(0, "Siglap")
+        val found = activity.findViewById<RecyclerView>(R.id.list_sub_zone_queries)!!
+        assertEquals(listOf("Siglap (Marine Parade)"), rowTexts(found).filter { it.isNotEmpty() })
+        found.getChildAt(0).performClick()
         val done = activity.findViewById<Button>(R.id.btn_done_planning_areas)!!
         assertEquals(app.getString(R.string.button_done_planning_areas, 2), done.text.toString())
         done.performClick()

@@ -18,6 +18,7 @@ import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.event.transaction.UpdateProjectTransactionsEvent
 import sg.eldaza.agentconnect.event.transaction.UpdateProjectTransactionsEvent.ProjectTransactionType
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
+import sg.eldaza.agentconnect.view.activity.projectinfo.ProjectInfoActivity
 import sg.eldaza.agentconnect.view.fragment.transaction.ProjectRentalOfficialTransactionsFragment
 import sg.eldaza.agentconnect.view.fragment.transaction.ProjectTransactionsFragment
 import sg.eldaza.agentconnect.view.fragment.transaction.TransactionProjectTowerFragment
@@ -30,7 +31,8 @@ import sg.eldaza.agentconnect.viewmodel.activity.transaction.ProjectTransactions
  * The transactions of one project (EXTRA_PROJECT_NAME; EXTRA_PROPERTY_MAIN_TYPE, the value of its
  * ListingEnum.PropertyMainType, picks the tables' columns): its sales as a table or as its tower,
  * or its official and real-time rentals. The rental tabs post UpdateProjectTransactionsEvent,
- * which this screen receives while it is started.
+ * which this screen receives while it is started. The link, shown once the project directory holds
+ * the project, opens its project info.
  */
 class ProjectTransactionsActivity : BaseActivity() {
 
@@ -75,6 +77,10 @@ class ProjectTransactionsActivity : BaseActivity() {
         rentLists.tabLayout.onTabSelected = {
             val type = if (it == 0) ProjectTransactionType.RENT_OFFICIAL else ProjectTransactionType.RENT_REAL_TIME
             EventBus.getDefault().post(UpdateProjectTransactionsEvent(type))
+        }
+        viewModel.project.observe(this) { summary.btnExternalLink.visibility = visibleIf(it != null) }
+        summary.btnExternalLink.setOnClickListener {
+            viewModel.project.value?.let { startActivity(Intent(this, ProjectInfoActivity::class.java).putExtra(ProjectInfoActivity.EXTRA_PROJECT, it)) }
         }
         summary.radioGroupOwnershipType.onOwnershipTypeChanged = { viewModel.selectOwnershipType(it) }
         viewModel.ownershipType.observe(this) {

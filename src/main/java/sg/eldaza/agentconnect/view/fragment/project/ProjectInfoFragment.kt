@@ -21,6 +21,7 @@ import sg.eldaza.agentconnect.model.api.project.PhotoPO
 import sg.eldaza.agentconnect.model.api.transaction.TransactionSearchResultPO
 import sg.eldaza.agentconnect.model.app.ProjectKeyInfo
 import sg.eldaza.agentconnect.view.activity.projectinfo.SiteMapMediaActivity
+import sg.eldaza.agentconnect.view.activity.transaction.ProjectTransactionsActivity
 import sg.eldaza.agentconnect.view.adapter.project.SimpleBindingAdapter
 import sg.eldaza.agentconnect.view.adapter.project.SiteMapAdapter
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
@@ -29,7 +30,7 @@ import sg.eldaza.agentconnect.viewmodel.fragment.project.ProjectInfoFragmentView
 /**
  * The project info tab: the project's key info, the amenities around it and its site plans, each
  * a section whose header folds it. A site map or elevation map opens the photos full screen; the
- * block, floor and unit buttons pick the floor plan shown.
+ * block, floor and unit buttons pick the floor plan shown; view all transactions opens the project's.
  */
 class ProjectInfoFragment : BaseFragment() {
 
@@ -49,6 +50,10 @@ class ProjectInfoFragment : BaseFragment() {
             { i, parent -> ListItemProjectKeyInfoBinding.inflate(i, parent, false) }, { row, keyInfo, _ -> row.keyInfo = keyInfo })
         setUpSection(keyInfoSection, R.string.title_project_key_info, keyInfoAdapter)
         viewModel.keyInfo.observe(viewLifecycleOwner) { keyInfoAdapter.items = it }
+        val project = requireArguments().getSerializable(ARG_PROJECT) as TransactionSearchResultPO
+        keyInfoSection.btnViewAllTransactions.setOnClickListener {
+            startActivity(ProjectTransactionsActivity.intent(requireContext(), project.name.orEmpty()))
+        }
 
         val amenitiesAdapter = SimpleBindingAdapter<AmenitiesPO, ListItemProjectInfoAmenityBinding>(
             { i, parent -> ListItemProjectInfoAmenityBinding.inflate(i, parent, false) }, { row, amenity, _ -> row.amenity = amenity })
@@ -79,7 +84,7 @@ class ProjectInfoFragment : BaseFragment() {
         }
 
         if (savedInstanceState == null) {
-            viewModel.loadProject(requireArguments().getSerializable(ARG_PROJECT) as TransactionSearchResultPO)
+            viewModel.loadProject(project)
         }
         return NestedScrollView(requireContext()).apply { addView(sections) }
     }

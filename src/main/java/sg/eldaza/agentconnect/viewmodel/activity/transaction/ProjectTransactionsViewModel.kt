@@ -8,11 +8,13 @@ import sg.eldaza.agentconnect.data.repository.TransactionRepository
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.event.transaction.UpdateProjectTransactionsEvent
+import sg.eldaza.agentconnect.model.api.transaction.TransactionSearchResultPO
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
- * The transactions of one project: which project, sales or rentals, and how many there are.
+ * The transactions of one project: which project, sales or rentals, and how many there are; and
+ * the project as the project directory holds it, for its project info.
  */
 class ProjectTransactionsViewModel(application: Application) : CoreViewModel(application) {
 
@@ -29,6 +31,9 @@ class ProjectTransactionsViewModel(application: Application) : CoreViewModel(app
     val total = MutableLiveData<Int>()
     val mainStatus = MutableLiveData<ApiStatus.StatusKey>()
 
+    /** The directory's project of this name; null until found, or when the directory holds none. */
+    val project = MutableLiveData<TransactionSearchResultPO?>()
+
     init {
         getViewModelComponent().inject(this)
     }
@@ -37,6 +42,17 @@ class ProjectTransactionsViewModel(application: Application) : CoreViewModel(app
         projectName.value = name
         propertyMainType.value = mainType
         loadTotal()
+        findProject(name)
+    }
+
+    private fun findProject(name: String) {
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = transactionRepository.searchProjects(name, null, emptyList(), emptyList(), 0, PROJECTS_SEARCHED),
+            onSuccess = { found -> project.postValue(found.firstOrNull { it.name.equals(name, ignoreCase = true) }) },
+            onFail = { project.postValue(null) },
+            onError = { project.postValue(null) }
+        )
     }
 
     /** Sales show the sale transactions; rentals start with the official ones. */
@@ -70,5 +86,10 @@ class ProjectTransactionsViewModel(application: Application) : CoreViewModel(app
             onFail = { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
             onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
+    }
+
+    companion object {
+        /** Projects whose names hold the name: enough to find the one of that very name. */
+        const val PROJECTS_SEARCHED = 20
     }
 }
