@@ -27,21 +27,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.constant.SharedPreferenceKey
 import sg.eldaza.agentconnect.data.domain.SrxDomain
+import sg.eldaza.agentconnect.databinding.ListItemCreditBinding
 import sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum
 import sg.eldaza.agentconnect.enumeration.api.TransactionEnum
 import sg.eldaza.agentconnect.enumeration.app.HyperTargetActionType
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.event.community.EditHyperTargetTemplateEvent
-import sg.eldaza.agentconnect.event.community.UpdateCommunityListEvent
 import sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO
 import sg.eldaza.agentconnect.model.api.community.CommunityPO
 import sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO
-import sg.eldaza.agentconnect.model.app.PlanningAreaSubZone
 import sg.eldaza.agentconnect.model.app.QuerySubZone
 import sg.eldaza.agentconnect.view.activity.agent.client.ClientSearchActivity
 import sg.eldaza.agentconnect.view.activity.agent.client.InviteAgentClientsActivity
@@ -50,9 +50,13 @@ import sg.eldaza.agentconnect.view.activity.agent.cv.AgentCvActivity
 import sg.eldaza.agentconnect.view.activity.agent.cv.CvCreateUrlActivity
 import sg.eldaza.agentconnect.view.activity.agent.cv.CvListingsActivity
 import sg.eldaza.agentconnect.view.activity.agent.cv.CvTestimonialsActivity
+import sg.eldaza.agentconnect.view.activity.agent.cv.CvTransactionsActivity
 import sg.eldaza.agentconnect.view.activity.agent.profile.AgentProfileActivity
 import sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
+import sg.eldaza.agentconnect.view.activity.listing.SponsorListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.community.CommunityHyperTargetActivity
+import sg.eldaza.agentconnect.view.activity.listing.community.SearchPlanningAreasActivity
+import sg.eldaza.agentconnect.view.activity.listing.user.FeaturesCreditApplicationActivity
 import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
 import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditGeneralInfoDialogFragment
 import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditTestimonialDialogFragment
@@ -196,6 +200,21 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         await("the CV page") { cv.viewModel.agentCvPO.value!!.showTransactions.not() && savedCv().contains("\"showTransactions\":false") }
     }
 
+    // J20 CV: a rented tab of the track record opens the agent's transactions at the rentals; the
+    // screen's sale tab turns to the sales.
+    @Test
+    fun trackRecordTabOpensTheAgentsTransactions() {
+        val cv = ownCv()
+        cv.trackRecord.tabHdbRented.performClick()
+        val transactions = started<CvTransactionsActivity>(cv.requireActivity())
+        await("the rentals") { transactions.viewModel.status.value == ApiStatus.StatusKey.SUCCESS && transactions.list.childCount > 0 }
+        assertEquals(AgentProfileAndCvEnum.TransactionType.RENT, transactions.viewModel.transactionType.value)
+        val rentals = transactions.viewModel.transactions.value!!.map { it.id }
+        transactions.tabTransactionType.binding.btnTabFirst.performClick()
+        await("the sales") { transactions.viewModel.status.value == ApiStatus.StatusKey.SUCCESS && transactions.viewModel.transactions.value!!.map { it.id } != rentals }
+        assertEquals(transactions.viewModel.transactions.value!!.size, transactions.list.adapter!!.itemCount)
+    }
+
     // J20 CV: listing details' agent CV button opens another agent's CV without the edit controls;
     // the own CV's sale tab lists the agent's listings.
     @Test
@@ -255,6 +274,26 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertFalse(packages.isFinishing)
     }
 
+    // J20 packages: a wallet row's top-up on the credits screen, and in the sponsor screen's wallet,
+    // opens the credit packages.
+    @Test
+    fun listingScreensTopUpOpensTheCreditPackages() {
+        val intent = Intent(app, FeaturesCreditApplicationActivity::class.java).putExtra(FeaturesCreditApplicationActivity.EXTRA_LISTING_ID, 1)
+        val credits = Robolectric.buildActivity(FeaturesCreditApplicationActivity::class.java, intent).setup().get()
+        await("the wallet") { laidOut(credits.list).childCount > 0 }
+        ListItemCreditBinding.bind(credits.list.getChildAt(0)).ibTopUpCredits.performClick()
+        val packages = started<SubscriptionPackageDetailsActivity>(credits)
+        await("the packages") { packages.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertEquals(3, packages.list.adapter!!.itemCount)
+
+        val sponsor = Robolectric.buildActivity(SponsorListingActivity::class.java,
+            Intent(app, SponsorListingActivity::class.java).putExtra(SponsorListingActivity.EXTRA_LISTING_ID, 1)).setup().get()
+        sponsor.binding.ibWallet.performClick()
+        await("the wallet") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        views<ImageButton>(ShadowDialog.getLatestDialog().window!!.decorView).first().performClick()
+        assertEquals(SubscriptionPackageDetailsActivity::class.java.name, shadowOf(sponsor).nextStartedActivity.component!!.className)
+    }
+
     // J20 clients: the clients screen lists them; one picked shows the message bar; the search
     // by a home's place found by the location search shows that client, sorted by address; a
     // client is invited from the invite screen.
@@ -307,8 +346,9 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
     }
 
     // J20 community: a new hyper target: the tenure section opens and a tenure is picked; saving
-    // without a name or a place is refused; places come in as the planning area search hands them
-    // on, one is removed; then the template is saved on the server and handed on.
+    // without a name or a place is refused; the places picked in the planning area search, which
+    // the search button opens, come back, and one is removed; then the template is saved on the
+    // server and handed on.
     @Test
     fun hyperTargetIsMadeWithPlacesAndSaved() {
         val screen = hyperTarget(HyperTargetActionType.NEW)
@@ -328,24 +368,35 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         binding.executePendingBindings()
         assertTrue(shownTexts(binding.root).containsAll(listOf("Give the target a name", "Pick at least one place")))
 
-        val bedok = CommunityTopDownPO(CommunityPO(11, "Bedok", "PLANNING_AREA"))
-        val kembangan = CommunityTopDownPO(CommunityPO(31, "Kembangan", "SUB_ZONE"))
-        val tampines = CommunityTopDownPO(CommunityPO(12, "Tampines", "PLANNING_AREA"))
-        listOf(PlanningAreaSubZone(bedok, kembangan), PlanningAreaSubZone(bedok, null), PlanningAreaSubZone(tampines, null))
-            .forEach { EventBus.getDefault().post(UpdateCommunityListEvent(it)) }
-        await("the places") { binding.executePendingBindings(); binding.btnSearch.text.toString() == "Kembangan, Bedok, Tampines" }
+        binding.btnSearch.performClick()
+        val request = shadowOf(screen).nextStartedActivityForResult
+        val search = Robolectric.buildActivity(SearchPlanningAreasActivity::class.java, request.intent).setup().get()
+        await("the areas") { search.viewModel.planningAreas.value!!.size == 3 }
+        fun tick(area: Int, place: String) {
+            val zones = laidOut(search.list).getChildAt(area).findViewById<RecyclerView>(R.id.list_sub_zones)!!
+            views<TextView>(laidOut(zones)).single { it.text == place }.let { (it.parent as View).performClick() }
+        }
+        laidOut(search.list).getChildAt(0).findViewById<View>(R.id.layout_header)!!.performClick()
+        tick(0, "Bedok North")
+        tick(0, "Kembangan")
+        laidOut(search.list).getChildAt(2).findViewById<View>(R.id.layout_header)!!.performClick()
+        tick(2, "All of Tampines")
+        search.findViewById<View>(R.id.btn_done_planning_areas)!!.performClick()
+        shadowOf(screen).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        binding.executePendingBindings()
+        assertEquals("Bedok North, Kembangan, Tampines", binding.btnSearch.text.toString())
         val rows = screen.findViewById<ViewGroup>(R.id.layout_target_communities)!!
-        assertEquals(listOf("Kembangan", "Bedok", "Tampines"), (0 until rows.childCount).map { views<TextView>(rows.getChildAt(it)).single().text.toString() })
+        assertEquals(listOf("Bedok North", "Kembangan", "Tampines"), (0 until rows.childCount).map { views<TextView>(rows.getChildAt(it)).single().text.toString() })
         views<ImageButton>(rows.getChildAt(2)).single().performClick()
         binding.executePendingBindings()
-        assertEquals("Kembangan, Bedok", binding.btnSearch.text.toString())
+        assertEquals("Bedok North, Kembangan", binding.btnSearch.text.toString())
 
         binding.etTargetName.setText("East families")
         binding.toolbar.menu.performIdentifierAction(save.itemId, 0)
         await("the saved template") { screen.isFinishing }
         val handedOn = EventBus.getDefault().removeStickyEvent(EditHyperTargetTemplateEvent::class.java)
         assertEquals("East families", handedOn.hyperTargetTemplatePO.name)
-        assertTrue(URL(server.baseUrl + "community/hyper-targets").readText().contains("\"name\":\"East families\",\"communityIds\":[31,11]"))
+        assertTrue(URL(server.baseUrl + "community/hyper-targets").readText().contains("\"name\":\"East families\",\"communityIds\":[11,13]"))
     }
 
     // J20 community: a saved template opens to change, with its places by name; only shown, it
@@ -408,9 +459,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         val area = CommunityTopDownPO(CommunityPO(11, "Bedok"))
         assertEquals("Kembangan (Bedok)", QuerySubZone(area, CommunityTopDownPO(CommunityPO(31, "Kembangan"))).getNameLabel(app))
 
-        val clients = MySgHomeClientsViewModel(app).apply { mainStatus.observeForever { }; messageStatus.observeForever { } }
-        clients.sendMessage("Hello")
-        assertEquals(ApiStatus.StatusKey.FAIL, clients.messageStatus.value)
+        val clients = MySgHomeClientsViewModel(app).apply { mainStatus.observeForever { } }
         clients.loadClients()
         await("the clients") { clients.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         val loss = clients.clients.value!!.single { it.name == "Alice Tan" }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageButton
 import androidx.fragment.app.Fragment
@@ -34,6 +35,8 @@ import sg.eldaza.agentconnect.event.chat.ChatNewNotificationEvent
 import sg.eldaza.agentconnect.event.chat.ChatSelectAllEvent.ChatConversationType
 import sg.eldaza.agentconnect.model.api.chat.SsmConversationPO
 import sg.eldaza.agentconnect.view.activity.agent.client.ClientSendMessageActivity
+import sg.eldaza.agentconnect.view.activity.agent.client.MySgHomeClientsActivity
+import sg.eldaza.agentconnect.view.activity.agent.cv.AgentCvActivity
 import sg.eldaza.agentconnect.view.activity.chat.ChatImageCaptionActivity
 import sg.eldaza.agentconnect.view.activity.chat.ChatMessagingActivity
 import sg.eldaza.agentconnect.view.activity.chat.ChatMessagingInfoActivity
@@ -245,6 +248,23 @@ class ChatScreensTest : StandInServerScreenTest() {
         assertTrue(picker.isRemoving || !picker.isAdded)
     }
 
+    // J14/J20: a member's row unfolds to its actions, whose CV button opens that agent's CV.
+    @Test
+    fun memberCvOpensTheAgentsCv() {
+        val messaging = open(ChatMessagingActivity::class.java, ChatMessagingActivity.newIntent(app, "agent-1"))
+        messaging.actionBarBinding.ibMessagingInfo.performClick()
+        val info = open(ChatMessagingInfoActivity::class.java, started(messaging))
+        await("the members") { info.binding.listMembers.childCount == 2 }
+        rows(info.binding.listMembers)[1].findViewById<View>(R.id.rl_member_info)!!.performClick()
+        val cvButton = { rows(info.binding.listMembers)[1].findViewById<View>(R.id.btn_member_cv)!! }
+        await("the member's actions") { cvButton().isShown }
+        cvButton().performClick()
+        val cv = open(AgentCvActivity::class.java, started(info)).fragment
+        await("the CV") { cv.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        cv.profile.executePendingBindings()
+        assertEquals("Agent Wong", cv.profile.tvAgentName.text.toString())
+    }
+
     // J14: asking SRX about listings shows them, takes a picked question, and opens the
     // conversation with SRX that holds the listings and the question.
     @Test
@@ -265,11 +285,18 @@ class ChatScreensTest : StandInServerScreenTest() {
         assertEquals("Please arrange a viewing for my client.", messaging.adapter.messages.last().message)
     }
 
-    // J14: the message to clients takes text, the agent's CV link and photos (one dropped again),
-    // and says how many clients it reached; a client who isn't the agent's is refused.
+    // J14: the message to the clients picked on the clients screen takes text, the agent's CV link
+    // and photos (one dropped again), and says how many clients it reached; a client who isn't the
+    // agent's is refused.
     @Test
     fun clientMessageIsSentWithTheCvLinkAndPhotos() {
-        val intent = Intent(app, ClientSendMessageActivity::class.java).putExtra(ClientSendMessageActivity.EXTRA_CLIENT_IDS, intArrayOf(201, 202))
+        val clients = open(MySgHomeClientsActivity::class.java)
+        await("the clients") { clients.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        val list = clients.binding.cardContent.list.apply { measure(0, 0); layout(0, 0, 1000, 4000) }
+        rows(list).take(2).forEach { views<CheckBox>(it).single().performClick() }
+        clients.binding.layoutBottomBar.btnAction.performClick()
+        val intent = started(clients)
+        assertEquals(listOf(201, 202), intent.getIntArrayExtra(ClientSendMessageActivity.EXTRA_CLIENT_IDS)!!.toList())
         val activity = open(ClientSendMessageActivity::class.java, intent)
         val binding = activity.binding
         assertFalse(binding.btnSendMessage.isEnabled)

@@ -30,7 +30,6 @@ import sg.eldaza.agentconnect.event.transaction.UpdateProjectTransactionsEvent.P
 import sg.eldaza.agentconnect.model.api.transaction.TableListResponse
 import sg.eldaza.agentconnect.stub.server.StandInServer
 import sg.eldaza.agentconnect.util.FileUtil
-import sg.eldaza.agentconnect.view.activity.agent.cv.CvTransactionsActivity
 import sg.eldaza.agentconnect.view.activity.transaction.GroupTransactionsActivity
 import sg.eldaza.agentconnect.view.activity.transaction.ProjectTransactionsActivity
 import sg.eldaza.agentconnect.view.activity.watchlist.ListingsWatchlistActivity
@@ -131,7 +130,7 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
         assertEquals("Bedok · Condo", activity.binding.cardTransactionHeader.tvQueryLabel.text.toString())
         assertEquals(View.VISIBLE, activity.binding.layoutGroupTransactionsLists.tabLayout.visibility)
         val projects = fragment<TransactionProjectsFragment>(activity)
-        await("the projects") { projects.viewModel.projects.value == listOf("Palm Residences" to 8) }
+        await("the projects") { projects.viewModel.projects.value == listOf("Palm Court" to 8) }
         activity.binding.layoutGroupTransactionsLists.tabLayout.binding.btnTabSecond.performClick()
         assertEquals(1, activity.binding.layoutGroupTransactionsLists.viewPager.currentItem)
 
@@ -306,17 +305,6 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
         assertEquals(View.VISIBLE, watchlist.binding.root.visibility)
     }
 
-    // J17 watchlists: the agent's own transactions, sales, then rentals from the tab.
-    @Test
-    fun cvTransactionsShowTheAgentsSalesAndRentals() {
-        val activity = open<CvTransactionsActivity>(Intent(app, CvTransactionsActivity::class.java))
-        await("the sales") { activity.viewModel.status.value == ApiStatus.StatusKey.SUCCESS && activity.list.childCount > 0 }
-        val sales = activity.viewModel.transactions.value!!.map { it.id }
-        activity.tabTransactionType.binding.btnTabSecond.performClick()
-        await("the rentals") { activity.viewModel.status.value == ApiStatus.StatusKey.SUCCESS && activity.viewModel.transactions.value!!.map { it.id } != sales }
-        assertEquals(activity.viewModel.transactions.value!!.size, activity.list.adapter!!.itemCount)
-    }
-
     // The rules the criteria form rests on: a minimum above its maximum is an error, the form is not
     // sent without a name, and the server refuses what slips past.
     @Test
@@ -365,7 +353,7 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
     fun projectTowerAndTableFollowTheProject() {
         val tower = TransactionProjectTowerViewModel(app)
         tower.status.observeForever { }
-        tower.loadTower("Palm Residences")
+        tower.loadTower("Palm Court")
         await("the tower") { tower.status.value == ApiStatus.StatusKey.SUCCESS }
         val floors = tower.floors.value!!
         assertEquals(floors.sortedByDescending { it.toInt() }, floors)

@@ -120,6 +120,8 @@ class SponsorListingActivity : BaseActivity() {
                 setCredit(credit)
                 setShowLearnMore(false)
                 setShowDivider(index < credits.size - 1)
+                ibTopUpCredits.setOnClickListener { startActivity(sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
+                    .creditTopUpIntent(this@SponsorListingActivity, sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum.SubscriptionCreditSource.LISTING)) }
                 executePendingBindings()
             }
         }

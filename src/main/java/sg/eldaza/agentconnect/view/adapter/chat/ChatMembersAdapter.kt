@@ -1,13 +1,16 @@
 package sg.eldaza.agentconnect.view.adapter.chat
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import sg.eldaza.agentconnect.databinding.ListItemChatMessageMemberBinding
 import sg.eldaza.agentconnect.model.api.userprofile.UserPO
+import sg.eldaza.agentconnect.view.activity.agent.cv.AgentCvActivity
 
 /**
- * A conversation's members; a tap on one opens its actions: a call to any member but the user.
+ * A conversation's members; a tap on one opens its actions: a call to any member but the user, and
+ * the member's CV.
  */
 class ChatMembersAdapter(
     private val currentUserId: Int?,
@@ -44,6 +47,9 @@ class ChatMembersAdapter(
                 notifyItemChanged(holder.adapterPosition)
             }
             ibCallMember.setOnClickListener { onCall(member) }
+            btnMemberCv.setOnClickListener {
+                it.context.startActivity(Intent(it.context, AgentCvActivity::class.java).putExtra(AgentCvActivity.EXTRA_AGENT_ID, member.userId))
+            }
         }
     }
 

@@ -11,13 +11,15 @@ import sg.eldaza.agentconnect.databinding.ListItemAllSubZonesBinding
 import sg.eldaza.agentconnect.databinding.ListItemPlanningAreaBinding
 import sg.eldaza.agentconnect.databinding.ListItemSubZoneBinding
 import sg.eldaza.agentconnect.event.community.ScrollToExpandedPlanningAreaEvent
+import sg.eldaza.agentconnect.event.community.UpdateCommunityListEvent
 import sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO
+import sg.eldaza.agentconnect.model.app.PlanningAreaSubZone
 import sg.eldaza.agentconnect.viewmodel.activity.listing.community.SearchPlanningAreasViewModel
 
 /**
  * The planning areas found; tapping one's header unfolds its sub zones (folding the other) and
  * posts ScrollToExpandedPlanningAreaEvent so that the list shows it. Unfolded, the area lists "all
- * of it" and each sub zone, ticked when picked; a tap picks or drops it.
+ * of it" and each sub zone, ticked when picked; a tap posts UpdateCommunityListEvent to pick or drop it.
  */
 class PlanningAreaAdapter(private val viewModel: SearchPlanningAreasViewModel) : RecyclerView.Adapter<PlanningAreaAdapter.Holder>() {
 
@@ -73,17 +75,19 @@ class PlanningAreaAdapter(private val viewModel: SearchPlanningAreasViewModel) :
                 is ListItemAllSubZonesBinding -> {
                     binding.title = holder.itemView.context.getString(R.string.label_all_of_planning_area, area.community?.name.orEmpty())
                     binding.isSelected = selected
-                    binding.checkBox.setOnClickListener { viewModel.toggle(area, null) }
+                    binding.checkBox.setOnClickListener { pick(null) }
                 }
                 is ListItemSubZoneBinding -> {
                     binding.subZone = subZone
                     binding.isSelected = selected
-                    binding.checkBox.setOnClickListener { viewModel.toggle(area, subZone) }
+                    binding.checkBox.setOnClickListener { pick(subZone) }
                 }
             }
             binding.executePendingBindings()
-            holder.itemView.setOnClickListener { viewModel.toggle(area, subZone) }
+            holder.itemView.setOnClickListener { pick(subZone) }
         }
+
+        private fun pick(subZone: CommunityTopDownPO?) = EventBus.getDefault().post(UpdateCommunityListEvent(PlanningAreaSubZone(area, subZone)))
 
         override fun getItemCount() = subZones.size + 1
     }

@@ -57,6 +57,8 @@ class CreditListingAdapter(
             binding.setShowLearnMore(viewModel.creditType == SrxCreditType.FEATURED)
             binding.setShowDivider(false)
             binding.btnLearnMore.setOnClickListener { onLearnMore() }
+            binding.ibTopUpCredits.setOnClickListener { it.context.startActivity(sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
+                .creditTopUpIntent(it.context, sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum.SubscriptionCreditSource.LISTING)) }
             binding.executePendingBindings()
             return
         }

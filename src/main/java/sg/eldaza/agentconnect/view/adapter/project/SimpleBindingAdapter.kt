@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * A list whose rows are one binding each: inflate makes a row's binding, bind fills it with its
- * item (and position). The rows of the project, X-value and report screens.
+ * item (and position). The rows of the project, X-value, report and planning area screens.
  */
 class SimpleBindingAdapter<T, B : ViewDataBinding>(
     private val inflate: (LayoutInflater, ViewGroup) -> B,

@@ -51,6 +51,10 @@ class MySgHomeClientsActivity : BaseActivity() {
         binding.cardContent.btnInviteClients.setOnClickListener {
             startActivity(Intent(this, InviteAgentClientsActivity::class.java))
         }
+        binding.layoutBottomBar.btnAction.setOnClickListener {
+            startActivity(Intent(this, ClientSendMessageActivity::class.java)
+                .putExtra(ClientSendMessageActivity.EXTRA_CLIENT_IDS, viewModel.selectedClients.value.orEmpty().map { it.userId }.toIntArray()))
+        }
         binding.cardContent.layoutSwipeRefresh.setOnRefreshListener { viewModel.loadClients() }
         if (savedInstanceState == null) {
             viewModel.loadClients()

@@ -1,5 +1,7 @@
 package sg.eldaza.agentconnect.view.activity.agent.cv
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.ListItemTrackRecordBinding
+import sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum.TransactionType
 import sg.eldaza.agentconnect.model.api.agent.GetAgentTransactions.AgentTransaction.TransactedListingPO
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.adapter.transaction.TransactionTableAdapter
@@ -17,8 +20,9 @@ import sg.eldaza.agentconnect.view.widget.common.ActivityParentLayout
 import sg.eldaza.agentconnect.viewmodel.activity.agent.cv.CvTransactionsViewModel
 
 /**
- * The signed-in agent's transactions as the CV shows them: sales or rentals, newest first, a page
- * more as the list reaches its end; the ones the agent conceals are left out.
+ * The signed-in agent's transactions as the CV shows them: sales or rentals (EXTRA_TRANSACTION_TYPE,
+ * a TransactionType name; sales without it), newest first, a page more as the list reaches its end;
+ * the ones the agent conceals are left out.
  */
 class CvTransactionsActivity : BaseActivity() {
 
@@ -46,8 +50,15 @@ class CvTransactionsActivity : BaseActivity() {
         viewModel.transactionType.observe(this) { tabTransactionType.transactionType = it }
         tabTransactionType.onTransactionTypeSelected = { viewModel.selectTransactionType(it) }
         if (savedInstanceState == null) {
-            viewModel.loadTransactions()
+            viewModel.selectTransactionType(intent.getStringExtra(EXTRA_TRANSACTION_TYPE)?.let { TransactionType.valueOf(it) } ?: TransactionType.SALE)
         }
+    }
+
+    companion object {
+        const val EXTRA_TRANSACTION_TYPE = "EXTRA_TRANSACTION_TYPE"
+
+        fun intent(context: Context, type: TransactionType): Intent =
+            Intent(context, CvTransactionsActivity::class.java).putExtra(EXTRA_TRANSACTION_TYPE, type.name)
     }
 
     /** One track record row a transaction, read only. */

@@ -15,6 +15,7 @@ import sg.eldaza.agentconnect.databinding.LayoutProfileMyClientsBinding
 import sg.eldaza.agentconnect.databinding.LayoutProfileWalletBinding
 import sg.eldaza.agentconnect.databinding.LayoutProfileWatchlistBinding
 import sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum
+import sg.eldaza.agentconnect.enumeration.app.WatchlistEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.event.agent.NotifyPaymentSuccessEvent
 import sg.eldaza.agentconnect.event.agent.VisitGroupSubscriptionWebEvent
@@ -24,7 +25,7 @@ import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.activity.watchlist.TransactionsWatchlistActivity
 import sg.eldaza.agentconnect.view.activity.watchlist.WatchlistCriteriaFormActivity
 import sg.eldaza.agentconnect.view.adapter.agent.profile.CreditAdapter
-import sg.eldaza.agentconnect.view.adapter.agent.profile.ProfileWatchlistAdapter
+import sg.eldaza.agentconnect.view.adapter.watchlist.WatchlistCriteriaAdapter
 import sg.eldaza.agentconnect.viewmodel.activity.agent.profile.AgentProfileViewModel
 
 /**
@@ -61,12 +62,12 @@ class AgentProfileActivity : BaseActivity() {
         val credits = CreditAdapter { topUp() }
         wallet.listCredits.layoutManager = LinearLayoutManager(this)
         wallet.listCredits.adapter = credits
-        val watchlists = ProfileWatchlistAdapter { startActivity(Intent(this, TransactionsWatchlistActivity::class.java)) }
+        val watchlists = WatchlistCriteriaAdapter { startActivity(Intent(this, TransactionsWatchlistActivity::class.java)) }
         watchlist.list.layoutManager = LinearLayoutManager(this)
         watchlist.list.adapter = watchlists
         viewModel.agentPO.observe(this) { profile.agentPO = it }
         viewModel.credits.observe(this) { credits.setCredits(it) }
-        viewModel.watchlists.observe(this) { watchlists.setCriteria(it) }
+        viewModel.watchlists.observe(this) { watchlists.criteriaList = it }
         // hasGroupSubscription is a plain field, read again once the profile loaded.
         viewModel.mainStatus.observe(this) { if (it == ApiStatus.StatusKey.SUCCESS) wallet.invalidateAll() }
 
@@ -76,7 +77,9 @@ class AgentProfileActivity : BaseActivity() {
         clients.btnTabAdviserClients.setOnClickListener { selectClientsTab(false) }
         clients.tvViewAll.setOnClickListener { startActivity(Intent(this, MySgHomeClientsActivity::class.java)) }
         clients.btnInviteClients.setOnClickListener { startActivity(Intent(this, InviteAgentClientsActivity::class.java)) }
-        watchlist.btnAddCriteria.setOnClickListener { startActivity(Intent(this, WatchlistCriteriaFormActivity::class.java)) }
+        watchlist.btnAddCriteria.setOnClickListener {
+            startActivity(WatchlistCriteriaFormActivity.intent(this, WatchlistEnum.WatchlistType.TRANSACTIONS, false))
+        }
         if (savedInstanceState == null) {
             viewModel.loadProfile()
         }
@@ -88,8 +91,7 @@ class AgentProfileActivity : BaseActivity() {
     }
 
     private fun topUp() {
-        startActivity(Intent(this, SubscriptionPackageDetailsActivity::class.java)
-            .putExtra(SubscriptionPackageDetailsActivity.EXTRA_PAYMENT_PURPOSE, AgentProfileAndCvEnum.PaymentPurpose.CREDIT_TOP_UP.name))
+        startActivity(SubscriptionPackageDetailsActivity.creditTopUpIntent(this, AgentProfileAndCvEnum.SubscriptionCreditSource.AGENT_PROFILE))
     }
 
     override fun onStart() {

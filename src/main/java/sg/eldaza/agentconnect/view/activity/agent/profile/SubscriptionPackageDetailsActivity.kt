@@ -1,5 +1,7 @@
 package sg.eldaza.agentconnect.view.activity.agent.profile
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
@@ -63,5 +65,11 @@ class SubscriptionPackageDetailsActivity : BaseActivity() {
     companion object {
         const val EXTRA_SOURCE = "EXTRA_SOURCE"
         const val EXTRA_PAYMENT_PURPOSE = "EXTRA_PAYMENT_PURPOSE"
+
+        /** The credit packages, to top up the wallet from where source says. */
+        fun creditTopUpIntent(context: Context, source: AgentProfileAndCvEnum.SubscriptionCreditSource): Intent =
+            Intent(context, SubscriptionPackageDetailsActivity::class.java)
+                .putExtra(EXTRA_PAYMENT_PURPOSE, AgentProfileAndCvEnum.PaymentPurpose.CREDIT_TOP_UP.name)
+                .putExtra(EXTRA_SOURCE, source.name)
     }
 }

@@ -1,5 +1,6 @@
 package sg.eldaza.agentconnect.view.activity.listing.community
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.core.widget.doAfterTextChanged
@@ -20,7 +21,6 @@ import sg.eldaza.agentconnect.enumeration.api.TransactionEnum
 import sg.eldaza.agentconnect.enumeration.app.HyperTargetActionType
 import sg.eldaza.agentconnect.event.community.EditHyperTargetTemplateEvent
 import sg.eldaza.agentconnect.event.community.RemoveTargetCommunityEvent
-import sg.eldaza.agentconnect.event.community.UpdateCommunityListEvent
 import sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.viewmodel.activity.listing.community.CommunityHyperTargetViewModel
@@ -29,7 +29,7 @@ import sg.eldaza.agentconnect.viewmodel.fragment.listing.community.HyperTargetTe
 /**
  * A hyper target template made new, changed or only shown (EXTRA_ACTION_TYPE, a HyperTargetActionType
  * name; EXTRA_TEMPLATE, the template as JSON, to change or show): its name, the places it reaches
- * (added by UpdateCommunityListEvent, taken out by RemoveTargetCommunityEvent) and the homes there
+ * (picked in the planning area search, taken out by RemoveTargetCommunityEvent) and the homes there
  * it picks. Saved, it goes out as EditHyperTargetTemplateEvent and the screen closes.
  */
 class CommunityHyperTargetActivity : BaseActivity() {
@@ -69,6 +69,9 @@ class CommunityHyperTargetActivity : BaseActivity() {
         }
         binding.etTargetName.isEnabled = isEditable
         binding.btnSearch.isEnabled = isEditable
+        binding.btnSearch.setOnClickListener {
+            startActivityForResult(SearchPlanningAreasActivity.newIntent(this, viewModel.selectedAreas.value.orEmpty()), REQUEST_PLANNING_AREAS)
+        }
         binding.etTargetName.doAfterTextChanged { viewModel.name.value = it?.toString() }
         addPills()
         listenToSections()
@@ -160,12 +163,12 @@ class CommunityHyperTargetActivity : BaseActivity() {
         super.onStop()
     }
 
-    /** A place picked in the planning area search. */
-    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    fun onUpdateCommunityList(event: UpdateCommunityListEvent) {
-        EventBus.getDefault().removeStickyEvent(event)
-        val areas = viewModel.selectedAreas.value.orEmpty()
-        if (event.planningAreaSubZone !in areas) viewModel.setSelectedAreas(areas + event.planningAreaSubZone)
+    @Deprecated("The activity library here has no result contracts yet.")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_PLANNING_AREAS && resultCode == RESULT_OK && data != null) {
+            viewModel.setSelectedAreas(SearchPlanningAreasActivity.selectedAreas(data))
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -177,5 +180,6 @@ class CommunityHyperTargetActivity : BaseActivity() {
     companion object {
         const val EXTRA_ACTION_TYPE = "EXTRA_ACTION_TYPE"
         const val EXTRA_TEMPLATE = "EXTRA_TEMPLATE"
+        private const val REQUEST_PLANNING_AREAS = 1
     }
 }

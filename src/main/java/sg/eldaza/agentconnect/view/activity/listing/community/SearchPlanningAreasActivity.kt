@@ -3,6 +3,7 @@ package sg.eldaza.agentconnect.view.activity.listing.community
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
@@ -15,15 +16,21 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import sg.eldaza.agentconnect.R
+import sg.eldaza.agentconnect.databinding.ListItemSubZoneQueryBinding
 import sg.eldaza.agentconnect.event.community.ScrollToExpandedPlanningAreaEvent
+import sg.eldaza.agentconnect.event.community.UpdateCommunityListEvent
 import sg.eldaza.agentconnect.model.app.PlanningAreaSubZone
+import sg.eldaza.agentconnect.model.app.QuerySubZone
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.adapter.community.PlanningAreaAdapter
+import sg.eldaza.agentconnect.view.adapter.project.SimpleBindingAdapter
 import sg.eldaza.agentconnect.viewmodel.activity.listing.community.SearchPlanningAreasViewModel
 
 /**
- * The planning areas a community post targets: typing searches them; an area unfolds to its sub
- * zones (the list scrolls to it) to tick the whole area or sub zones. Done hands the places picked
+ * The planning areas a community post targets: typing searches them and lists the sub zones whose
+ * names hold the text, to tick; an area unfolds to its sub
+ * zones (the list scrolls to it) to tick the whole area or sub zones (each tick an UpdateCommunityListEvent
+ * that this screen receives while it is started). Done hands the places picked
  * back as the result (selectedAreas reads them); EXTRA_SELECTED_AREAS starts it with earlier picks.
  */
 class SearchPlanningAreasActivity : BaseActivity() {
@@ -45,9 +52,24 @@ class SearchPlanningAreasActivity : BaseActivity() {
         list.adapter = adapter
         viewModel.planningAreas.observe(this) { adapter.areas = it }
         viewModel.expandedAreaId.observe(this) { adapter.notifyDataSetChanged() }
+        val queries = SimpleBindingAdapter<QuerySubZone, ListItemSubZoneQueryBinding>({ inflater, parent ->
+            ListItemSubZoneQueryBinding.inflate(inflater, parent, false)
+        }) { row, query, _ ->
+            row.subZone = query
+            row.isSelected = viewModel.isSelected(query.planningArea, query.subZone)
+            val pick = View.OnClickListener { EventBus.getDefault().post(UpdateCommunityListEvent(query.toPlanningAreaSubZone())) }
+            row.checkBox.setOnClickListener(pick)
+            row.root.setOnClickListener(pick)
+        }
+        findViewById<RecyclerView>(R.id.list_sub_zone_queries)!!.apply {
+            layoutManager = LinearLayoutManager(this@SearchPlanningAreasActivity)
+            this.adapter = queries
+        }
+        viewModel.querySubZones.observe(this) { queries.items = it }
         val done = findViewById<Button>(R.id.btn_done_planning_areas)!!
         viewModel.selectedAreas.observe(this) { picked ->
             adapter.notifyDataSetChanged()
+            queries.notifyDataSetChanged()
             done.text = getString(R.string.button_done_planning_areas, picked.size)
         }
         done.setOnClickListener {
@@ -76,6 +98,11 @@ class SearchPlanningAreasActivity : BaseActivity() {
     fun onScrollToExpandedPlanningArea(event: ScrollToExpandedPlanningAreaEvent) {
         val position = adapter.positionOf(event.planningAreaId)
         if (position >= 0) list.scrollToPosition(position)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUpdateCommunityList(event: UpdateCommunityListEvent) {
+        viewModel.toggle(event.planningAreaSubZone.planningArea, event.planningAreaSubZone.subZone)
     }
 
     companion object {

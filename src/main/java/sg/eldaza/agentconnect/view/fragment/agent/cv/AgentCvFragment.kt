@@ -23,12 +23,14 @@ import sg.eldaza.agentconnect.databinding.LayoutCvProfileBinding
 import sg.eldaza.agentconnect.databinding.LayoutCvSocialMediaBinding
 import sg.eldaza.agentconnect.databinding.LayoutCvTestimonialsBinding
 import sg.eldaza.agentconnect.databinding.LayoutCvTrackRecordBinding
+import sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum.TransactionType
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.event.agent.UpdateAgentCv
 import sg.eldaza.agentconnect.event.agent.UpdateCvTestimonialList
 import sg.eldaza.agentconnect.view.activity.agent.cv.CvCreateUrlActivity
 import sg.eldaza.agentconnect.view.activity.agent.cv.CvListingsActivity
 import sg.eldaza.agentconnect.view.activity.agent.cv.CvTestimonialsActivity
+import sg.eldaza.agentconnect.view.activity.agent.cv.CvTransactionsActivity
 import sg.eldaza.agentconnect.view.adapter.agent.cv.TestimonialAdapter
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.viewmodel.activity.agent.cv.AgentCvViewModel
@@ -126,6 +128,15 @@ class AgentCvFragment : BaseFragment() {
 
         trackRecord.tvViewAllTrackRecord.setOnClickListener {
             CvEditTrackRecordDialogFragment().show(childFragmentManager, CvEditTrackRecordDialogFragment.TAG)
+        }
+        mapOf(
+            trackRecord.tabHdbSold to TransactionType.SALE,
+            trackRecord.tabPrivateSold to TransactionType.SALE,
+            trackRecord.tabHdbRented to TransactionType.RENT,
+            trackRecord.tabPrivateRented to TransactionType.RENT
+        ).forEach { (tab, type) ->
+            // The transactions the server lists are the signed-in agent's own.
+            tab.setOnClickListener { if (agentId == null) startActivity(CvTransactionsActivity.intent(requireContext(), type)) }
         }
 
         testimonials.tvViewAllTestimonials.setOnClickListener {

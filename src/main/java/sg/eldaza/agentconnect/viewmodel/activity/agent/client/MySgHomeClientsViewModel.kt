@@ -17,7 +17,7 @@ import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
  * The agent's clients: all of them, or those a search by name or address finds, in name or address
- * order; the agent picks some to send one message to.
+ * order; the agent picks some to send one message to (on the client message screen).
  */
 class MySgHomeClientsViewModel(application: Application) : CoreViewModel(application) {
 
@@ -46,8 +46,6 @@ class MySgHomeClientsViewModel(application: Application) : CoreViewModel(applica
     val total = MutableLiveData<Int>()
 
     val selectedClients = MutableLiveData<ArrayList<SRXPropertyUserPO>>()
-
-    val messageStatus = MutableLiveData<ApiStatus.StatusKey>()
 
     val contentTitle: LiveData<String> = Transformations.map(total) {
         applicationContext.resources.getQuantityString(R.plurals.label_clients_count, it, it)
@@ -106,26 +104,6 @@ class MySgHomeClientsViewModel(application: Application) : CoreViewModel(applica
             selected.add(client)
         }
         selectedClients.value = selected
-    }
-
-    /** Sends the message to every selected client; the selection clears once the server took it. */
-    fun sendMessage(message: String) {
-        val selected = selectedClients.value.orEmpty()
-        if (selected.isEmpty() || message.isBlank()) {
-            messageStatus.value = ApiStatus.StatusKey.FAIL
-            return
-        }
-        messageStatus.value = ApiStatus.StatusKey.LOADING
-        ApiUtil.performRequest(
-            context = applicationContext,
-            apiCall = agentClientRepository.sendMessageToClients(selected, message),
-            onSuccess = {
-                selectedClients.postValue(ArrayList())
-                messageStatus.postValue(ApiStatus.StatusKey.SUCCESS)
-            },
-            onFail = { messageStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { messageStatus.postValue(ApiStatus.StatusKey.ERROR) }
-        )
     }
 
     companion object {

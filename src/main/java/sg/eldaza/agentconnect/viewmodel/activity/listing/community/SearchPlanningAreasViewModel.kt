@@ -8,12 +8,14 @@ import sg.eldaza.agentconnect.data.repository.CommunityRepository
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO
 import sg.eldaza.agentconnect.model.app.PlanningAreaSubZone
+import sg.eldaza.agentconnect.model.app.QuerySubZone
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
- * The planning area search: the areas whose names (or a sub zone's) hold the text, the one
- * unfolded, and the places picked, a whole area or sub zones of it, never both.
+ * The planning area search: the areas whose names (or a sub zone's) hold the text, the sub zones
+ * whose names hold it, the area unfolded, and the places picked, a whole area or sub zones of it,
+ * never both.
  */
 class SearchPlanningAreasViewModel(application: Application) : CoreViewModel(application) {
 
@@ -25,6 +27,7 @@ class SearchPlanningAreasViewModel(application: Application) : CoreViewModel(app
 
     val mainStatus = MutableLiveData<ApiStatus.StatusKey>()
     val planningAreas = MutableLiveData<List<CommunityTopDownPO>>(emptyList())
+    val querySubZones = MutableLiveData<List<QuerySubZone>>(emptyList())
     val expandedAreaId = MutableLiveData<Int>()
     val selectedAreas = MutableLiveData<List<PlanningAreaSubZone>>(emptyList())
 
@@ -38,6 +41,10 @@ class SearchPlanningAreasViewModel(application: Application) : CoreViewModel(app
             context = applicationContext,
             apiCall = communityRepository.findPlanningAreas(text?.trim()),
             onSuccess = { found ->
+                val query = text?.trim().orEmpty()
+                querySubZones.postValue(if (query.isEmpty()) emptyList() else found.flatMap { area ->
+                    area.children.orEmpty().filter { it.community?.name.orEmpty().contains(query, ignoreCase = true) }.map { QuerySubZone(area, it) }
+                })
                 planningAreas.postValue(found)
                 mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
             },
