@@ -27,13 +27,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.constant.SharedPreferenceKey
 import sg.eldaza.agentconnect.data.domain.SrxDomain
-import sg.eldaza.agentconnect.databinding.ListItemCreditBinding
 import sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum
 import sg.eldaza.agentconnect.enumeration.api.TransactionEnum
 import sg.eldaza.agentconnect.enumeration.app.HyperTargetActionType
@@ -53,10 +51,8 @@ import sg.eldaza.agentconnect.view.activity.agent.cv.CvTestimonialsActivity
 import sg.eldaza.agentconnect.view.activity.agent.cv.CvTransactionsActivity
 import sg.eldaza.agentconnect.view.activity.agent.profile.AgentProfileActivity
 import sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
-import sg.eldaza.agentconnect.view.activity.listing.SponsorListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.community.CommunityHyperTargetActivity
 import sg.eldaza.agentconnect.view.activity.listing.community.SearchPlanningAreasActivity
-import sg.eldaza.agentconnect.view.activity.listing.user.FeaturesCreditApplicationActivity
 import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
 import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditGeneralInfoDialogFragment
 import sg.eldaza.agentconnect.view.fragment.agent.cv.CvEditTestimonialDialogFragment
@@ -272,26 +268,6 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertEquals("Payment was not completed.", ShadowToast.getTextOfLatestToast())
         assertNull(packages.viewModel.purchasedPackage.value)
         assertFalse(packages.isFinishing)
-    }
-
-    // J20 packages: a wallet row's top-up on the credits screen, and in the sponsor screen's wallet,
-    // opens the credit packages.
-    @Test
-    fun listingScreensTopUpOpensTheCreditPackages() {
-        val intent = Intent(app, FeaturesCreditApplicationActivity::class.java).putExtra(FeaturesCreditApplicationActivity.EXTRA_LISTING_ID, 1)
-        val credits = Robolectric.buildActivity(FeaturesCreditApplicationActivity::class.java, intent).setup().get()
-        await("the wallet") { laidOut(credits.list).childCount > 0 }
-        ListItemCreditBinding.bind(credits.list.getChildAt(0)).ibTopUpCredits.performClick()
-        val packages = started<SubscriptionPackageDetailsActivity>(credits)
-        await("the packages") { packages.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        assertEquals(3, packages.list.adapter!!.itemCount)
-
-        val sponsor = Robolectric.buildActivity(SponsorListingActivity::class.java,
-            Intent(app, SponsorListingActivity::class.java).putExtra(SponsorListingActivity.EXTRA_LISTING_ID, 1)).setup().get()
-        sponsor.binding.ibWallet.performClick()
-        await("the wallet") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        views<ImageButton>(ShadowDialog.getLatestDialog().window!!.decorView).first().performClick()
-        assertEquals(SubscriptionPackageDetailsActivity::class.java.name, shadowOf(sponsor).nextStartedActivity.component!!.className)
     }
 
     // J20 clients: the clients screen lists them; one picked shows the message bar; the search

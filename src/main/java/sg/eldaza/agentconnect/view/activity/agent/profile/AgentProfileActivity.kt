@@ -91,7 +91,8 @@ class AgentProfileActivity : BaseActivity() {
     }
 
     private fun topUp() {
-        startActivity(SubscriptionPackageDetailsActivity.creditTopUpIntent(this, AgentProfileAndCvEnum.SubscriptionCreditSource.AGENT_PROFILE))
+        startActivity(Intent(this, SubscriptionPackageDetailsActivity::class.java)
+            .putExtra(SubscriptionPackageDetailsActivity.EXTRA_PAYMENT_PURPOSE, AgentProfileAndCvEnum.PaymentPurpose.CREDIT_TOP_UP.name))
     }
 
     override fun onStart() {
