@@ -30,6 +30,7 @@ import sg.eldaza.agentconnect.event.transaction.UpdateProjectTransactionsEvent.P
 import sg.eldaza.agentconnect.model.api.transaction.TableListResponse
 import sg.eldaza.agentconnect.stub.server.StandInServer
 import sg.eldaza.agentconnect.util.FileUtil
+import sg.eldaza.agentconnect.view.activity.listing.ListingDetailsActivity
 import sg.eldaza.agentconnect.view.activity.transaction.GroupTransactionsActivity
 import sg.eldaza.agentconnect.view.activity.transaction.ProjectTransactionsActivity
 import sg.eldaza.agentconnect.view.activity.watchlist.ListingsWatchlistActivity
@@ -290,7 +291,8 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
     }
 
     // J17 watchlists: the listings card shows the first criteria's newest listings, each in its card,
-    // and opens the listings watchlist, which shows them all under its criteria.
+    // and opens the listings watchlist, which shows them all under its criteria; a listing opens
+    // its details.
     @Test
     fun listingsCardOpensTheListingsWatchlist() {
         val dashboard = addToDashboardSlot(DashboardWatchlistListingsFragment())
@@ -303,6 +305,11 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
         await("the listings") { watchlist.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && watchlist.binding.listListing.childCount == 4 }
         assertEquals(listOf("Bedok condos", "3 new"), rowTexts(watchlist.listCriteria))
         assertEquals(View.VISIBLE, watchlist.binding.root.visibility)
+
+        watchlist.binding.listListing.getChildAt(0).performClick()
+        val details = open<ListingDetailsActivity>(started(watchlist, ListingDetailsActivity::class.java))
+        await("the listing") { details.viewModel.status.value == ApiStatus.StatusKey.SUCCESS }
+        assertEquals(watchlist.viewModel.listings.value!![0].id, details.viewModel.fullListing.value!!.listing!!.id)
     }
 
     // The rules the criteria form rests on: a minimum above its maximum is an error, the form is not

@@ -13,6 +13,7 @@ import sg.eldaza.agentconnect.databinding.LayoutDashboardWatchlistListingsEmptyB
 import sg.eldaza.agentconnect.databinding.LayoutWatchlistListingsCriteriaAllBinding
 import sg.eldaza.agentconnect.enumeration.app.WatchlistEnum
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
+import sg.eldaza.agentconnect.view.activity.listing.ListingDetailsActivity
 import sg.eldaza.agentconnect.view.adapter.transaction.TransactionTableAdapter
 import sg.eldaza.agentconnect.view.adapter.watchlist.WatchlistCriteriaAdapter
 import sg.eldaza.agentconnect.view.adapter.watchlist.WatchlistListingAdapter
@@ -58,7 +59,7 @@ class ListingsWatchlistActivity : BaseActivity() {
         viewModel.criteriaList.observe(this) { criteriaAdapter.criteriaList = it }
         viewModel.selectedCriteria.observe(this) { criteriaAdapter.selectedCriteria = it }
 
-        val listingAdapter = WatchlistListingAdapter(false)
+        val listingAdapter = WatchlistListingAdapter(false) { ListingDetailsActivity.open(this, it.id) }
         binding.listListing.layoutManager = LinearLayoutManager(this)
         binding.listListing.adapter = listingAdapter
         TransactionTableAdapter.loadMoreAtEnd(scrollView) { viewModel.loadMoreListings() }

@@ -9,11 +9,11 @@ import sg.eldaza.agentconnect.model.api.listing.ListingPO
 
 /**
  * The listings a watchlist criteria found, one row each; on the dashboard each row stands in its
- * own card. A tap hands the listing on, where a screen takes it.
+ * own card. A tap hands the listing on.
  */
 class WatchlistListingAdapter(
     private val isInCard: Boolean,
-    private val onListingClicked: ((ListingPO) -> Unit)? = null
+    private val onListingClicked: (ListingPO) -> Unit
 ) : RecyclerView.Adapter<WatchlistListingAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: ListItemWatchlistListingMainBinding, root: ViewGroup) : RecyclerView.ViewHolder(root)
@@ -38,7 +38,7 @@ class WatchlistListingAdapter(
         val listing = listings[position]
         holder.binding.listingPO = listing
         holder.binding.executePendingBindings()
-        onListingClicked?.let { onClick -> holder.itemView.setOnClickListener { onClick(listing) } }
+        holder.itemView.setOnClickListener { onListingClicked(listing) }
     }
 
     override fun getItemCount(): Int = listings.size

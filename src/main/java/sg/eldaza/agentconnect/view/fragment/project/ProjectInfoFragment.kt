@@ -1,5 +1,6 @@
 package sg.eldaza.agentconnect.view.fragment.project
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,6 +21,7 @@ import sg.eldaza.agentconnect.model.api.listing.AmenitiesPO
 import sg.eldaza.agentconnect.model.api.project.PhotoPO
 import sg.eldaza.agentconnect.model.api.transaction.TransactionSearchResultPO
 import sg.eldaza.agentconnect.model.app.ProjectKeyInfo
+import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.SiteMapMediaActivity
 import sg.eldaza.agentconnect.view.activity.transaction.ProjectTransactionsActivity
 import sg.eldaza.agentconnect.view.adapter.project.SimpleBindingAdapter
@@ -30,7 +32,8 @@ import sg.eldaza.agentconnect.viewmodel.fragment.project.ProjectInfoFragmentView
 /**
  * The project info tab: the project's key info, the amenities around it and its site plans, each
  * a section whose header folds it. A site map or elevation map opens the photos full screen; the
- * block, floor and unit buttons pick the floor plan shown; view all transactions opens the project's.
+ * block, floor and unit buttons pick the floor plan shown; view all listings and view all
+ * transactions search the project's.
  */
 class ProjectInfoFragment : BaseFragment() {
 
@@ -51,6 +54,9 @@ class ProjectInfoFragment : BaseFragment() {
         setUpSection(keyInfoSection, R.string.title_project_key_info, keyInfoAdapter)
         viewModel.keyInfo.observe(viewLifecycleOwner) { keyInfoAdapter.items = it }
         val project = requireArguments().getSerializable(ARG_PROJECT) as TransactionSearchResultPO
+        keyInfoSection.btnViewAllListings.setOnClickListener {
+            startActivity(Intent(requireContext(), ListingsActivity::class.java).putExtra(ListingsActivity.EXTRA_SEARCH_TEXT, project.name))
+        }
         keyInfoSection.btnViewAllTransactions.setOnClickListener {
             startActivity(ProjectTransactionsActivity.intent(requireContext(), project.name.orEmpty()))
         }

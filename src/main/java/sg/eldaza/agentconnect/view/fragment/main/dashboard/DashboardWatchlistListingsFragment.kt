@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import sg.eldaza.agentconnect.constant.SharedPreferenceKey
 import sg.eldaza.agentconnect.databinding.FragmentDashboardWatchlistListingsBinding
 import sg.eldaza.agentconnect.enumeration.app.WatchlistEnum
+import sg.eldaza.agentconnect.view.activity.listing.ListingDetailsActivity
 import sg.eldaza.agentconnect.view.activity.watchlist.ListingsWatchlistActivity
 import sg.eldaza.agentconnect.view.adapter.watchlist.WatchlistListingAdapter
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
@@ -32,7 +33,7 @@ class DashboardWatchlistListingsFragment : BaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
-        val adapter = WatchlistListingAdapter(true)
+        val adapter = WatchlistListingAdapter(true) { ListingDetailsActivity.open(requireContext(), it.id) }
         binding.list.layoutManager = LinearLayoutManager(context)
         binding.list.adapter = adapter
         viewModel.listings.observe(viewLifecycleOwner) { adapter.listings = it }
