@@ -1,5 +1,6 @@
 package sg.eldaza.agentconnect.view.fragment.project
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,9 @@ import sg.eldaza.agentconnect.model.api.listing.AmenitiesPO
 import sg.eldaza.agentconnect.model.api.project.PhotoPO
 import sg.eldaza.agentconnect.model.api.transaction.TransactionSearchResultPO
 import sg.eldaza.agentconnect.model.app.ProjectKeyInfo
+import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.SiteMapMediaActivity
+import sg.eldaza.agentconnect.view.activity.transaction.ProjectTransactionsActivity
 import sg.eldaza.agentconnect.view.adapter.project.SimpleBindingAdapter
 import sg.eldaza.agentconnect.view.adapter.project.SiteMapAdapter
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
@@ -29,7 +32,8 @@ import sg.eldaza.agentconnect.viewmodel.fragment.project.ProjectInfoFragmentView
 /**
  * The project info tab: the project's key info, the amenities around it and its site plans, each
  * a section whose header folds it. A site map or elevation map opens the photos full screen; the
- * block, floor and unit buttons pick the floor plan shown.
+ * block, floor and unit buttons pick the floor plan shown; view all listings and view all
+ * transactions search the project's.
  */
 class ProjectInfoFragment : BaseFragment() {
 
@@ -50,6 +54,13 @@ class ProjectInfoFragment : BaseFragment() {
         setUpSection(keyInfoSection, R.string.title_project_key_info, keyInfoAdapter)
         keyInfoSection.btnViewAllListings.setOnClickListener { startActivity(android.content.Intent(requireContext(), sg.eldaza.agentconnect.view.activity.listing.ListingsActivity::class.java).putExtra(sg.eldaza.agentconnect.view.activity.listing.ListingsActivity.EXTRA_SEARCH_TEXT, (requireArguments().getSerializable(ARG_PROJECT) as TransactionSearchResultPO).name)) }
         viewModel.keyInfo.observe(viewLifecycleOwner) { keyInfoAdapter.items = it }
+        val project = requireArguments().getSerializable(ARG_PROJECT) as TransactionSearchResultPO
+        keyInfoSection.btnViewAllListings.setOnClickListener {
+            startActivity(Intent(requireContext(), ListingsActivity::class.java).putExtra(ListingsActivity.EXTRA_SEARCH_TEXT, project.name))
+        }
+        keyInfoSection.btnViewAllTransactions.setOnClickListener {
+            startActivity(ProjectTransactionsActivity.intent(requireContext(), project.name.orEmpty()))
+        }
 
         val amenitiesAdapter = SimpleBindingAdapter<AmenitiesPO, ListItemProjectInfoAmenityBinding>(
             { i, parent -> ListItemProjectInfoAmenityBinding.inflate(i, parent, false) }, { row, amenity, _ -> row.amenity = amenity })
@@ -80,7 +91,7 @@ class ProjectInfoFragment : BaseFragment() {
         }
 
         if (savedInstanceState == null) {
-            viewModel.loadProject(requireArguments().getSerializable(ARG_PROJECT) as TransactionSearchResultPO)
+            viewModel.loadProject(project)
         }
         return NestedScrollView(requireContext()).apply { addView(sections) }
     }
