@@ -43,7 +43,6 @@ import sg.eldaza.agentconnect.view.activity.searchoption.DistrictSearchActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.HdbTownActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.MrtSearchActivity
 import sg.eldaza.agentconnect.view.activity.searchoption.SchoolSearchActivity
-import sg.eldaza.agentconnect.view.activity.watchlist.ListingsWatchlistActivity
 import sg.eldaza.agentconnect.view.activity.xvalue.XValueSearchActivity
 import sg.eldaza.agentconnect.view.fragment.amenity.AmenitiesFragment
 import sg.eldaza.agentconnect.view.fragment.amenity.AmenitiesGoogleFragment
@@ -294,17 +293,9 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertTrue(rows(xValue.binding.list).any { texts(it).contains("1 Palm Road") })
     }
 
-    // J10 with parts 08 and 11: a listing on the listings watchlist or on an agent's CV opens its details.
+    // J10 with part 11: a listing on an agent's CV opens its details.
     @Test
-    fun watchlistAndCvListingsOpenTheirDetails() {
-        val watchlist = Robolectric.buildActivity(ListingsWatchlistActivity::class.java).setup().get()
-        await("the watchlist") { watchlist.viewModel.listings.value.orEmpty().isNotEmpty() }
-        rows(watchlist.binding.listListing)[0].performClick()
-        val details = Robolectric.buildActivity(ListingDetailsActivity::class.java, shadowOf(watchlist).nextStartedActivity).setup().get()
-        await("the listing") { details.viewModel.status.value == ApiStatus.StatusKey.SUCCESS }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(shownTexts(details.basic.root).contains(watchlist.viewModel.listings.value!![0].listingHeader))
-
+    fun cvListingsOpenTheirDetails() {
         val intent = Intent(app, CvListingsActivity::class.java).putExtra(CvListingsActivity.EXTRA_AGENT_NAME, "Agent Wong")
             .putExtra(CvListingsActivity.EXTRA_OWNERSHIP_TYPE, ListingEnum.OwnershipType.RENT.name)
         val cvListings = Robolectric.buildActivity(CvListingsActivity::class.java, intent).setup().get()

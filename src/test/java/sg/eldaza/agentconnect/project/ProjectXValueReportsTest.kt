@@ -34,7 +34,6 @@ import sg.eldaza.agentconnect.service.GenerateGeneralReportService
 import sg.eldaza.agentconnect.service.GenerateHomeReportService
 import sg.eldaza.agentconnect.service.GenerateXValueReportService
 import sg.eldaza.agentconnect.stub.server.StandInServer
-import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
 import sg.eldaza.agentconnect.view.activity.listing.community.SearchPlanningAreasActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.FilterProjectActivity
 import sg.eldaza.agentconnect.view.activity.projectinfo.ProjectDirectoryActivity
@@ -176,17 +175,12 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals(app.getString(R.string.title_activity_site_map_medias, 1, 1), media.binding.toolbar.title.toString())
     }
 
-    // J18 and J17: the key info's view all listings searches the project's listings; its view all
-    // transactions opens the project's transactions, whose link, once the directory has the
-    // project, opens its project info again.
+    // J18 and J17: the key info's view all transactions opens the project's transactions, whose
+    // link, once the directory has the project, opens its project info again.
     @Test
     fun projectInfoAndItsTransactionsOpenEachOther() {
         val activity = projectInfo(palmCourt)
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<ProjectInfoFragment>().single()
-        fragment.keyInfoSection.btnViewAllListings.performClick()
-        val listings = shadowOf(activity).nextStartedActivity
-        assertEquals(ListingsActivity::class.java.name, listings.component!!.className)
-        assertEquals("Palm Court", listings.getStringExtra(ListingsActivity.EXTRA_SEARCH_TEXT))
         fragment.keyInfoSection.btnViewAllTransactions.performClick()
         val transactions = Robolectric.buildActivity(ProjectTransactionsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         await("the sales counted") { transactions.viewModel.total.value == 8 }

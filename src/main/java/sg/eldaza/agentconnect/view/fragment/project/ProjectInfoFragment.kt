@@ -52,7 +52,6 @@ class ProjectInfoFragment : BaseFragment() {
         val keyInfoAdapter = SimpleBindingAdapter<ProjectKeyInfo, ListItemProjectKeyInfoBinding>(
             { i, parent -> ListItemProjectKeyInfoBinding.inflate(i, parent, false) }, { row, keyInfo, _ -> row.keyInfo = keyInfo })
         setUpSection(keyInfoSection, R.string.title_project_key_info, keyInfoAdapter)
-        keyInfoSection.btnViewAllListings.setOnClickListener { startActivity(android.content.Intent(requireContext(), sg.eldaza.agentconnect.view.activity.listing.ListingsActivity::class.java).putExtra(sg.eldaza.agentconnect.view.activity.listing.ListingsActivity.EXTRA_SEARCH_TEXT, (requireArguments().getSerializable(ARG_PROJECT) as TransactionSearchResultPO).name)) }
         viewModel.keyInfo.observe(viewLifecycleOwner) { keyInfoAdapter.items = it }
         val project = requireArguments().getSerializable(ARG_PROJECT) as TransactionSearchResultPO
         keyInfoSection.btnViewAllListings.setOnClickListener {
