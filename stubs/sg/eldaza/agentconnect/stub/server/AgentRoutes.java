@@ -76,6 +76,8 @@ final class AgentRoutes {
         routes.put("/agent/credits", query -> ok(List.of(
                 map("name", "Listing credits", "type", "LISTING", "balance", 12, "postListing", true),
                 map("name", "Featured credits", "type", "FEATURED", "balance", 0, "postListing", false))));
+        // Nothing was bought here, and no group holds a subscription for the agent.
+        routes.put("/user/subscription", query -> ok(map("subscriptionType", "NONE", "groupSubscription", false)));
         routes.put("/agent/packages", query -> ok(packages));
         // No payment can be taken here: the package stays unpaid.
         routes.put("/agent/packages/pay", query -> {

@@ -7,6 +7,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 
 import sg.eldaza.agentconnect.constant.SharedPreferenceKey
+import sg.eldaza.agentconnect.data.database.SrxRoomDatabase
+import sg.eldaza.agentconnect.dsl.performAsyncQueriesLenient
 import sg.eldaza.agentconnect.model.api.userprofile.UserPO
 
 /**
@@ -35,4 +37,12 @@ object SessionUtil {
                 else putString(SharedPreferenceKey.PREF_CURRENT_USER, Gson().toJson(value))
             }?.apply()
         }
+
+    /** Forgets the user, the server's session cookie and the conversations kept on the device. */
+    fun signOut(context: Context) {
+        currentUser = null
+        preferences?.edit()?.remove(SharedPreferenceKey.PREF_COOKIE)?.apply()
+        val database = SrxRoomDatabase.getInstance(context)
+        performAsyncQueriesLenient(listOf({ database.clearAllTables() }), onSuccess = {})
+    }
 }

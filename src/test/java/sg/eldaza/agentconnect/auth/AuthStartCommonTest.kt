@@ -1,8 +1,13 @@
 package sg.eldaza.agentconnect.auth
 
+import android.app.Activity
+import android.content.Intent
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
+import java.time.Duration
 import com.google.android.material.textfield.TextInputEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,31 +19,31 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
-import sg.eldaza.agentconnect.databinding.ActivityCropImageBinding
 import sg.eldaza.agentconnect.databinding.ActivityUserAuthenticationBinding
-import sg.eldaza.agentconnect.databinding.BgToastBinding
 import sg.eldaza.agentconnect.databinding.LayoutBottomActionBarBinding
 import sg.eldaza.agentconnect.databinding.LayoutLoadingFailErrorBinding
-import sg.eldaza.agentconnect.databinding.ListItemFabOptionBinding
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.util.SessionUtil
 import sg.eldaza.agentconnect.view.activity.auth.UpdateCredentialsActivity
 import sg.eldaza.agentconnect.view.activity.auth.UserAuthenticationActivity
+import sg.eldaza.agentconnect.view.activity.common.CropImageActivity
+import sg.eldaza.agentconnect.view.activity.common.WebViewActivity
 import sg.eldaza.agentconnect.view.activity.main.MainActivity
+import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardFragment
 import sg.eldaza.agentconnect.view.fragment.auth.ForgotPasswordDialogFragment
 import sg.eldaza.agentconnect.view.fragment.auth.MobileVerificationDialogFragment
 import sg.eldaza.agentconnect.view.widget.base.PurpleSearchEditText
 import sg.eldaza.agentconnect.viewmodel.activity.auth.SignInViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.common.CropImageViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.auth.ForgotPasswordViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.auth.MobileVerificationViewModel
 
 /**
- * Part 05: J11 signing in and up through AuthRepository to the stand-in server, J21 the common
- * views, J9 the purple search field.
+ * Part 05: J11 signing in and up through AuthRepository to the stand-in server, on to the main
+ * screen; J21 the common views; J9 the purple search field.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthStartCommonTest : StandInServerScreenTest() {
@@ -52,8 +57,8 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         return viewModel to binding
     }
 
-    // J11: the form switches between sign-in and sign-up; signing in reaches the server, makes the
-    // agent the current user and goes on to the main screen.
+    // J11: the form switches between sign-in and sign-up by its links; signing in reaches the
+    // server, makes the agent the current user and goes on to the main screen, on the dashboard.
     @Test
     fun signInSwitchesFormsAndSignsIn() {
         val activity = Robolectric.buildActivity(UserAuthenticationActivity::class.java).setup().get()
@@ -62,15 +67,21 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         assertEquals(View.VISIBLE, binding.llLogin.root.visibility)
         assertEquals(View.GONE, binding.llSignUp.root.visibility)
         assertEquals("Log In", binding.btnLogin.text.toString())
+        assertEquals(listOf("Forgot password?", "New here? Sign up with your CEA number and mobile", "Customer service"),
+            listOf(binding.tvForgotPassword, binding.btnCeaAndMobile, binding.btnCustomerService).map { it.text.toString() })
+        assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD, binding.llLogin.etPassword.inputType and InputType.TYPE_MASK_VARIATION)
+        assertFalse(binding.btnSignMeIn.isShown)
 
-        binding.btnSignMeIn.performClick()
+        binding.btnCeaAndMobile.performClick()
         binding.executePendingBindings()
         assertEquals(SignInViewModel.LayoutType.SIGN_UP, viewModel.layoutType.value)
         assertEquals(View.GONE, binding.llLogin.root.visibility)
         assertEquals(View.VISIBLE, binding.llSignUp.root.visibility)
         assertEquals("Sign Up", binding.btnLogin.text.toString())
+        assertTrue(binding.btnSignMeIn.isShown)
         binding.btnSignMeIn.performClick()
         binding.executePendingBindings()
+        assertEquals(SignInViewModel.LayoutType.LOGIN, viewModel.layoutType.value)
 
         binding.llLogin.etUsername.setText("agent@example.com")
         binding.llLogin.etPassword.setText("secret123")
@@ -78,11 +89,24 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         binding.btnLogin.performClick()
         await("the sign-in") { activity.isFinishing }
         assertEquals("Agent Tan", SessionUtil.currentUser?.name)
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val main = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        val mainScreen = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        assertTrue(mainScreen.supportFragmentManager.findFragmentById(R.id.main_content) is DashboardFragment)
     }
 
-    // J11: sign-up sends a code to the agent's mobile; a resend replaces it, the code verifies
-    // the agent, who then sets the email and password to sign in with.
+    // J11/J21: customer service is the server's page of that name, in the web view.
+    @Test
+    fun customerServiceOpensItsPage() {
+        val activity = Robolectric.buildActivity(UserAuthenticationActivity::class.java).setup().get()
+        activity.binding.btnCustomerService.performClick()
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals(server.baseUrl + "customer-service", shadowOf(web.binding.webView).lastLoadedUrl)
+    }
+
+    // J11: sign-up sends a code to the agent's mobile; once the countdown ran out a resend replaces
+    // it, the code verifies the agent, who then sets the email and password to sign in with and
+    // goes on to the main screen.
     @Test
     fun signUpVerifiesMobileAndSetsCredentials() {
         val activity = Robolectric.buildActivity(UserAuthenticationActivity::class.java).setup().get()
@@ -95,8 +119,17 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         }
         val dialog = activity.supportFragmentManager.findFragmentByTag(MobileVerificationDialogFragment.TAG) as MobileVerificationDialogFragment
         val first = server.authRoutes.sentOtp("98765432")!!
+        assertEquals("You can ask for a new code in 60 s", dialog.binding.tvCountDownTimer.text.toString())
+        assertFalse(dialog.binding.tvResendOtp.isEnabled)
+        dialog.binding.tvResendOtp.performClick()
+        assertNull(dialog.viewModel.resendStatus.value)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertTrue(dialog.binding.tvResendOtp.isEnabled)
+        assertEquals("Send a new code", dialog.binding.tvResendOtp.text.toString())
         dialog.binding.tvResendOtp.performClick()
         await("the resend") { dialog.viewModel.resendStatus.value == ApiStatus.StatusKey.SUCCESS }
+        await("the new countdown") { !dialog.binding.tvResendOtp.isEnabled }
+        assertEquals("A new code was sent", (ShadowToast.getLatestToast().view as TextView).text.toString())
         val code = server.authRoutes.sentOtp("98765432")!!
         if (code != first) {
             dialog.binding.otpView.setText(first)
@@ -123,6 +156,9 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         binding.btnUpdate.performClick()
         await("the new credentials") { screen.isFinishing }
         assertEquals("wong@example.com", SessionUtil.currentUser?.email)
+        val main = shadowOf(screen).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        assertTrue(main.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
 
         val again = SignInViewModel(app)
         again.email.value = "wong@example.com"
@@ -131,7 +167,7 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         await("signing in with them") { again.signedInUser.value != null }
     }
 
-    // J11: forgot password asks the server for a reset of a known email.
+    // J11: forgot password asks the server for a reset of a known email, and says it was sent.
     @Test
     fun forgotPasswordSubmitsTheEmail() {
         val activity = Robolectric.buildActivity(UserAuthenticationActivity::class.java).setup().get()
@@ -146,8 +182,12 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         assertEquals("agent@example.com", dialog.viewModel.email.value)
         binding.btnSubmit.performClick()
         await("the reset") { dialog.viewModel.status.value == ApiStatus.StatusKey.SUCCESS }
-        assertEquals("A password reset was sent to your email", ShadowToast.getTextOfLatestToast())
         assertNull(binding.etEmailAddress.error)
+        val success = ShadowDialog.getLatestDialog()
+        val content = success.findViewById<View>(android.R.id.content)!!
+        assertEquals(listOf("A password reset was sent to your email", "Back to sign in"), shownTexts(content))
+        views<Button>(content).single().performClick()
+        assertFalse(success.isShowing)
     }
 
     // J11's rules: empty fields are caught before any call, the server refuses a wrong password,
@@ -191,14 +231,9 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         assertEquals("No account uses this email", forgot.errorEmail.value)
     }
 
-    // J21: the common views show what they are given; the crop screen shows its view model's image.
+    // J21: the loading and failure states of the shared status layouts.
     @Test
-    fun commonViewsShowTheirState() {
-        val toast = BgToastBinding.inflate(inflater())
-        toast.text = "Saved"
-        toast.executePendingBindings()
-        assertEquals("Saved", (toast.root as TextView).text.toString())
-
+    fun statusLayoutsShowTheirState() {
         val status = LayoutLoadingFailErrorBinding.inflate(inflater())
         val (progress, failText) = (status.root as ViewGroup).let { it.getChildAt(0) to it.getChildAt(1) as TextView }
         status.failText = "Could not load"
@@ -218,27 +253,21 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         bar.executePendingBindings()
         assertEquals("Next", bar.btnAction.text.toString())
         assertFalse(bar.btnAction.isEnabled)
+    }
 
-        val crop = ActivityCropImageBinding.inflate(inflater())
-        val cropViewModel = CropImageViewModel()
-        crop.lifecycleOwner = owner
-        crop.viewModel = cropViewModel
-        cropViewModel.imageUrl.value = "android.resource://${app.packageName}/${R.drawable.ic_search_clear}"
-        crop.executePendingBindings()
-        assertNotNull(crop.imageView.drawable)
-        cropViewModel.imageUrl.value = null
-        crop.executePendingBindings()
-        assertNull(crop.imageView.drawable)
-
-        val option = ListItemFabOptionBinding.inflate(inflater())
-        option.optionLabel = "Post listing"
-        option.isNew = true
-        option.executePendingBindings()
-        assertEquals("Post listing", option.tvFabOption.text.toString())
-        assertEquals(View.VISIBLE, (option.root as ViewGroup).getChildAt(0).visibility)
-        option.isNew = false
-        option.executePendingBindings()
-        assertEquals(View.GONE, (option.root as ViewGroup).getChildAt(0).visibility)
+    // J21: the crop screen shows the photo it is given and answers with its middle square, saved.
+    @Test
+    fun cropImageAnswersTheCroppedPhoto() {
+        val url = "android.resource://${app.packageName}/${R.drawable.ic_agent_photo}"
+        val intent = Intent(app, CropImageActivity::class.java).putExtra(CropImageActivity.EXTRA_IMAGE_URL, url)
+        val activity = Robolectric.buildActivity(CropImageActivity::class.java, intent).setup().get()
+        assertNotNull(activity.binding.imageView.drawable)
+        val done = activity.binding.toolbar.menu.getItem(0)
+        assertEquals("Done", done.title.toString())
+        activity.binding.toolbar.menu.performIdentifierAction(done.itemId, 0)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(java.io.File(shadowOf(activity).resultIntent.data!!.path!!).length() > 0)
     }
 
     // J9: the clear button shows only while the field holds text, and clearing empties it.

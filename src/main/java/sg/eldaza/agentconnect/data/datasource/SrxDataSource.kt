@@ -149,6 +149,9 @@ interface SrxDataSource {
         @Query("concealed") concealed: Boolean
     ): Call<sg.eldaza.agentconnect.model.api.agent.GetAgentTransactions.AgentTransaction.TransactedListingPO>
 
+    @GET("user/subscription")
+    fun getUserSubscription(): Call<sg.eldaza.agentconnect.model.api.userprofile.UserSubscriptionPO>
+
     @GET("agent/credits")
     fun getAgentCredits(): Call<ArrayList<sg.eldaza.agentconnect.model.api.agent.UserCreditPO>>
 

@@ -2,45 +2,131 @@ package sg.eldaza.agentconnect.view.activity.main
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.LinearLayout
+import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.BottomAppBarBinding
+import sg.eldaza.agentconnect.databinding.ListItemFabOptionBinding
+import sg.eldaza.agentconnect.event.agent.NotifyRetrieveConfigEvent
+import sg.eldaza.agentconnect.event.dashboard.SubscriberPromptDismissEvent
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
+import sg.eldaza.agentconnect.view.fragment.auth.NonSubscriberDialogFragment
+import sg.eldaza.agentconnect.view.fragment.main.chat.ChatFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardFragment
+import sg.eldaza.agentconnect.view.fragment.main.menu.MenuFragment
+import sg.eldaza.agentconnect.view.widget.main.SubFloatingActionButton
 import sg.eldaza.agentconnect.viewmodel.activity.main.MainViewModel
 
 /**
- * The main screen: the dashboard above the bottom app bar, whose main button fans out its
- * smaller action buttons and folds them back.
+ * The main screen: the content frame shows the tab of the bottom bar button tapped (the dashboard
+ * first, chat, the menu), and the main action button fans out the smaller ones, each with its
+ * label, and folds them back. On start it retrieves the agent's subscription config; an agent
+ * without a subscription is told so, and going on from there shows the dashboard.
  */
 class MainActivity : BaseActivity() {
+
+    enum class Tab { DASHBOARD, CHAT, MORE }
 
     lateinit var bottomAppBar: BottomAppBarBinding
 
     lateinit var viewModel: MainViewModel
 
+    /** The labels beside the small action buttons, in their order. */
+    lateinit var fabOptions: List<ListItemFabOptionBinding>
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(MainViewModel::class.java)
-        val content = FrameLayout(this).apply { id = View.generateViewId() }
         bottomAppBar = BottomAppBarBinding.inflate(layoutInflater)
-        setContentView(LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(content, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
-            addView(bottomAppBar.root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+        val content = FrameLayout(this).apply { id = R.id.main_content }
+        setContentView(FrameLayout(this).apply {
+            addView(content, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
+                .apply { bottomMargin = resources.getDimensionPixelSize(R.dimen.main_bottom_bar_height) })
+            addView(bottomAppBar.root)
         })
+        fabOptions = listOf(
+            fabOption(bottomAppBar.fabSearch, R.string.main_fab_search),
+            fabOption(bottomAppBar.fabAddListing, R.string.main_fab_add_listing),
+            fabOption(bottomAppBar.fabHomeReport, R.string.main_fab_home_report)
+        )
         showFabGroup(false)
         bottomAppBar.fabMain.setOnClickListener { showFabGroup(bottomAppBar.layoutFabGroupOverlay.visibility != View.VISIBLE) }
         bottomAppBar.layoutFabGroupOverlay.setOnClickListener { showFabGroup(false) }
+        bottomAppBar.ibMenuDashboard.setOnClickListener { showTab(Tab.DASHBOARD) }
+        bottomAppBar.ibMenuChat.setOnClickListener { showTab(Tab.CHAT) }
+        bottomAppBar.ibMenuMore.setOnClickListener { showTab(Tab.MORE) }
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(content.id, DashboardFragment()).commitNow()
+            showTab(Tab.DASHBOARD)
+            viewModel.retrieveConfig()
+        } else {
+            selectTabButton(supportFragmentManager.findFragmentById(R.id.main_content)?.tag?.let { Tab.valueOf(it) })
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    fun showTab(tab: Tab) {
+        val fragment: Fragment = when (tab) {
+            Tab.DASHBOARD -> DashboardFragment()
+            Tab.CHAT -> ChatFragment()
+            Tab.MORE -> MenuFragment()
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.main_content, fragment, tab.name).commitNow()
+        selectTabButton(tab)
+    }
+
+    private fun selectTabButton(tab: Tab?) {
+        bottomAppBar.ibMenuDashboard.isSelected = tab == Tab.DASHBOARD
+        bottomAppBar.ibMenuChat.isSelected = tab == Tab.CHAT
+        bottomAppBar.ibMenuMore.isSelected = tab == Tab.MORE
+    }
+
+    /** The label beside a small action button, which acts as the button does. */
+    private fun fabOption(fab: SubFloatingActionButton, @StringRes label: Int): ListItemFabOptionBinding {
+        val row = fab.parent as ViewGroup
+        return ListItemFabOptionBinding.inflate(layoutInflater, row, false).also {
+            it.optionLabel = getString(label)
+            it.isNew = false
+            it.executePendingBindings()
+            it.tvFabOption.setOnClickListener { fab.performClick() }
+            row.addView(it.root, 0)
         }
     }
 
     private fun showFabGroup(show: Boolean) {
         val visibility = if (show) View.VISIBLE else View.GONE
         bottomAppBar.layoutFabGroupOverlay.visibility = visibility
-        listOf(bottomAppBar.fabSearch, bottomAppBar.fabAddListing, bottomAppBar.fabHomeReport).forEach { it.visibility = visibility }
+        listOf(bottomAppBar.fabSearch, bottomAppBar.fabAddListing, bottomAppBar.fabHomeReport).forEach {
+            it.visibility = visibility
+            (it.parent as View).visibility = visibility
+        }
+    }
+
+    /** An agent without a subscription is told so, once. */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onRetrieveConfig(event: NotifyRetrieveConfigEvent) {
+        if (event.subscriptionType == MainViewModel.NO_SUBSCRIPTION && !viewModel.isSubscriberPromptShown) {
+            viewModel.isSubscriberPromptShown = true
+            NonSubscriberDialogFragment().show(supportFragmentManager, NonSubscriberDialogFragment.TAG)
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSubscriberPromptDismiss(event: SubscriberPromptDismissEvent) {
+        if (event.launchDashboard == true) showTab(Tab.DASHBOARD)
     }
 }

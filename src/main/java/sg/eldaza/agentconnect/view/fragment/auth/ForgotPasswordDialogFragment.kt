@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.DialogFragmentForgotPasswordBinding
@@ -13,7 +12,8 @@ import sg.eldaza.agentconnect.view.fragment.base.BaseDialogFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.auth.ForgotPasswordViewModel
 
 /**
- * Asks for a password reset of an account's email; closes once the server took it.
+ * Asks for a password reset of an account's email; once the server took it, says so in place of
+ * the dialog.
  */
 class ForgotPasswordDialogFragment : BaseDialogFragment() {
 
@@ -27,9 +27,10 @@ class ForgotPasswordDialogFragment : BaseDialogFragment() {
         binding = DialogFragmentForgotPasswordBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
+        binding.toolbar.setNavigationOnClickListener { dismissAllowingStateLoss() }
         viewModel.status.observe(viewLifecycleOwner) {
             if (it == ApiStatus.StatusKey.SUCCESS) {
-                Toast.makeText(requireContext(), R.string.auth_password_reset_sent, Toast.LENGTH_LONG).show()
+                dialogUtil.showActionSuccess(requireActivity(), getString(R.string.auth_password_reset_sent), getString(R.string.auth_back_to_sign_in))
                 dismissAllowingStateLoss()
             }
         }

@@ -17,7 +17,8 @@ import sg.eldaza.agentconnect.viewmodel.fragment.auth.MobileVerificationViewMode
 
 /**
  * Takes the one-time password sent to the mobile that signed up; a full code is checked at once,
- * and a verified agent goes on to set the credentials.
+ * and a verified agent goes on to set the credentials. A new code may be asked for once the
+ * countdown since the last one has run out.
  */
 class MobileVerificationDialogFragment : BaseDialogFragment() {
 
@@ -34,6 +35,16 @@ class MobileVerificationDialogFragment : BaseDialogFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
+        binding.tbVerificationMobile.setNavigationOnClickListener { dismissAllowingStateLoss() }
+        if (savedInstanceState == null) viewModel.startCountDown()
+        viewModel.secondsToResend.observe(viewLifecycleOwner) { seconds ->
+            binding.tvResendOtp.isEnabled = seconds == 0
+            binding.tvCountDownTimer.visibility = if (seconds == 0) View.GONE else View.VISIBLE
+            binding.tvCountDownTimer.text = getString(R.string.auth_count_down, seconds)
+        }
+        viewModel.resendStatus.observe(viewLifecycleOwner) {
+            if (it == ApiStatus.StatusKey.SUCCESS) dialogUtil.showToast(getString(R.string.auth_otp_resent))
+        }
         binding.otpView.setOnTextChangedListener { if (it.length == OTP_LENGTH) viewModel.verifyOTP(it) }
         viewModel.verifyStatus.observe(viewLifecycleOwner) {
             if (it == ApiStatus.StatusKey.FAIL) binding.otpView.error = getString(R.string.auth_error_otp_refused)

@@ -65,4 +65,8 @@ class SwitchServerDialogFragment : BaseDialogFragment() {
         }
         return layout
     }
+
+    companion object {
+        const val TAG = "SwitchServerDialogFragment"
+    }
 }

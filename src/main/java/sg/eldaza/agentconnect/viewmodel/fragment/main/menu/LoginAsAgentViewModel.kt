@@ -8,7 +8,9 @@ import sg.eldaza.agentconnect.data.repository.AuthRepository
 import sg.eldaza.agentconnect.data.repository.FindAgentRepository
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.agent.AgentPO
+import sg.eldaza.agentconnect.model.api.userprofile.UserPO
 import sg.eldaza.agentconnect.util.ApiUtil
+import sg.eldaza.agentconnect.util.SessionUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
@@ -57,12 +59,14 @@ class LoginAsAgentViewModel(application: Application) : CoreViewModel(applicatio
         )
     }
 
+    /** Signs in as the agent: once the server agreed, the session is theirs. */
     fun loginAsAgent(agent: AgentPO) {
         loginStatus.value = ApiStatus.StatusKey.LOADING
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = authRepository.loginAsAgent(agent.userId),
             onSuccess = {
+                SessionUtil.currentUser = UserPO(userId = it.userId, email = it.email, name = it.name, photo = it.photo, companyName = it.agencyName)
                 loggedInAgent.postValue(it)
                 loginStatus.postValue(ApiStatus.StatusKey.SUCCESS)
             },

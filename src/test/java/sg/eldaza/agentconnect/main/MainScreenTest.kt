@@ -1,0 +1,214 @@
+package sg.eldaza.agentconnect.main
+
+import android.content.Intent
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import java.util.Calendar
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import sg.eldaza.agentconnect.R
+import sg.eldaza.agentconnect.StandInServerScreenTest
+import sg.eldaza.agentconnect.constant.SharedPreferenceKey
+import sg.eldaza.agentconnect.event.agent.VisitGroupSubscriptionWebEvent
+import sg.eldaza.agentconnect.model.api.userprofile.UserPO
+import sg.eldaza.agentconnect.util.SessionUtil
+import sg.eldaza.agentconnect.view.activity.auth.UserAuthenticationActivity
+import sg.eldaza.agentconnect.view.activity.calculator.AdvancedAffordabilityCalculatorActivity
+import sg.eldaza.agentconnect.view.activity.calculator.AffordabilityCalculatorActivity
+import sg.eldaza.agentconnect.view.activity.calculator.BuyerStampDutyCalculatorActivity
+import sg.eldaza.agentconnect.view.activity.calculator.CalculatorsActivity
+import sg.eldaza.agentconnect.view.activity.calculator.SellingCalculatorActivity
+import sg.eldaza.agentconnect.view.activity.common.WebViewActivity
+import sg.eldaza.agentconnect.view.activity.main.MainActivity
+import sg.eldaza.agentconnect.view.fragment.auth.NonSubscriberDialogFragment
+import sg.eldaza.agentconnect.view.fragment.common.DatePickerDialogFragment
+import sg.eldaza.agentconnect.view.fragment.common.TextBoxDialogFragment
+import sg.eldaza.agentconnect.view.fragment.common.WheelPickerDialogFragment
+import sg.eldaza.agentconnect.view.fragment.main.chat.ChatFragment
+import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardFragment
+import sg.eldaza.agentconnect.view.fragment.main.menu.LoginAsAgentDialogFragment
+import sg.eldaza.agentconnect.view.fragment.main.menu.MenuFragment
+import sg.eldaza.agentconnect.view.fragment.main.menu.SwitchServerDialogFragment
+
+/**
+ * Part 05: J1 the main screen's tabs and action buttons, its subscription config, J20 the menu,
+ * and the events and common dialogs the other screens use.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest : StandInServerScreenTest() {
+
+    /** The main screen of agent@example.com, as signing in leaves it. */
+    private fun mainScreen(): MainActivity {
+        SessionUtil.currentUser = UserPO(userId = 7, email = "agent@example.com", name = "Agent Tan")
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun MainActivity.tab(): Fragment? = supportFragmentManager.findFragmentById(R.id.main_content)
+
+    private fun MainActivity.menu(): MenuFragment {
+        bottomAppBar.ibMenuMore.performClick()
+        return tab() as MenuFragment
+    }
+
+    // J1: the bottom bar's tabs show their screens in the content frame, the tapped one marked;
+    // the main button fans out the labelled action buttons, and the overlay folds them back.
+    @Test
+    fun tabsAndActionButtons() {
+        val activity = mainScreen()
+        val bar = activity.bottomAppBar
+        assertTrue(activity.tab() is DashboardFragment)
+        assertTrue(bar.ibMenuDashboard.isSelected)
+        bar.ibMenuChat.performClick()
+        assertTrue(activity.tab() is ChatFragment)
+        assertTrue(bar.ibMenuChat.isSelected)
+        assertFalse(bar.ibMenuDashboard.isSelected)
+        bar.ibMenuMore.performClick()
+        assertTrue(activity.tab() is MenuFragment)
+        bar.ibMenuDashboard.performClick()
+        assertTrue(activity.tab() is DashboardFragment)
+        listOf(bar.ibMenuDashboard, bar.ibMenuChat, bar.ibMenuAgentCv, bar.ibMenuMore, bar.fabMain).forEach {
+            assertNotNull(it.drawable)
+            assertNotNull(it.contentDescription)
+        }
+
+        assertFalse(bar.fabSearch.isShown)
+        bar.fabMain.performClick()
+        assertTrue(bar.layoutFabGroupOverlay.isShown)
+        assertEquals(listOf("Search listings", "Add a listing", "Home report"),
+            activity.fabOptions.filter { it.tvFabOption.isShown }.map { it.tvFabOption.text.toString() })
+        bar.layoutFabGroupOverlay.performClick()
+        assertFalse(bar.fabSearch.isShown)
+    }
+
+    // J1: the agent's subscription is retrieved on start and kept; an agent without one is told
+    // so, and going on from there shows the dashboard.
+    @Test
+    fun configPromptsAnAgentWithoutSubscription() {
+        val activity = mainScreen()
+        activity.bottomAppBar.ibMenuChat.performClick()
+        await("the prompt") { activity.supportFragmentManager.findFragmentByTag(NonSubscriberDialogFragment.TAG) != null }
+        val config = PreferenceManager.getDefaultSharedPreferences(app).getString(SharedPreferenceKey.PREF_USER_SUBSCRIPTION_CONFIG, null)
+        assertTrue(config!!.contains("\"NONE\""))
+        val prompt = activity.supportFragmentManager.findFragmentByTag(NonSubscriberDialogFragment.TAG) as NonSubscriberDialogFragment
+        assertEquals("Continue without one", prompt.btnContinue.text.toString())
+        prompt.btnContinue.performClick()
+        await("the dashboard") { activity.tab() is DashboardFragment }
+    }
+
+    // J20: the menu shows the agent; the calculators row opens to each calculator; signing out
+    // ends the session and returns to sign-in.
+    @Test
+    fun menuOpensCalculatorsAndSignsOut() {
+        val activity = mainScreen()
+        val menu = activity.menu()
+        assertEquals("Agent Tan", menu.profile.tvName.text.toString())
+        assertEquals("agent@example.com", menu.profile.tvEmail.text.toString())
+        val calculators = menu.calculators
+        val rows = listOf(calculators.layoutCalculatorAll, calculators.layoutCalculatorAffordabilityQuick,
+            calculators.layoutCalculatorAffordabilityAdvanced, calculators.layoutCalculatorSelling, calculators.layoutCalculatorStampDuty)
+        calculators.executePendingBindings()
+        assertFalse(rows[0].root.isShown)
+        calculators.layoutCalculatorsMain.performClick()
+        calculators.executePendingBindings()
+        assertTrue(rows[0].root.isShown)
+        assertEquals(listOf("All Calculators", "Affordability (Quick)", "Affordability (Advanced)", "Selling", "Stamp Duty"),
+            rows.map { it.tvTitle.text.toString() })
+        val opened = rows.map {
+            it.root.performClick()
+            shadowOf(activity).nextStartedActivity.component?.className
+        }
+        assertEquals(listOf(CalculatorsActivity::class.java, AffordabilityCalculatorActivity::class.java,
+            AdvancedAffordabilityCalculatorActivity::class.java, SellingCalculatorActivity::class.java,
+            BuyerStampDutyCalculatorActivity::class.java).map { it.name }, opened)
+
+        assertEquals("Sign out", menu.signOut.tvTitle.text.toString())
+        menu.signOut.root.performClick()
+        assertNull(SessionUtil.currentUser)
+        assertEquals(UserAuthenticationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    // J20: a typed server address is named in the menu at once; signing in as another agent found
+    // by name makes the session theirs and opens the main screen afresh.
+    @Test
+    fun menuSwitchesServerAndSignsInAsAgent() {
+        val activity = mainScreen()
+        val menu = activity.menu()
+        assertEquals("Switch server (now ${server.baseUrl})", menu.switchServer.tvTitle.text.toString())
+        menu.switchServer.root.performClick()
+        await("the server dialog") { menu.childFragmentManager.findFragmentByTag(SwitchServerDialogFragment.TAG) != null }
+        val servers = menu.childFragmentManager.findFragmentByTag(SwitchServerDialogFragment.TAG) as SwitchServerDialogFragment
+        val typed = "http://localhost:${server.port}/"
+        servers.etCustomUrl.setText(typed)
+        views<Button>(servers.requireView()).single().performClick()
+        assertEquals("Switch server (now $typed)", menu.switchServer.tvTitle.text.toString())
+
+        menu.loginAsAgent.root.performClick()
+        await("the agent search") { menu.childFragmentManager.findFragmentByTag(LoginAsAgentDialogFragment.TAG) != null }
+        val search = menu.childFragmentManager.findFragmentByTag(LoginAsAgentDialogFragment.TAG) as LoginAsAgentDialogFragment
+        search.search.etSearchAgent.setText("wong")
+        await("the agents found") { search.results.childCount == 1 }
+        val agent = search.results.getChildAt(0) as TextView
+        assertEquals("Agent Wong, Agency Two", agent.text.toString())
+        agent.performClick()
+        await("the new session") { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("Agent Wong", SessionUtil.currentUser?.name)
+        val main = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        assertTrue(main.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+
+    // VisitGroupSubscriptionWebEvent: the screen that is started opens the server's group
+    // subscription page in the web view.
+    @Test
+    fun groupSubscriptionEventOpensItsPage() {
+        val activity = mainScreen()
+        EventBus.getDefault().post(VisitGroupSubscriptionWebEvent())
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals(server.baseUrl + "group-subscription", shadowOf(web.binding.webView).lastLoadedUrl)
+    }
+
+    private fun ok() {
+        ShadowDialog.getLatestDialog().findViewById<Button>(android.R.id.button1)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // J21: the date, wheel and text box dialogs start at what they are given and hand back what
+    // is picked or typed.
+    @Test
+    fun pickerDialogsHandBackThePick() {
+        val activity = mainScreen()
+        var picked: Any? = null
+        val day = Calendar.getInstance().apply { clear(); set(2026, Calendar.MARCH, 9) }
+        DatePickerDialogFragment.newInstance(day).apply { onDatePicked = { picked = it } }.show(activity.supportFragmentManager, "date")
+        await("the date") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ok()
+        assertEquals(day, picked)
+
+        WheelPickerDialogFragment.newInstance("Floors", listOf("1", "2", "3"), 1).apply { onPicked = { picked = it } }
+            .show(activity.supportFragmentManager, "wheel")
+        await("the wheel") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.number_picker) != null }
+        ok()
+        assertEquals(1, picked)
+
+        val box = TextBoxDialogFragment.newInstance("Remarks", "Corner unit").apply { onTextEntered = { picked = it } }
+        box.show(activity.supportFragmentManager, "box")
+        await("the text box") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.edit_text) != null }
+        box.binding.editText.append(", high floor")
+        ok()
+        assertEquals("Corner unit, high floor", picked)
+    }
+}
