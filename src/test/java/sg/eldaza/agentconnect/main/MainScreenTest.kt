@@ -23,7 +23,9 @@ import org.robolectric.shadows.ShadowDialog
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.constant.SharedPreferenceKey
+import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.event.agent.VisitGroupSubscriptionWebEvent
+import sg.eldaza.agentconnect.event.dashboard.ViewMyListingsEvent
 import sg.eldaza.agentconnect.model.api.userprofile.UserPO
 import sg.eldaza.agentconnect.util.SessionUtil
 import sg.eldaza.agentconnect.view.activity.auth.UserAuthenticationActivity
@@ -33,6 +35,8 @@ import sg.eldaza.agentconnect.view.activity.calculator.BuyerStampDutyCalculatorA
 import sg.eldaza.agentconnect.view.activity.calculator.CalculatorsActivity
 import sg.eldaza.agentconnect.view.activity.calculator.SellingCalculatorActivity
 import sg.eldaza.agentconnect.view.activity.common.WebViewActivity
+import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
+import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
 import sg.eldaza.agentconnect.view.activity.main.MainActivity
 import sg.eldaza.agentconnect.view.fragment.auth.NonSubscriberDialogFragment
 import sg.eldaza.agentconnect.view.fragment.common.DatePickerDialogFragment
@@ -92,6 +96,22 @@ class MainScreenTest : StandInServerScreenTest() {
             activity.fabOptions.filter { it.tvFabOption.isShown }.map { it.tvFabOption.text.toString() })
         bar.layoutFabGroupOverlay.performClick()
         assertFalse(bar.fabSearch.isShown)
+
+        bar.fabMain.performClick()
+        activity.fabOptions[1].tvFabOption.performClick()
+        assertFalse(bar.fabSearch.isShown)
+        assertEquals(CreateUpdateListingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    // ViewMyListingsEvent, as the dashboard posts it, opens the agent's listings of that kind.
+    @Test
+    fun viewMyListingsEventOpensThem() {
+        val activity = mainScreen()
+        EventBus.getDefault().post(ViewMyListingsEvent(ListingEnum.OwnershipType.RENT, ListingEnum.PropertyMainType.CONDO))
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(MyListingsActivity::class.java.name, intent.component?.className)
+        assertEquals(ListingEnum.OwnershipType.RENT.value, intent.getStringExtra(MyListingsActivity.EXTRA_OWNERSHIP_TYPE))
+        assertEquals(ListingEnum.PropertyMainType.CONDO.value, intent.getIntExtra(MyListingsActivity.EXTRA_PROPERTY_MAIN_TYPE, -1))
     }
 
     // J1: the agent's subscription is retrieved on start and kept; an agent without one is told

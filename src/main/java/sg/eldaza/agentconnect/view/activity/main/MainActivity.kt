@@ -1,5 +1,6 @@
 package sg.eldaza.agentconnect.view.activity.main
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +16,10 @@ import sg.eldaza.agentconnect.databinding.BottomAppBarBinding
 import sg.eldaza.agentconnect.databinding.ListItemFabOptionBinding
 import sg.eldaza.agentconnect.event.agent.NotifyRetrieveConfigEvent
 import sg.eldaza.agentconnect.event.dashboard.SubscriberPromptDismissEvent
+import sg.eldaza.agentconnect.event.dashboard.ViewMyListingsEvent
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
+import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
+import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
 import sg.eldaza.agentconnect.view.fragment.auth.NonSubscriberDialogFragment
 import sg.eldaza.agentconnect.view.fragment.main.chat.ChatFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardFragment
@@ -26,8 +30,9 @@ import sg.eldaza.agentconnect.viewmodel.activity.main.MainViewModel
 /**
  * The main screen: the content frame shows the tab of the bottom bar button tapped (the dashboard
  * first, chat, the menu), and the main action button fans out the smaller ones, each with its
- * label, and folds them back. On start it retrieves the agent's subscription config; an agent
- * without a subscription is told so, and going on from there shows the dashboard.
+ * label, and folds them back: adding a listing. On start it retrieves the agent's subscription
+ * config; an agent without a subscription is told so, and going on from there shows the
+ * dashboard. The dashboard's ViewMyListingsEvent opens the agent's listings.
  */
 class MainActivity : BaseActivity() {
 
@@ -61,6 +66,7 @@ class MainActivity : BaseActivity() {
         bottomAppBar.ibMenuDashboard.setOnClickListener { showTab(Tab.DASHBOARD) }
         bottomAppBar.ibMenuChat.setOnClickListener { showTab(Tab.CHAT) }
         bottomAppBar.ibMenuMore.setOnClickListener { showTab(Tab.MORE) }
+        bottomAppBar.fabAddListing.setOnClickListener { openFromFab(Intent(this, CreateUpdateListingActivity::class.java)) }
         if (savedInstanceState == null) {
             showTab(Tab.DASHBOARD)
             viewModel.retrieveConfig()
@@ -107,6 +113,11 @@ class MainActivity : BaseActivity() {
         }
     }
 
+    private fun openFromFab(intent: Intent) {
+        showFabGroup(false)
+        startActivity(intent)
+    }
+
     private fun showFabGroup(show: Boolean) {
         val visibility = if (show) View.VISIBLE else View.GONE
         bottomAppBar.layoutFabGroupOverlay.visibility = visibility
@@ -124,6 +135,9 @@ class MainActivity : BaseActivity() {
             NonSubscriberDialogFragment().show(supportFragmentManager, NonSubscriberDialogFragment.TAG)
         }
     }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onViewMyListings(event: ViewMyListingsEvent) = startActivity(MyListingsActivity.newIntent(this, event))
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSubscriberPromptDismiss(event: SubscriberPromptDismissEvent) {
