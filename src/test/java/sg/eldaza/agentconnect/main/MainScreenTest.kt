@@ -23,11 +23,16 @@ import org.robolectric.shadows.ShadowDialog
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.constant.SharedPreferenceKey
+import sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
+import sg.eldaza.agentconnect.event.agent.NotifyPaymentSuccessEvent
 import sg.eldaza.agentconnect.event.agent.VisitGroupSubscriptionWebEvent
 import sg.eldaza.agentconnect.event.dashboard.ViewMyListingsEvent
 import sg.eldaza.agentconnect.model.api.userprofile.UserPO
 import sg.eldaza.agentconnect.util.SessionUtil
+import sg.eldaza.agentconnect.view.activity.agent.client.MySgHomeClientsActivity
+import sg.eldaza.agentconnect.view.activity.agent.profile.AgentProfileActivity
+import sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
 import sg.eldaza.agentconnect.view.activity.auth.UserAuthenticationActivity
 import sg.eldaza.agentconnect.view.activity.calculator.AdvancedAffordabilityCalculatorActivity
 import sg.eldaza.agentconnect.view.activity.calculator.AffordabilityCalculatorActivity
@@ -37,7 +42,9 @@ import sg.eldaza.agentconnect.view.activity.calculator.SellingCalculatorActivity
 import sg.eldaza.agentconnect.view.activity.common.WebViewActivity
 import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
+import sg.eldaza.agentconnect.view.activity.listing.community.CommunityHyperTargetActivity
 import sg.eldaza.agentconnect.view.activity.main.MainActivity
+import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
 import sg.eldaza.agentconnect.view.fragment.auth.NonSubscriberDialogFragment
 import sg.eldaza.agentconnect.view.fragment.common.DatePickerDialogFragment
 import sg.eldaza.agentconnect.view.fragment.common.TextBoxDialogFragment
@@ -80,6 +87,9 @@ class MainScreenTest : StandInServerScreenTest() {
         assertTrue(activity.tab() is ChatFragment)
         assertTrue(bar.ibMenuChat.isSelected)
         assertFalse(bar.ibMenuDashboard.isSelected)
+        bar.ibMenuAgentCv.performClick()
+        assertTrue(activity.tab() is AgentCvFragment)
+        assertTrue(bar.ibMenuAgentCv.isSelected)
         bar.ibMenuMore.performClick()
         assertTrue(activity.tab() is MenuFragment)
         bar.ibMenuDashboard.performClick()
@@ -115,7 +125,8 @@ class MainScreenTest : StandInServerScreenTest() {
     }
 
     // J1: the agent's subscription is retrieved on start and kept; an agent without one is told
-    // so, and going on from there shows the dashboard.
+    // so, and going on from there shows the dashboard; subscribing opens the packages, and a
+    // subscription bought there retrieves the config again.
     @Test
     fun configPromptsAnAgentWithoutSubscription() {
         val activity = mainScreen()
@@ -127,16 +138,36 @@ class MainScreenTest : StandInServerScreenTest() {
         assertEquals("Continue without one", prompt.btnContinue.text.toString())
         prompt.btnContinue.performClick()
         await("the dashboard") { activity.tab() is DashboardFragment }
+
+        NonSubscriberDialogFragment().show(activity.supportFragmentManager, "again")
+        shadowOf(Looper.getMainLooper()).idle()
+        (activity.supportFragmentManager.findFragmentByTag("again") as NonSubscriberDialogFragment).btnSubscribe.performClick()
+        val packages = shadowOf(activity).nextStartedActivity
+        assertEquals(SubscriptionPackageDetailsActivity::class.java.name, packages.component?.className)
+        assertEquals("DASHBOARD", packages.getStringExtra(SubscriptionPackageDetailsActivity.EXTRA_SOURCE))
+        val preferences = PreferenceManager.getDefaultSharedPreferences(app)
+        preferences.edit().remove(SharedPreferenceKey.PREF_USER_SUBSCRIPTION_CONFIG).commit()
+        EventBus.getDefault().postSticky(NotifyPaymentSuccessEvent(AgentProfileAndCvEnum.SubscriptionCreditSource.DASHBOARD,
+            AgentProfileAndCvEnum.PaymentPurpose.SUBSCRIPTION))
+        await("the config again") { preferences.contains(SharedPreferenceKey.PREF_USER_SUBSCRIPTION_CONFIG) }
     }
 
-    // J20: the menu shows the agent; the calculators row opens to each calculator; signing out
-    // ends the session and returns to sign-in.
+    // J20: the menu shows the agent and opens the profile, the clients and a community target;
+    // the calculators row opens to each calculator; signing out ends the session and returns to
+    // sign-in.
     @Test
     fun menuOpensCalculatorsAndSignsOut() {
         val activity = mainScreen()
         val menu = activity.menu()
         assertEquals("Agent Tan", menu.profile.tvName.text.toString())
         assertEquals("agent@example.com", menu.profile.tvEmail.text.toString())
+        val rowsOpen = listOf(menu.profile.root, menu.clients.root, menu.community.root).map {
+            it.performClick()
+            shadowOf(activity).nextStartedActivity.component?.className
+        }
+        assertEquals(listOf(AgentProfileActivity::class.java, MySgHomeClientsActivity::class.java,
+            CommunityHyperTargetActivity::class.java).map { it.name }, rowsOpen)
+        assertEquals(listOf("My clients", "Target a community"), listOf(menu.clients, menu.community).map { it.tvTitle.text.toString() })
         val calculators = menu.calculators
         val rows = listOf(calculators.layoutCalculatorAll, calculators.layoutCalculatorAffordabilityQuick,
             calculators.layoutCalculatorAffordabilityAdvanced, calculators.layoutCalculatorSelling, calculators.layoutCalculatorStampDuty)

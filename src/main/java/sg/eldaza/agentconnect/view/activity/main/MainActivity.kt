@@ -14,12 +14,15 @@ import org.greenrobot.eventbus.ThreadMode
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.BottomAppBarBinding
 import sg.eldaza.agentconnect.databinding.ListItemFabOptionBinding
+import sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum
+import sg.eldaza.agentconnect.event.agent.NotifyPaymentSuccessEvent
 import sg.eldaza.agentconnect.event.agent.NotifyRetrieveConfigEvent
 import sg.eldaza.agentconnect.event.dashboard.SubscriberPromptDismissEvent
 import sg.eldaza.agentconnect.event.dashboard.ViewMyListingsEvent
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
+import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
 import sg.eldaza.agentconnect.view.fragment.auth.NonSubscriberDialogFragment
 import sg.eldaza.agentconnect.view.fragment.main.chat.ChatFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardFragment
@@ -29,14 +32,14 @@ import sg.eldaza.agentconnect.viewmodel.activity.main.MainViewModel
 
 /**
  * The main screen: the content frame shows the tab of the bottom bar button tapped (the dashboard
- * first, chat, the menu), and the main action button fans out the smaller ones, each with its
+ * first, chat, the agent's own CV, the menu), and the main action button fans out the smaller ones, each with its
  * label, and folds them back: adding a listing. On start it retrieves the agent's subscription
- * config; an agent without a subscription is told so, and going on from there shows the
- * dashboard. The dashboard's ViewMyListingsEvent opens the agent's listings.
+ * config, again after a subscription bought from there; an agent without a subscription is
+ * told so, and going on from there shows the dashboard. The dashboard's ViewMyListingsEvent opens the agent's listings.
  */
 class MainActivity : BaseActivity() {
 
-    enum class Tab { DASHBOARD, CHAT, MORE }
+    enum class Tab { DASHBOARD, CHAT, AGENT_CV, MORE }
 
     lateinit var bottomAppBar: BottomAppBarBinding
 
@@ -65,6 +68,7 @@ class MainActivity : BaseActivity() {
         bottomAppBar.layoutFabGroupOverlay.setOnClickListener { showFabGroup(false) }
         bottomAppBar.ibMenuDashboard.setOnClickListener { showTab(Tab.DASHBOARD) }
         bottomAppBar.ibMenuChat.setOnClickListener { showTab(Tab.CHAT) }
+        bottomAppBar.ibMenuAgentCv.setOnClickListener { showTab(Tab.AGENT_CV) }
         bottomAppBar.ibMenuMore.setOnClickListener { showTab(Tab.MORE) }
         bottomAppBar.fabAddListing.setOnClickListener { openFromFab(Intent(this, CreateUpdateListingActivity::class.java)) }
         if (savedInstanceState == null) {
@@ -89,6 +93,7 @@ class MainActivity : BaseActivity() {
         val fragment: Fragment = when (tab) {
             Tab.DASHBOARD -> DashboardFragment()
             Tab.CHAT -> ChatFragment()
+            Tab.AGENT_CV -> AgentCvFragment.newInstance()
             Tab.MORE -> MenuFragment()
         }
         supportFragmentManager.beginTransaction().replace(R.id.main_content, fragment, tab.name).commitNow()
@@ -98,6 +103,7 @@ class MainActivity : BaseActivity() {
     private fun selectTabButton(tab: Tab?) {
         bottomAppBar.ibMenuDashboard.isSelected = tab == Tab.DASHBOARD
         bottomAppBar.ibMenuChat.isSelected = tab == Tab.CHAT
+        bottomAppBar.ibMenuAgentCv.isSelected = tab == Tab.AGENT_CV
         bottomAppBar.ibMenuMore.isSelected = tab == Tab.MORE
     }
 
@@ -134,6 +140,14 @@ class MainActivity : BaseActivity() {
             viewModel.isSubscriberPromptShown = true
             NonSubscriberDialogFragment().show(supportFragmentManager, NonSubscriberDialogFragment.TAG)
         }
+    }
+
+    /** A subscription bought from the prompt changes the config. */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onPaymentSuccess(event: NotifyPaymentSuccessEvent) {
+        if (event.source != AgentProfileAndCvEnum.SubscriptionCreditSource.DASHBOARD) return
+        EventBus.getDefault().removeStickyEvent(event)
+        viewModel.retrieveConfig()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

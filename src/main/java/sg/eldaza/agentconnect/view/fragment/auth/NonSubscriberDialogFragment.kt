@@ -1,6 +1,7 @@
 package sg.eldaza.agentconnect.view.fragment.auth
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,18 +12,23 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import org.greenrobot.eventbus.EventBus
 import sg.eldaza.agentconnect.R
+import sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum
 import sg.eldaza.agentconnect.event.dashboard.SubscriberPromptDismissEvent
+import sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
 import sg.eldaza.agentconnect.view.activity.auth.UserAuthenticationActivity
 import sg.eldaza.agentconnect.view.fragment.base.BaseDialogFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.auth.NonSubscriberViewModel
 
 /**
- * Tells an agent without a subscription so. Going on dismisses it (SubscriberPromptDismissEvent,
- * back to the dashboard); signing out returns to sign-in.
+ * Tells an agent without a subscription so. The packages to subscribe to are one tap away; going
+ * on dismisses it (SubscriberPromptDismissEvent, back to the dashboard); signing out returns to
+ * sign-in.
  */
 class NonSubscriberDialogFragment : BaseDialogFragment() {
 
     lateinit var viewModel: NonSubscriberViewModel
+
+    lateinit var btnSubscribe: Button
 
     lateinit var btnContinue: Button
 
@@ -32,6 +38,15 @@ class NonSubscriberDialogFragment : BaseDialogFragment() {
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application))
             .get(NonSubscriberViewModel::class.java)
         val context = requireContext()
+        btnSubscribe = Button(context).apply {
+            setText(R.string.main_non_subscriber_subscribe)
+            setOnClickListener {
+                startActivity(Intent(context, SubscriptionPackageDetailsActivity::class.java)
+                    .putExtra(SubscriptionPackageDetailsActivity.EXTRA_PAYMENT_PURPOSE, AgentProfileAndCvEnum.PaymentPurpose.SUBSCRIPTION.name)
+                    .putExtra(SubscriptionPackageDetailsActivity.EXTRA_SOURCE, AgentProfileAndCvEnum.SubscriptionCreditSource.DASHBOARD.name))
+                dismissAllowingStateLoss()
+            }
+        }
         btnContinue = Button(context).apply {
             setText(R.string.main_non_subscriber_continue)
             setOnClickListener {
@@ -50,6 +65,7 @@ class NonSubscriberDialogFragment : BaseDialogFragment() {
             orientation = LinearLayout.VERTICAL
             setPadding(48, 48, 48, 48)
             addView(TextView(context).apply { setText(R.string.main_non_subscriber_message) })
+            addView(btnSubscribe)
             addView(btnContinue)
             addView(btnSignOut)
         }

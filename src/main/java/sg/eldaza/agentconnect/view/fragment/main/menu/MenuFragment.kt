@@ -17,18 +17,22 @@ import sg.eldaza.agentconnect.databinding.ListItemSettingCalculatorsBinding
 import sg.eldaza.agentconnect.databinding.ListItemSettingProfileBinding
 import sg.eldaza.agentconnect.databinding.ListItemSettingSubBinding
 import sg.eldaza.agentconnect.util.SessionUtil
+import sg.eldaza.agentconnect.view.activity.agent.client.MySgHomeClientsActivity
+import sg.eldaza.agentconnect.view.activity.agent.profile.AgentProfileActivity
 import sg.eldaza.agentconnect.view.activity.auth.UserAuthenticationActivity
 import sg.eldaza.agentconnect.view.activity.calculator.AdvancedAffordabilityCalculatorActivity
 import sg.eldaza.agentconnect.view.activity.calculator.AffordabilityCalculatorActivity
 import sg.eldaza.agentconnect.view.activity.calculator.BuyerStampDutyCalculatorActivity
 import sg.eldaza.agentconnect.view.activity.calculator.CalculatorsActivity
 import sg.eldaza.agentconnect.view.activity.calculator.SellingCalculatorActivity
+import sg.eldaza.agentconnect.view.activity.listing.community.CommunityHyperTargetActivity
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.main.menu.MenuViewModel
 
 /**
- * The main screen's menu tab: the signed-in agent, the calculators (a row that opens to each
- * one), the server the app talks to, signing in as another agent, and signing out.
+ * The main screen's menu tab: the signed-in agent (opening the profile), the calculators (a row
+ * that opens to each one), the agent's clients, a community hyper target, the server the app
+ * talks to, signing in as another agent, and signing out.
  */
 class MenuFragment : BaseFragment() {
 
@@ -37,6 +41,10 @@ class MenuFragment : BaseFragment() {
     lateinit var profile: ListItemSettingProfileBinding
 
     lateinit var calculators: ListItemSettingCalculatorsBinding
+
+    lateinit var clients: ListItemSetting1Binding
+
+    lateinit var community: ListItemSetting1Binding
 
     lateinit var switchServer: ListItemSetting1Binding
 
@@ -56,6 +64,7 @@ class MenuFragment : BaseFragment() {
             profile.layoutProfile.setInitial(user.name)
             profile.layoutProfile.setImageUrl(user.photo)
         }
+        profile.root.setOnClickListener { startActivity(Intent(requireContext(), AgentProfileActivity::class.java)) }
 
         calculators = ListItemSettingCalculatorsBinding.inflate(inflater, rows, true)
         calculators.lifecycleOwner = viewLifecycleOwner
@@ -70,6 +79,14 @@ class MenuFragment : BaseFragment() {
         calculator(calculators.layoutCalculatorSelling, SellingCalculatorActivity::class.java)
         calculator(calculators.layoutCalculatorStampDuty, BuyerStampDutyCalculatorActivity::class.java)
 
+        clients = row(inflater, rows, R.drawable.ic_menu_clients) {
+            startActivity(Intent(requireContext(), MySgHomeClientsActivity::class.java))
+        }
+        clients.tvTitle.setText(R.string.menu_clients)
+        community = row(inflater, rows, R.drawable.ic_menu_community) {
+            startActivity(Intent(requireContext(), CommunityHyperTargetActivity::class.java))
+        }
+        community.tvTitle.setText(R.string.menu_community)
         switchServer = row(inflater, rows, R.drawable.ic_menu_switch_server) {
             SwitchServerDialogFragment().show(childFragmentManager, SwitchServerDialogFragment.TAG)
         }
