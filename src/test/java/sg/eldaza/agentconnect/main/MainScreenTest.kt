@@ -43,6 +43,7 @@ import sg.eldaza.agentconnect.view.activity.common.WebViewActivity
 import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
 import sg.eldaza.agentconnect.view.activity.listing.community.CommunityHyperTargetActivity
+import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
 import sg.eldaza.agentconnect.view.activity.main.MainActivity
 import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
 import sg.eldaza.agentconnect.view.fragment.auth.NonSubscriberDialogFragment
@@ -111,6 +112,9 @@ class MainScreenTest : StandInServerScreenTest() {
         activity.fabOptions[1].tvFabOption.performClick()
         assertFalse(bar.fabSearch.isShown)
         assertEquals(CreateUpdateListingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        bar.fabMain.performClick()
+        bar.fabHomeReport.performClick()
+        assertEquals(HomeReportActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     // ViewMyListingsEvent, as the dashboard posts it, opens the agent's listings of that kind.

@@ -22,6 +22,7 @@ import sg.eldaza.agentconnect.event.dashboard.ViewMyListingsEvent
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
+import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
 import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
 import sg.eldaza.agentconnect.view.fragment.auth.NonSubscriberDialogFragment
 import sg.eldaza.agentconnect.view.fragment.main.chat.ChatFragment
@@ -33,7 +34,7 @@ import sg.eldaza.agentconnect.viewmodel.activity.main.MainViewModel
 /**
  * The main screen: the content frame shows the tab of the bottom bar button tapped (the dashboard
  * first, chat, the agent's own CV, the menu), and the main action button fans out the smaller ones, each with its
- * label, and folds them back: adding a listing. On start it retrieves the agent's subscription
+ * label, and folds them back: adding a listing, the home report. On start it retrieves the agent's subscription
  * config, again after a subscription bought from there; an agent without a subscription is
  * told so, and going on from there shows the dashboard. The dashboard's ViewMyListingsEvent opens the agent's listings.
  */
@@ -71,6 +72,7 @@ class MainActivity : BaseActivity() {
         bottomAppBar.ibMenuAgentCv.setOnClickListener { showTab(Tab.AGENT_CV) }
         bottomAppBar.ibMenuMore.setOnClickListener { showTab(Tab.MORE) }
         bottomAppBar.fabAddListing.setOnClickListener { openFromFab(Intent(this, CreateUpdateListingActivity::class.java)) }
+        bottomAppBar.fabHomeReport.setOnClickListener { openFromFab(Intent(this, HomeReportActivity::class.java)) }
         if (savedInstanceState == null) {
             showTab(Tab.DASHBOARD)
             viewModel.retrieveConfig()
