@@ -1,8 +1,11 @@
 package sg.eldaza.agentconnect.listing
 
+import android.content.Intent
 import android.os.Looper
-import android.view.LayoutInflater
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,46 +13,42 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
-import android.widget.FrameLayout
-import android.widget.TextView
-import sg.eldaza.agentconnect.databinding.ButtonListingXTrendTimeScaleBinding
-import sg.eldaza.agentconnect.databinding.CardListingsHeaderBinding
-import sg.eldaza.agentconnect.databinding.CardListingsSubHeaderBinding
-import sg.eldaza.agentconnect.databinding.DialogFragmentExportListingsBinding
-import sg.eldaza.agentconnect.databinding.FragmentAmenitiesBinding
-import sg.eldaza.agentconnect.databinding.LayoutListingDetailsContactAgentBinding
-import sg.eldaza.agentconnect.databinding.ListItemDistrictBinding
-import sg.eldaza.agentconnect.databinding.ListItemHdbTownBinding
-import sg.eldaza.agentconnect.databinding.LayoutListingXTrendTimeScaleBinding
-import sg.eldaza.agentconnect.databinding.PillFilterTenureBinding
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.enumeration.api.LocationEnum
 import sg.eldaza.agentconnect.enumeration.api.XValueEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
-import sg.eldaza.agentconnect.model.api.location.LocationEntryPO
-import sg.eldaza.agentconnect.view.adapter.search.SearchAutoCompleteAdapter
-import sg.eldaza.agentconnect.viewmodel.activity.common.LocationSearchViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.listing.FilterListingViewModel
+import sg.eldaza.agentconnect.model.api.userprofile.UserPO
+import sg.eldaza.agentconnect.util.NumberUtil
+import sg.eldaza.agentconnect.util.SessionUtil
+import sg.eldaza.agentconnect.view.activity.listing.AmenitiesActivity
+import sg.eldaza.agentconnect.view.activity.listing.FilterListingActivity
+import sg.eldaza.agentconnect.view.activity.listing.ListingDetailsActivity
+import sg.eldaza.agentconnect.view.activity.listing.ListingMediaActivity
+import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.DistrictSearchActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.HdbTownActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.MrtSearchActivity
+import sg.eldaza.agentconnect.view.activity.searchoption.SchoolSearchActivity
+import sg.eldaza.agentconnect.view.fragment.amenity.AmenitiesFragment
+import sg.eldaza.agentconnect.view.fragment.amenity.AmenitiesGoogleFragment
+import sg.eldaza.agentconnect.view.fragment.listing.search.ExportListingsDialogFragment
 import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingDetailsViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingsViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.searchoption.DistrictSearchViewModel
-import sg.eldaza.agentconnect.viewmodel.activity.searchoption.HdbTownSearchViewModel
-import sg.eldaza.agentconnect.viewmodel.fragment.amenity.AmenitiesFragmentViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.search.ExportListingsDialogViewModel
 
 /**
- * Listing search, its counts and reports, the filter, and a listing's value trend: the screens'
- * bindings over the view models the app's component injects, against the stand-in server.
+ * Listing search and details, driven through their screens as a user reaches them from the
+ * listing search, against the stand-in server: search, counts and export, the filter, search
+ * options, a listing's details, media and amenities; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListingSearchDetailsTest : StandInServerScreenTest() {
-
-    override fun inflater(): LayoutInflater = LayoutInflater.from(app)
 
     private fun searchedListings(): ListingsViewModel = ListingsViewModel(app).apply {
         status.observeForever { }
@@ -57,206 +56,373 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         await("the search") { status.value == ApiStatus.StatusKey.SUCCESS }
     }
 
-    // J15: a listing's details and the amenities around it come from the server; the value trend's
-    // time scale buttons show the view model's choice, and a tap makes it.
-    @Test
-    fun listingDetailsAmenitiesAndTimeScale() {
-        val viewModel = ListingDetailsViewModel(app)
-        viewModel.status.observeForever { }
-        viewModel.loadListing(3)
-        await("the listing") { viewModel.status.value == ApiStatus.StatusKey.SUCCESS }
-        val agent = LayoutListingDetailsContactAgentBinding.inflate(inflater())
-        agent.fullListingPO = viewModel.fullListing.value
-        agent.executePendingBindings()
-        assertEquals("Agency One", agent.tvAgencyName.text.toString())
-        assertEquals(3, viewModel.fullListing.value!!.listing!!.id)
+    private fun listingsScreen(intent: Intent = Intent(app, ListingsActivity::class.java)): ListingsActivity =
+        Robolectric.buildActivity(ListingsActivity::class.java, intent).setup().get().also { searched(it) }
 
-        val amenities = AmenitiesFragmentViewModel(app)
-        val list = FragmentAmenitiesBinding.inflate(inflater())
-        list.lifecycleOwner = owner
-        list.viewModel = amenities
-        amenities.loadAmenities(1.3, 103.8, LocationEnum.AmenityOption.SCHOOL)
-        await("the amenities") { amenities.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        list.executePendingBindings()
-        assertEquals(View.VISIBLE, list.list.visibility)
-        assertEquals(listOf("school 1", "school 2", "school 3"), amenities.amenities.value!!.map { it.name })
+    private fun searched(activity: ListingsActivity) =
+        await("the search") { activity.viewModel.status.value == ApiStatus.StatusKey.SUCCESS && activity.viewModel.isUpdateListingCounts.value == false }
 
-        val binding = ButtonListingXTrendTimeScaleBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        binding.timeScale = XValueEnum.TimeScale.FIVE_YEARS
-        binding.executePendingBindings()
-        assertEquals(app.getString(XValueEnum.TimeScale.FIVE_YEARS.label), binding.button.text.toString())
-        assertFalse(binding.button.isSelected)
-
-        viewModel.selectTimeScale(XValueEnum.TimeScale.FIVE_YEARS)
-        binding.executePendingBindings()
-        assertTrue(binding.button.isSelected)
-
-        viewModel.selectTimeScale(XValueEnum.TimeScale.ONE_YEAR)
-        binding.executePendingBindings()
-        assertFalse(binding.button.isSelected)
-        binding.button.performClick()
-        assertEquals(XValueEnum.TimeScale.FIVE_YEARS, viewModel.selectedTimeScale.value)
+    /** Each row of a list as the screen binds it: its views' texts. */
+    private fun rows(list: RecyclerView): List<View> {
+        val adapter = list.adapter!!
+        return (0 until adapter.itemCount).map { position ->
+            @Suppress("UNCHECKED_CAST")
+            val typed = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+            typed.onCreateViewHolder(list, typed.getItemViewType(position)).also { typed.onBindViewHolder(it, position) }.itemView
+        }.also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
-    // J6: the search's total and its counts by property type, and the condo and landed counts by
-    // tenure, as the server counts them.
+    // J15: the search opens on all listings, a page at a time; a typed place's suggestions are
+    // picked, with the listings near it after a header; the header's tabs, sort, property types
+    // and display mode search again.
     @Test
-    fun searchAndItsCountsShowInTheSubHeader() {
-        val viewModel = searchedListings()
-        val binding = CardListingsSubHeaderBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        binding.executePendingBindings()
-        // For sale, residential: HDB, condo and landed with one to four bedrooms each.
-        assertEquals("12 listings", binding.tvListingTotal.text.toString())
-        val header = CardListingsHeaderBinding.inflate(inflater())
-        header.lifecycleOwner = owner
-        header.viewModel = viewModel
-        viewModel.orderCriteria.value = ListingEnum.OrderCriteria.PRICE_ASC
-        header.executePendingBindings()
-        assertEquals(app.getString(R.string.label_sort_price_asc), header.btnSort.text.toString())
-        assertEquals(app.getString(R.string.label_listings_all), header.btnHeader.text.toString())
+    fun searchFindsTypedAndPickedPlacesAndPages() {
+        val activity = listingsScreen()
+        val viewModel = activity.viewModel
+        activity.header.executePendingBindings()
+        activity.subHeader.executePendingBindings()
+        assertEquals(app.getString(R.string.label_listings_all), activity.header.btnHeader.text.toString())
+        assertEquals("12 listings", activity.subHeader.tvListingTotal.text.toString())
+        assertEquals("HDB (4)", activity.subHeader.btnPropertyTypeHdb.text.toString())
+        assertEquals(11, activity.adapter.itemCount) // a page of ten and the loading row
+        activity.listListings.scrollToPosition(10)
+        await("the next page") { viewModel.listings.value!!.size == 12 }
+        assertEquals(12, activity.adapter.itemCount)
 
-        viewModel.updatePropertyMainTypeCounts()
-        await("the type counts") { viewModel.propertyMainTypeCounts.value != null && viewModel.isUpdateListingCounts.value == false }
-        binding.executePendingBindings()
-        assertEquals(mapOf(ListingEnum.PropertyMainType.HDB to 4, ListingEnum.PropertyMainType.CONDO to 4,
-            ListingEnum.PropertyMainType.LANDED to 4), viewModel.propertyMainTypeCounts.value)
-        assertEquals(View.VISIBLE, binding.btnPropertyTypeCondo.visibility)
+        activity.header.btnHeader.performClick()
+        assertEquals(View.VISIBLE, activity.searchPanel.visibility)
+        activity.searchText.binding.editText.setText("bedok")
+        await("the places") { activity.locationSearchViewModel.status.value == ApiStatus.StatusKey.SUCCESS }
+        val suggestions = rows(activity.requireViewById(R.id.list_locations))
+        suggestions.first { texts(it).contains("D16 Bedok") }.performClick()
+        assertEquals(View.GONE, activity.searchPanel.visibility)
+        searched(activity)
+        activity.header.executePendingBindings()
+        assertEquals("D16 Bedok", activity.header.btnHeader.text.toString())
+        // Three listings in Bedok, then a header and the three elsewhere in the east.
+        val found = rows(activity.listListings).map { texts(it) }
+        assertEquals(7, found.size)
+        assertEquals(listOf(app.getString(R.string.listings_label_nearby)), found[3])
+        assertTrue(found[0].toString(), found[0].contains("Pine HDB"))
+        activity.subHeader.tabsIncludeNearby.btnTabProjectOnly.performClick()
+        searched(activity)
+        assertEquals(3, viewModel.total.value)
 
-        viewModel.updateCondoBedRoomTenureCounts(ListingEnum.BedroomCount.TWO)
-        await("the condo counts") { viewModel.condoBedRoomTenureCounts.value != null }
-        viewModel.updateLandedPropertyAgeTenureCounts(ListingEnum.PropertyAge.UNDER_5_YEARS)
-        await("the landed counts") { viewModel.landedPropertyAgeTenureCounts.value != null && viewModel.isUpdateListingCounts.value == false }
-        val expectedCondo = server.listingSearchRoutes.listingsMatching { it.ownershipType == "S" && it.propertyMainType == 2 && it.bedrooms == 2 }
-        assertEquals(ListingEnum.Tenure.values().associateWith { t -> expectedCondo.count { it.tenure == t.value } },
-            viewModel.condoBedRoomTenureCounts.value!![ListingEnum.BedroomCount.TWO])
-        val expectedLanded = server.listingSearchRoutes.listingsMatching { it.ownershipType == "S" && it.propertyMainType == 3 && it.propertyAge == 1 }
-        assertEquals(ListingEnum.Tenure.values().associateWith { t -> expectedLanded.count { it.tenure == t.value } },
-            viewModel.landedPropertyAgeTenureCounts.value!![ListingEnum.PropertyAge.UNDER_5_YEARS])
+        activity.header.btnSort.performClick()
+        searched(activity)
+        assertEquals(ListingEnum.OrderCriteria.PRICE_ASC, viewModel.orderCriteria.value)
+        assertEquals(viewModel.listings.value!!.map { it.askingPrice }.sortedBy { it }, viewModel.listings.value!!.map { it.askingPrice })
+        activity.subHeader.btnPropertyTypeCondo.performClick()
+        searched(activity)
+        assertEquals(listOf("Palm Condo"), viewModel.listings.value!!.map { it.name })
+        activity.subHeader.btnPropertyTypeClear.performClick()
+        searched(activity)
+
+        activity.requireViewById<View>(R.id.btn_display_mode).performClick()
+        assertEquals(ListingsViewModel.DisplayMode.GRID, viewModel.displayMode.value)
+        assertTrue(activity.listListings.layoutManager is androidx.recyclerview.widget.GridLayoutManager)
+
+        // A typed text that names no place is searched as typed.
+        activity.header.btnHeader.performClick()
+        activity.searchText.binding.editText.setText("cedar")
+        activity.searchText.binding.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        await("the typed search") { viewModel.query.value == "cedar" }
+        searched(activity)
+        assertEquals(listOf("Cedar HDB", "Cedar Landed"), viewModel.listings.value!!.map { it.name })
     }
 
-    // J7: the selected listings exported as CSV, and the server's PDF report downloaded, each name
-    // posted once its file is there; the export dialog's limits follow the chosen format.
+    // J15: a search opened for a main type finds that type; the search panel's purpose, sale or
+    // rent, property type tabs and shortcuts set what the search is for.
     @Test
-    fun selectedListingsExportAsCsvAndPdf() {
-        val viewModel = searchedListings()
-        viewModel.reportExcelLocalFileName.observeForever { }
-        viewModel.reportPdfLocalFileName.observeForever { }
+    fun searchPanelSetsPurposeOwnershipAndType() {
+        val search = listingsScreen(Intent(app, ListingsActivity::class.java).putExtra(ListingsActivity.EXTRA_PROPERTY_MAIN_TYPE, "CONDO"))
+        val viewModel = search.viewModel
+        assertEquals(listOf("Condo"), viewModel.listings.value!!.map { it.propertyType }.distinct())
+        search.header.btnHeader.performClick()
+        val tabs = sg.eldaza.agentconnect.databinding.TabLayoutSearchResidentialPropertyTypeBinding.bind(search.requireViewById<View>(R.id.tabs_search_property_type))
+        tabs.btnTabLanded.root.performClick()
+        assertEquals(ListingEnum.PropertyMainType.LANDED, viewModel.propertyType.value)
+        search.requireViewById<View>(R.id.rb_purpose_commercial).performClick()
+        searched(search)
+        assertEquals(View.VISIBLE, search.tabsCommercial.root.visibility)
+        assertTrue(viewModel.listings.value!!.all { it.propertyType == "Commercial" } && viewModel.total.value == 4)
+        search.shortcut.binding.layoutButtonsPropertyTypeListingsCommercial.btnListingsSubTypeOffice.root.performClick()
+        searched(search)
+        assertEquals("1", viewModel.externalFilterCount.value)
+        (search.requireViewById<android.widget.RadioGroup>(R.id.radio_group_ownership_type).getChildAt(1)).performClick()
+        searched(search)
+        assertTrue(viewModel.listings.value!!.all { it.listingType == "R" && it.propertyType == "Commercial" })
+    }
+
+    private fun detailsOf(search: ListingsActivity, row: Int): ListingDetailsActivity {
+        rows(search.listListings)[row].performClick()
+        val details = Robolectric.buildActivity(ListingDetailsActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
+        await("the listing") { details.viewModel.status.value == ApiStatus.StatusKey.SUCCESS && details.viewModel.xValueTrend.value!!.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        return details
+    }
+
+    // J10: a listing row opens its details: facts, description, value trend over the picked time
+    // scale, similar listings (which open theirs), and another agent's contact and enquiry.
+    @Test
+    fun listingRowOpensItsDetails() {
+        val search = listingsScreen(Intent(app, ListingsActivity::class.java).putExtra(ListingsActivity.EXTRA_SEARCH_TEXT, "Toa Payoh"))
+        search.viewModel.ownershipType.value = ListingEnum.OwnershipType.RENT
+        search.viewModel.search()
+        searched(search)
+        val details = detailsOf(search, 0)
+        val listing = details.viewModel.fullListing.value!!.listing!!
+        assertEquals("R", listing.listingType)
+        assertTrue(shownTexts(details.basic.root).contains(listing.listingHeader))
+        assertEquals(View.VISIBLE, details.description.btnExpandDescription.visibility)
+        details.description.btnExpandDescription.performClick()
+        details.description.executePendingBindings()
+        assertEquals(View.VISIBLE, details.description.btnCollapseDescription.visibility)
+        assertTrue(shownTexts(details.description.root).any { it.startsWith("A ${listing.roomsNumber}-bedroom") })
+
+        val price = listing.askingPrice!!.toDouble()
+        assertTrue(shownTexts(details.xValueSummary.root).contains(details.viewModel.latestXValue.value!!.getFormattedValue()))
+        views<TextView>(details.timeScale.root).first { it.text.toString() == app.getString(XValueEnum.TimeScale.FIVE_YEARS.label) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(price - 20 * 5_000, details.viewModel.lowestXValue.value!!.value!!, 0.0)
+        assertTrue(shownTexts(details.xValueSummary.root).contains("$" + NumberUtil.formatThousand(price - 20 * 5_000)))
+
+        // Another agent's listing: the agent's card and the enquiry show, editing doesn't.
+        assertTrue(shownTexts(details.contactAgent.root).containsAll(listOf("Agent Lim", "Agency Two")))
+        assertEquals(View.VISIBLE, details.enquireAgent.layoutEnquire.visibility)
+        assertEquals(View.GONE, details.edit.layoutEnquire.visibility)
+        await("the similar listings") { details.viewModel.similarListings.value!!.isNotEmpty() }
+        val similar = rows(details.similarListings.listSimilarListings)
+        assertTrue(similar.isNotEmpty() && details.viewModel.similarListings.value!!.none { it.id == listing.id })
+        similar[0].requireViewById<View>(R.id.card).performClick()
+        assertEquals(details.viewModel.similarListings.value!![0].id,
+            shadowOf(details).nextStartedActivity.getIntExtra(ListingDetailsActivity.EXTRA_LISTING_ID, 0))
+    }
+
+    // J10: the signed-in agent's own transacted listing offers editing and a copy, which the
+    // server makes as a new listing whose details open.
+    @Test
+    fun ownTransactedListingCopiesAsANewListing() {
+        SessionUtil.currentUser = UserPO(userId = 7, email = "agent@example.com", name = "Agent Tan")
+        val details = detailsOf(listingsScreen(), 5)
+        assertEquals(10, details.viewModel.fullListing.value!!.listing!!.id)
+        assertEquals(View.GONE, details.contactAgent.root.visibility)
+        assertEquals(View.GONE, details.enquireAgent.layoutEnquire.visibility)
+        assertEquals(View.VISIBLE, details.edit.layoutEnquire.visibility)
+        assertEquals(View.VISIBLE, details.transacted.cardListingTransacted.visibility)
+        details.transacted.btnCopy.performClick()
+        await("the copy") { details.viewModel.copiedListingId.value != null }
+        val copyId = details.viewModel.copiedListingId.value!!
+        assertEquals(copyId, shadowOf(details).nextStartedActivity.getIntExtra(ListingDetailsActivity.EXTRA_LISTING_ID, 0))
+        assertEquals(server.listingSearchRoutes.listingsMatching { it.id == 10 }.single().name,
+            server.listingSearchRoutes.listingsMatching { it.id == copyId }.single().name)
+    }
+
+    // J15: the details open the listing's media, whose rows pick the one shown large, and the
+    // amenities of a kind: the list posts them for the map, a pick is routed by the screen's
+    // travel mode, and a travel mode card routes by its mode.
+    @Test
+    fun detailsOpenMediaAndAmenities() {
+        val details = detailsOf(listingsScreen(), 0)
+        val name = details.viewModel.fullListing.value!!.listing!!.name
+        details.requireViewById<View>(R.id.btn_media).performClick()
+        val media = Robolectric.buildActivity(ListingMediaActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        await("the media") { media.viewModel.media.value!!.isNotEmpty() }
+        assertEquals("$name living room", texts(rows(media.listMedia)[0]).single { it.isNotEmpty() })
+        rows(media.listMedia)[2].requireViewById<View>(R.id.view_select).performClick()
+        assertEquals("$name bedroom", texts(rows(media.listMedia)[0]).single { it.isNotEmpty() })
+
+        rows(details.location.listLocation).first { texts(it) == listOf(app.getString(R.string.amenities_option_school)) }.performClick()
+        val amenities = Robolectric.buildActivity(AmenitiesActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        await("the schools") {
+            (amenities.supportFragmentManager.findFragmentById(R.id.container_amenities) as? AmenitiesFragment)
+                ?.viewModel?.mainStatus?.value == ApiStatus.StatusKey.SUCCESS
+        }
+        val list = amenities.supportFragmentManager.findFragmentById(R.id.container_amenities) as AmenitiesFragment
+        val map = amenities.supportFragmentManager.findFragmentById(R.id.container_map) as AmenitiesGoogleFragment
+        assertEquals(listOf("school 1", "school 2", "school 3"), map.viewModel.amenities.value!!.map { it.name })
+        rows(list.binding.list)[1].performClick()
+        await("the routes") { map.viewModel.routes.value!!.size == 3 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("To school 2 by transit", amenities.requireViewById<TextView>(R.id.tv_route).text.toString())
+        map.travelModes.executePendingBindings()
+        assertTrue(texts(map.travelModes.root).contains(map.viewModel.routes.value!![LocationEnum.TravelMode.WALKING]!!.duration))
+        map.travelModes.btnTransportWalk.root.performClick()
+        assertEquals(LocationEnum.TravelMode.WALKING, amenities.viewModel.travelMode.value)
+        assertEquals("To school 2 by walking", amenities.requireViewById<TextView>(R.id.tv_route).text.toString())
+        assertTrue(amenities.viewModel.polylinePoints.value!!.contains(";"))
+    }
+
+    // J6: a condo or landed pick counts its listings by bedrooms or age, and by tenure, as the
+    // server counts them.
+    @Test
+    fun condoAndLandedCountsShowByTenure() {
+        val activity = listingsScreen()
+        val pills = { shownTexts(activity.subHeader.layoutPropertyTypes).chunked(2) }
+        val condos = server.listingSearchRoutes.listingsMatching { it.ownershipType == "S" && it.propertyMainType == 2 }
+        val expected = condos.groupBy { it.bedrooms to it.tenure }.map { (key, found) ->
+            listOf("${key.first} bed · ${app.getString(ListingEnum.Tenure.values()[key.second - 1].label)}", found.size.toString())
+        }.sortedBy { it[0] }
+        activity.subHeader.btnPropertyTypeCondo.performClick()
+        await("the condo counts") { pills().sortedBy { it[0] } == expected }
+
+        activity.subHeader.btnPropertyTypeLanded.performClick()
+        val landed = server.listingSearchRoutes.listingsMatching { it.ownershipType == "S" && it.propertyMainType == 3 }
+        await("the landed counts") { pills().all { it[0].contains("years") } && pills().sumOf { it[1].toInt() } == landed.size }
+        activity.subHeader.btnPropertyTypeClear.performClick()
+        assertEquals(0, activity.subHeader.layoutPropertyTypes.childCount)
+    }
+
+    // J7: export picks listings on the search, then writes them as CSV, or downloads the server's
+    // PDF report with their details and agents' contacts, where the app keeps its reports.
+    @Test
+    fun pickedListingsExportAsCsvAndPdf() {
+        val activity = listingsScreen()
+        val viewModel = activity.viewModel
+        activity.subHeader.btnExportListings.performClick()
+        rows(activity.listListings).take(2).forEach { it.performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.actions.btnSubmitExport.isEnabled)
+        assertEquals(app.resources.getQuantityString(R.plurals.button_export_listings, 2, 2), activity.actions.btnSubmitExport.text.toString())
         val picked = viewModel.listings.value!!.take(2)
-        picked.forEach(viewModel::toggleSelectListing)
 
-        val csvJob = viewModel.exportListingsToExcel()
-        await("the CSV") { csvJob.isCompleted }
-        assertEquals("_Listing_Report.csv", viewModel.reportExcelLocalFileName.value)
+        val dialog = exportDialog(activity)
+        assertEquals(app.getString(R.string.button_download_excel), dialog.binding.btnDownload.text.toString())
+        dialog.binding.btnDownload.performClick()
+        await("the CSV") { viewModel.reportExcelLocalFileName.value != null }
         val csv = File(app.filesDir, "listing_reports/_Listing_Report.csv").readLines()
-        assertEquals(3, csv.size)
-        assertEquals(picked[0].listingName + "," + picked[0].address, csv[1].split(",").take(2).joinToString(","))
+        assertEquals(listOf(picked[0].listingName + "," + picked[0].address, picked[1].listingName + "," + picked[1].address),
+            csv.drop(1).map { it.split(",").take(2).joinToString(",") })
         assertTrue(csv[1].contains("1000 sqft"))
+        assertNull(viewModel.selectMode.value)
 
-        val pdfJob = viewModel.downloadListingsReport()
-        await("the PDF") { pdfJob.isCompleted }
-        assertEquals("_Listing_Report.pdf", viewModel.reportPdfLocalFileName.value)
+        activity.subHeader.btnExportListings.performClick()
+        rows(activity.listListings)[2].performClick()
+        val pdfDialog = exportDialog(activity)
+        pdfDialog.binding.tabLayoutExportListings.btnTabPdf.performClick()
+        pdfDialog.binding.cbPhoto.performClick()
+        pdfDialog.binding.cbAgentContact.performClick()
+        pdfDialog.binding.executePendingBindings()
+        assertEquals(app.getString(R.string.button_download_pdf), pdfDialog.binding.btnDownload.text.toString())
+        pdfDialog.binding.btnDownload.performClick()
+        await("the PDF") { viewModel.reportPdfLocalFileName.value != null }
         val pdf = File(app.filesDir, "listing_reports/_Listing_Report.pdf").readText()
-        assertTrue(pdf.startsWith("%PDF") && pdf.contains(picked[1].listingName))
+        val third = viewModel.listings.value!![2]
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains(third.listingName) && pdf.contains("Agent Tan +6590000000"))
 
-        val dialogViewModel = ExportListingsDialogViewModel(app)
-        val dialog = DialogFragmentExportListingsBinding.inflate(inflater())
-        dialog.lifecycleOwner = owner
-        dialog.viewModel = dialogViewModel
-        dialogViewModel.selectedCount.value = viewModel.selectedListItems.value!!.size
-        dialog.executePendingBindings()
-        assertEquals(app.getString(R.string.button_download_excel), dialog.btnDownload.text.toString())
-        assertTrue(dialog.btnDownload.isEnabled)
-        dialogViewModel.exportOption.value = ListingEnum.ExportOption.PDF
-        dialog.executePendingBindings()
-        assertEquals(app.getString(R.string.button_download_pdf), dialog.btnDownload.text.toString())
+        // Select all picks every listing shown; back leaves the picking, then the screen.
+        activity.subHeader.btnExportListings.performClick()
+        activity.header.btnSelectAll.performClick()
+        assertEquals(viewModel.listings.value!!.size, viewModel.selectedListItems.value!!.size)
+        activity.header.btnBack.performClick()
+        assertNull(viewModel.selectMode.value)
+        activity.header.btnBack.performClick()
+        assertTrue(activity.isFinishing)
     }
 
-    // J10: a listing's value trend, sent as JSON text, read into points; the time scale picks the
-    // highest, lowest and latest of the points inside it.
+    private fun exportDialog(activity: ListingsActivity): ExportListingsDialogFragment {
+        activity.actions.btnSubmitExport.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return (activity.supportFragmentManager.findFragmentByTag(ExportListingsDialogFragment.TAG) as ExportListingsDialogFragment)
+            .also { it.binding.executePendingBindings() }
+    }
+
+    // The value trend, sent as JSON text, is read into points; each time scale counts back whole
+    // quarters from today: one year holds the latest five, ten years all 41.
     @Test
-    fun listingValueTrendFollowsTheTimeScale() {
+    fun valueTrendTimeScalesCountBackFromToday() {
         val viewModel = ListingDetailsViewModel(app)
         listOf(viewModel.highestXValue, viewModel.lowestXValue, viewModel.latestXValue).forEach { it.observeForever { } }
-        val binding = LayoutListingXTrendTimeScaleBinding.inflate(inflater())
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-
         viewModel.loadListingXTrend(1)
         await("the trend") { viewModel.xValueTrend.value!!.isNotEmpty() }
         assertEquals(41, viewModel.xValueTrend.value!!.size)
         val price = server.listingSearchRoutes.listingsMatching { it.id == 1 }.single().price.toDouble()
         assertEquals(price, viewModel.latestXValue.value!!.value!!, 0.0)
-        // One year back holds the latest five quarters, ten years all 41.
         assertEquals(price - 4 * 5_000, viewModel.lowestXValue.value!!.value!!, 0.0)
-        binding.executePendingBindings()
         viewModel.selectTimeScale(XValueEnum.TimeScale.TEN_YEARS)
-        binding.executePendingBindings()
         assertEquals(price - 40 * 5_000, viewModel.lowestXValue.value!!.value!!, 0.0)
         assertEquals(price, viewModel.highestXValue.value!!.value!!, 0.0)
     }
 
-    // J15: the search options come from the server's lists, and a typed place is found and picked.
+    // J15: the search's shortcuts open the HDB town, district, MRT and school screens, which load
+    // their lists; the picks go back to the search that asked, or on to a new one.
     @Test
-    fun searchOptionsAndLocationSearch() {
-        val towns = HdbTownSearchViewModel(app).apply { status.observeForever { }; loadHdbTowns() }
-        val districts = DistrictSearchViewModel(app).apply { status.observeForever { }; loadDistricts() }
-        await("the lists") { towns.status.value == ApiStatus.StatusKey.SUCCESS && districts.status.value == ApiStatus.StatusKey.SUCCESS }
-        val town = ListItemHdbTownBinding.inflate(inflater())
-        town.hdbTown = towns.hdbTowns.value!![1]
-        town.executePendingBindings()
-        assertEquals("Bedok", town.tvTownName.text.toString())
-        val district = ListItemDistrictBinding.inflate(inflater())
-        district.district = districts.regions.value!!.first { it.regionName == "East" }.districts[1]
-        district.executePendingBindings()
-        assertEquals("D16 Bedok", district.tvDistrictName.text.toString())
+    fun searchOptionsHandTheirPicksToTheSearch() {
+        val search = listingsScreen()
+        search.header.btnHeader.performClick()
+        search.shortcut.binding.btnSearchByDistricts.performClick()
+        val started = shadowOf(search).nextStartedActivityForResult
+        val districts = Robolectric.buildActivity(DistrictSearchActivity::class.java, started.intent).setup().get()
+        shadowOf(districts).setCallingActivity(search.componentName)
+        await("the districts") { districts.viewModel.regions.value!!.isNotEmpty() }
+        val rows = rows(districts.requireViewById(R.id.list_options))
+        assertEquals(listOf("Central", "All Districts in central", "D01 Raffles Place"), rows.take(3).map { texts(it).first() })
+        rows.first { texts(it).first() == "All Districts in east" }.requireViewById<View>(R.id.cb_region).performClick()
+        districts.requireViewById<View>(R.id.tv_search_option_event).performClick()
+        shadowOf(search).receiveResult(started.intent, android.app.Activity.RESULT_OK, shadowOf(districts).resultIntent)
+        searched(search)
+        assertEquals("D15 Katong, D16 Bedok", search.viewModel.query.value)
+        assertEquals(listOf(1, 4, 9, 12, 17, 20), search.viewModel.listings.value!!.map { it.id })
 
-        val search = LocationSearchViewModel(app).apply { status.observeForever { } }
-        search.searchLocations(" bedok ")
-        await("the places") { search.status.value == ApiStatus.StatusKey.SUCCESS }
-        val adapter = SearchAutoCompleteAdapter()
-        adapter.setEntries(search.entries.value!!)
-        var picked: LocationEntryPO? = null
-        adapter.onSelectEntry = { picked = it }
-        val parent = FrameLayout(app)
-        val rows = (0 until adapter.itemCount).map { position ->
-            adapter.onCreateViewHolder(parent, adapter.getItemViewType(position)).also { adapter.onBindViewHolder(it, position) }
-        }
+        // Started from elsewhere, the MRT screen opens a listing search of the picked stations.
+        val mrt = Robolectric.buildActivity(MrtSearchActivity::class.java).setup().get()
+        await("the lines") { mrt.viewModel.trainLines.value!!.isNotEmpty() }
+        val line = rows(mrt.requireViewById(R.id.list_options)).first()
+        line.performClick()
+        val stations = rows(rows(mrt.requireViewById(R.id.list_options)).first().requireViewById<RecyclerView>(R.id.list_stations))
+        assertEquals(listOf("All stations on the North South Line", "Orchard", "Novena"), stations.map { texts(it).first() })
+        stations[1].performClick()
+        mrt.requireViewById<View>(R.id.tv_search_option_event).performClick()
+        val opened = shadowOf(mrt).nextStartedActivity
+        assertEquals(ListingsActivity::class.java.name, opened.component?.className)
+        assertEquals("Orchard", opened.getStringExtra(ListingsActivity.EXTRA_SEARCH_TEXT))
+
+        val towns = Robolectric.buildActivity(HdbTownActivity::class.java).setup().get()
+        await("the towns") { towns.viewModel.hdbTowns.value!!.isNotEmpty() }
+        rows(towns.binding.rvHdbTowns).filter { texts(it).first() in listOf("Bedok", "Clementi") }.forEach { it.performClick() }
+        towns.binding.toolbar.menu.performIdentifierAction(towns.binding.toolbar.menu.getItem(0).itemId, 0)
+        assertEquals("Bedok, Clementi", shadowOf(towns).nextStartedActivity.getStringExtra(ListingsActivity.EXTRA_SEARCH_TEXT))
+
+        val schools = Robolectric.buildActivity(SchoolSearchActivity::class.java).setup().get()
+        await("the schools") { schools.viewModel.schools.value != null }
+        val schoolRows = rows(schools.requireViewById(R.id.list_options))
+        assertEquals(listOf("Primary schools", "Bedok Primary School", "Clementi Primary School", "Secondary schools", "Katong Secondary School"),
+            schoolRows.map { texts(it).first { text -> text.isNotEmpty() } })
+        schoolRows[4].performClick()
+        schools.requireViewById<View>(R.id.tv_search_option_event).performClick()
+        assertEquals("Katong Secondary School", shadowOf(schools).nextStartedActivity.getStringExtra(ListingsActivity.EXTRA_SEARCH_TEXT))
+    }
+
+
+    // J15: the filter opens from the search's header, adds its pills and the server's special
+    // features, and hands the picks back to the search, which counts them and searches again.
+    @Test
+    fun filterNarrowsTheSearch() {
+        val search = listingsScreen()
+        search.header.btnFilterResult.performClick()
+        val started = shadowOf(search).nextStartedActivityForResult
+        val filter = Robolectric.buildActivity(FilterListingActivity::class.java, started.intent).setup().get()
+        await("the special features") { filter.viewModel.specialFeatures.value!!.size == 3 }
+        val features = rows(filter.requireViewById(R.id.list_special_features))
+        assertEquals(listOf("Special features", "Fixtures", "Areas"), features.map { texts(it) }.filter { it.size == 2 }.map { it[0] })
+
+        filter.binding.layoutBedrooms.btnBedroomCountTwo.button.performClick()
+        views<TextView>(filter.binding.layoutTenures).first { it.text.toString() == app.getString(ListingEnum.Tenure.FREEHOLD.labelFull) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        // Headers in the adapter's order, each followed by its places: Addresses, Districts, HDB Towns, MRT, Schools.
-        assertEquals(listOf("Addresses", "1 Bedok North Road", "Districts", "D16 Bedok", "HDB Towns", "Bedok",
-            "MRT Stations", "Bedok MRT", "Schools", "Bedok Primary School"), rows.map { firstText(it.itemView) })
-        rows[3].itemView.performClick()
-        assertEquals("D16 Bedok", picked?.displayText)
-    }
+        assertTrue(filter.binding.layoutBedrooms.btnBedroomCountTwo.button.isSelected)
+        assertTrue(views<TextView>(filter.binding.layoutTenures).first { it.isSelected }.text.toString() == app.getString(ListingEnum.Tenure.FREEHOLD.labelFull))
+        filter.binding.pillExclusive.performClick()
+        features.first { texts(it) == listOf("Corner unit") }.performClick()
+        filter.binding.layoutPriceRange.etMax.binding.etActual.setText("1500000")
+        filter.binding.btnSubmit.performClick()
+        assertTrue(filter.isFinishing)
 
-    private fun firstText(view: View): String? = when (view) {
-        is TextView -> view.text.toString()
-        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-
-    // The filter's pills show what the view model holds.
-    @Test
-    fun filterPillsShowTheFilter() {
-        val viewModel = FilterListingViewModel(app)
-        val pill = PillFilterTenureBinding.inflate(inflater())
-        pill.viewModel = viewModel
-        pill.tenure = ListingEnum.Tenure.FREEHOLD
-        pill.executePendingBindings()
-        assertFalse(pill.button.isSelected)
-        viewModel.toggleTenure(ListingEnum.Tenure.FREEHOLD)
-        pill.invalidateAll()
-        pill.executePendingBindings()
-        assertTrue(pill.button.isSelected)
-        assertFalse(viewModel.hasTenure(null))
-        viewModel.togglePropertySubType(ListingEnum.PropertySubType.OFFICE)
-        viewModel.togglePropertySubType(ListingEnum.PropertySubType.OFFICE)
-        assertFalse(viewModel.hasPropertySubType(ListingEnum.PropertySubType.OFFICE))
-        assertTrue(viewModel.hasListingDate(ListingEnum.MinDateFirstPosted.ANY))
+        shadowOf(search).receiveResult(started.intent, android.app.Activity.RESULT_OK, shadowOf(filter).resultIntent)
+        searched(search)
+        search.header.executePendingBindings()
+        assertEquals("5", search.header.tvFilterCount.text.toString())
+        assertEquals(View.VISIBLE, search.header.tvFilterCount.visibility)
+        assertEquals(listOf("Palm Landed"), search.viewModel.listings.value!!.map { it.name })
     }
 
     // Rules and error paths the reports and the trend rest on.

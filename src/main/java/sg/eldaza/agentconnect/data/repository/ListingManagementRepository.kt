@@ -12,6 +12,7 @@ import sg.eldaza.agentconnect.model.api.listing.ListingEditPO
 import sg.eldaza.agentconnect.model.api.listing.ListingPO
 import sg.eldaza.agentconnect.model.api.listing.listingmanagement.PostListingPhotoPO
 import sg.eldaza.agentconnect.model.api.listing.search.FindListingsResponse
+import sg.eldaza.agentconnect.model.api.listing.GetListingResponse
 
 class ListingManagementRepository @Inject constructor(private val srxDataSource: SrxDataSource) {
 
@@ -33,6 +34,7 @@ class ListingManagementRepository @Inject constructor(private val srxDataSource:
 
     fun inviteHomeOwners(phoneNumbers: List<String>, message: String) =
         srxDataSource.inviteHomeOwners(phoneNumbers.joinToString(","), message)
+
     fun getUserListings(
         ownershipType: ListingEnum.OwnershipType,
         propertyMainType: ListingEnum.PropertyMainType?,
@@ -67,4 +69,7 @@ class ListingManagementRepository @Inject constructor(private val srxDataSource:
     fun appealListingPhoto(listingId: Int, photoId: Int) = srxDataSource.updateListingPhoto(listingId, photoId, "appeal")
 
     fun notifyHomeOwner(listingId: Int, mobile: String): Call<ListingPO> = srxDataSource.notifyHomeOwner(listingId, mobile)
+
+    /** Copies one of the user's listings into a new one, which the answer holds. */
+    fun copyListing(listingId: Int): Call<GetListingResponse> = srxDataSource.copyListing(listingId)
 }

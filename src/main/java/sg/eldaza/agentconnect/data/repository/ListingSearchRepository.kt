@@ -4,10 +4,12 @@ import javax.inject.Inject
 import retrofit2.Call
 import sg.eldaza.agentconnect.data.datasource.SrxDataSource
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
+import sg.eldaza.agentconnect.model.api.listing.GetListingMediaResponse
 import sg.eldaza.agentconnect.model.api.listing.GetListingResponse
 import sg.eldaza.agentconnect.model.api.listing.GetListingXTrendResponse
 import sg.eldaza.agentconnect.model.api.listing.search.FindListingsCountResponse
 import sg.eldaza.agentconnect.model.api.listing.search.FindListingsResponse
+import sg.eldaza.agentconnect.model.api.lookup.LookupListingFeaturesFixturesAreasResponse
 
 /**
  * Listing search on the app's server: the listings a search finds, how many, and one listing.
@@ -20,10 +22,13 @@ class ListingSearchRepository @Inject constructor(private val srxDataSource: Srx
         propertyMainType: ListingEnum.PropertyMainType?,
         projectLaunchStatus: ListingEnum.ProjectLaunchStatus?,
         includeNearBy: Boolean,
-        orderCriteria: ListingEnum.OrderCriteria?
+        orderCriteria: ListingEnum.OrderCriteria?,
+        startIndex: Int? = null,
+        maxResults: Int? = null,
+        filter: Map<String, String> = emptyMap()
     ): Call<FindListingsResponse> = srxDataSource.findListings(
         query?.takeIf { it.isNotBlank() }, ownershipType?.value, propertyMainType?.value,
-        projectLaunchStatus?.value, includeNearBy, orderCriteria?.value
+        projectLaunchStatus?.value, includeNearBy, orderCriteria?.value, startIndex, maxResults, filter
     )
 
     fun findListingsCount(
@@ -39,6 +44,12 @@ class ListingSearchRepository @Inject constructor(private val srxDataSource: Srx
     )
 
     fun getListing(listingId: Int): Call<GetListingResponse> = srxDataSource.getListing(listingId)
+
+    /** The special features, fixtures or areas (type) a listing can name. */
+    fun lookupListingFeaturesFixturesAreas(type: String): Call<LookupListingFeaturesFixturesAreasResponse> =
+        srxDataSource.lookupListingFeaturesFixturesAreas(type)
+
+    fun getListingMedia(listingId: Int): Call<GetListingMediaResponse> = srxDataSource.getListingMedia(listingId)
 
     fun getListingXTrend(listingId: Int): Call<GetListingXTrendResponse> = srxDataSource.getListingXTrend(listingId)
 }
