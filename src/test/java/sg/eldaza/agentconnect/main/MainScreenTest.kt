@@ -27,6 +27,7 @@ import sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.event.agent.NotifyPaymentSuccessEvent
 import sg.eldaza.agentconnect.event.agent.VisitGroupSubscriptionWebEvent
+import sg.eldaza.agentconnect.event.dashboard.LaunchSearchEvent
 import sg.eldaza.agentconnect.event.dashboard.ViewMyListingsEvent
 import sg.eldaza.agentconnect.model.api.userprofile.UserPO
 import sg.eldaza.agentconnect.util.SessionUtil
@@ -41,6 +42,7 @@ import sg.eldaza.agentconnect.view.activity.calculator.CalculatorsActivity
 import sg.eldaza.agentconnect.view.activity.calculator.SellingCalculatorActivity
 import sg.eldaza.agentconnect.view.activity.common.WebViewActivity
 import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
+import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
 import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
 import sg.eldaza.agentconnect.view.activity.listing.community.CommunityHyperTargetActivity
 import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
@@ -108,19 +110,22 @@ class MainScreenTest : StandInServerScreenTest() {
         bar.layoutFabGroupOverlay.performClick()
         assertFalse(bar.fabSearch.isShown)
 
-        bar.fabMain.performClick()
-        activity.fabOptions[1].tvFabOption.performClick()
-        assertFalse(bar.fabSearch.isShown)
-        assertEquals(CreateUpdateListingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        bar.fabMain.performClick()
-        bar.fabHomeReport.performClick()
-        assertEquals(HomeReportActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val opened = listOf(bar.fabSearch, activity.fabOptions[1].tvFabOption, bar.fabHomeReport).map {
+            bar.fabMain.performClick()
+            it.performClick()
+            assertFalse(bar.fabSearch.isShown)
+            shadowOf(activity).nextStartedActivity.component?.className
+        }
+        assertEquals(listOf(ListingsActivity::class.java, CreateUpdateListingActivity::class.java, HomeReportActivity::class.java).map { it.name }, opened)
     }
 
-    // ViewMyListingsEvent, as the dashboard posts it, opens the agent's listings of that kind.
+    // LaunchSearchEvent and ViewMyListingsEvent, as the dashboard posts them, open the listing
+    // search and the agent's listings of that kind.
     @Test
-    fun viewMyListingsEventOpensThem() {
+    fun dashboardEventsOpenTheirScreens() {
         val activity = mainScreen()
+        EventBus.getDefault().post(LaunchSearchEvent())
+        assertEquals(ListingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         EventBus.getDefault().post(ViewMyListingsEvent(ListingEnum.OwnershipType.RENT, ListingEnum.PropertyMainType.CONDO))
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(MyListingsActivity::class.java.name, intent.component?.className)

@@ -17,10 +17,12 @@ import sg.eldaza.agentconnect.databinding.ListItemFabOptionBinding
 import sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum
 import sg.eldaza.agentconnect.event.agent.NotifyPaymentSuccessEvent
 import sg.eldaza.agentconnect.event.agent.NotifyRetrieveConfigEvent
+import sg.eldaza.agentconnect.event.dashboard.LaunchSearchEvent
 import sg.eldaza.agentconnect.event.dashboard.SubscriberPromptDismissEvent
 import sg.eldaza.agentconnect.event.dashboard.ViewMyListingsEvent
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
+import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
 import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
 import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
 import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
@@ -34,7 +36,7 @@ import sg.eldaza.agentconnect.viewmodel.activity.main.MainViewModel
 /**
  * The main screen: the content frame shows the tab of the bottom bar button tapped (the dashboard
  * first, chat, the agent's own CV, the menu), and the main action button fans out the smaller ones, each with its
- * label, and folds them back: adding a listing, the home report. On start it retrieves the agent's subscription
+ * label, and folds them back: the listing search, adding a listing, the home report. On start it retrieves the agent's subscription
  * config, again after a subscription bought from there; an agent without a subscription is
  * told so, and going on from there shows the dashboard. The dashboard's ViewMyListingsEvent opens the agent's listings.
  */
@@ -71,6 +73,7 @@ class MainActivity : BaseActivity() {
         bottomAppBar.ibMenuChat.setOnClickListener { showTab(Tab.CHAT) }
         bottomAppBar.ibMenuAgentCv.setOnClickListener { showTab(Tab.AGENT_CV) }
         bottomAppBar.ibMenuMore.setOnClickListener { showTab(Tab.MORE) }
+        bottomAppBar.fabSearch.setOnClickListener { openFromFab(Intent(this, ListingsActivity::class.java)) }
         bottomAppBar.fabAddListing.setOnClickListener { openFromFab(Intent(this, CreateUpdateListingActivity::class.java)) }
         bottomAppBar.fabHomeReport.setOnClickListener { openFromFab(Intent(this, HomeReportActivity::class.java)) }
         if (savedInstanceState == null) {
@@ -151,6 +154,9 @@ class MainActivity : BaseActivity() {
         EventBus.getDefault().removeStickyEvent(event)
         viewModel.retrieveConfig()
     }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLaunchSearch(event: LaunchSearchEvent) = startActivity(Intent(this, ListingsActivity::class.java))
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onViewMyListings(event: ViewMyListingsEvent) = startActivity(MyListingsActivity.newIntent(this, event))
