@@ -2,6 +2,8 @@ package sg.eldaza.agentconnect.main
 
 import android.content.Intent
 import android.os.Looper
+import java.net.HttpURLConnection
+import java.net.URL
 import android.preference.PreferenceManager
 import android.view.View
 import android.widget.Button
@@ -50,6 +52,7 @@ import sg.eldaza.agentconnect.view.activity.main.MainActivity
 import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
 import sg.eldaza.agentconnect.view.fragment.auth.NonSubscriberDialogFragment
 import sg.eldaza.agentconnect.view.fragment.common.DatePickerDialogFragment
+import sg.eldaza.agentconnect.view.fragment.listing.portal.AutoImportListingsDialogFragment
 import sg.eldaza.agentconnect.view.fragment.common.TextBoxDialogFragment
 import sg.eldaza.agentconnect.view.fragment.common.WheelPickerDialogFragment
 import sg.eldaza.agentconnect.view.fragment.main.chat.ChatFragment
@@ -134,10 +137,14 @@ class MainScreenTest : StandInServerScreenTest() {
     }
 
     // J1: the agent's subscription is retrieved on start and kept; an agent without one is told
-    // so, and going on from there shows the dashboard; subscribing opens the packages, and a
-    // subscription bought there retrieves the config again.
+    // so, and going on from there shows the dashboard and offers to import the connected portal's
+    // listings; subscribing opens the packages, and a subscription bought there retrieves the
+    // config again.
     @Test
     fun configPromptsAnAgentWithoutSubscription() {
+        val login = URL(server.baseUrl + "portal/login?portalType=propertyguru&email=agent@example.com&password=x").openConnection() as HttpURLConnection
+        login.requestMethod = "POST"
+        assertEquals(200, login.responseCode)
         val activity = mainScreen()
         activity.bottomAppBar.ibMenuChat.performClick()
         await("the prompt") { activity.supportFragmentManager.findFragmentByTag(NonSubscriberDialogFragment.TAG) != null }
@@ -147,6 +154,9 @@ class MainScreenTest : StandInServerScreenTest() {
         assertEquals("Continue without one", prompt.btnContinue.text.toString())
         prompt.btnContinue.performClick()
         await("the dashboard") { activity.tab() is DashboardFragment }
+        await("the import popup") { activity.supportFragmentManager.findFragmentByTag(AutoImportListingsDialogFragment.TAG) != null }
+        val popup = activity.supportFragmentManager.findFragmentByTag(AutoImportListingsDialogFragment.TAG) as AutoImportListingsDialogFragment
+        assertTrue(popup.binding.tvListingCountLabel.text.startsWith("5 "))
 
         NonSubscriberDialogFragment().show(activity.supportFragmentManager, "again")
         shadowOf(Looper.getMainLooper()).idle()

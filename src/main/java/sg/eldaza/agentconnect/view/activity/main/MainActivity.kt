@@ -27,18 +27,21 @@ import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
 import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
 import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
 import sg.eldaza.agentconnect.view.fragment.auth.NonSubscriberDialogFragment
+import sg.eldaza.agentconnect.view.fragment.listing.portal.AutoImportListingsDialogFragment
 import sg.eldaza.agentconnect.view.fragment.main.chat.ChatFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardFragment
 import sg.eldaza.agentconnect.view.fragment.main.menu.MenuFragment
 import sg.eldaza.agentconnect.view.widget.main.SubFloatingActionButton
 import sg.eldaza.agentconnect.viewmodel.activity.main.MainViewModel
+import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.AutoImportPortalListingsViewModel
 
 /**
  * The main screen: the content frame shows the tab of the bottom bar button tapped (the dashboard
  * first, chat, the agent's own CV, the menu), and the main action button fans out the smaller ones, each with its
  * label, and folds them back: the listing search, adding a listing, the home report. On start it retrieves the agent's subscription
  * config, again after a subscription bought from there; an agent without a subscription is
- * told so, and going on from there shows the dashboard. The dashboard's ViewMyListingsEvent opens the agent's listings.
+ * told so, and going on from there shows the dashboard and offers to import the listings of a
+ * connected portal (unless the agent asked not to be reminded). The dashboard's ViewMyListingsEvent opens the agent's listings.
  */
 class MainActivity : BaseActivity() {
 
@@ -76,6 +79,11 @@ class MainActivity : BaseActivity() {
         bottomAppBar.fabSearch.setOnClickListener { openFromFab(Intent(this, ListingsActivity::class.java)) }
         bottomAppBar.fabAddListing.setOnClickListener { openFromFab(Intent(this, CreateUpdateListingActivity::class.java)) }
         bottomAppBar.fabHomeReport.setOnClickListener { openFromFab(Intent(this, HomeReportActivity::class.java)) }
+        viewModel.notImportedListings.observe(this) { found ->
+            val (portalType, count) = found ?: return@observe
+            viewModel.notImportedListings.value = null
+            if (count > 0) AutoImportListingsDialogFragment.newInstance(portalType, count).show(supportFragmentManager, AutoImportListingsDialogFragment.TAG)
+        }
         if (savedInstanceState == null) {
             showTab(Tab.DASHBOARD)
             viewModel.retrieveConfig()
@@ -164,5 +172,6 @@ class MainActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSubscriberPromptDismiss(event: SubscriberPromptDismissEvent) {
         if (event.launchDashboard == true) showTab(Tab.DASHBOARD)
+        if (event.showAutoImportPopup == true && AutoImportPortalListingsViewModel.isReminding(this)) viewModel.countNotImportedListings()
     }
 }
