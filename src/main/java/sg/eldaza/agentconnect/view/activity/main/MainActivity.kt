@@ -37,11 +37,13 @@ import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.AutoImportPortal
 
 /**
  * The main screen: the content frame shows the tab of the bottom bar button tapped (the dashboard
- * first, chat, the agent's own CV, the menu), and the main action button fans out the smaller ones, each with its
- * label, and folds them back: the listing search, adding a listing, the home report. On start it retrieves the agent's subscription
- * config, again after a subscription bought from there; an agent without a subscription is
- * told so, and going on from there shows the dashboard and offers to import the listings of a
- * connected portal (unless the agent asked not to be reminded). The dashboard's ViewMyListingsEvent opens the agent's listings.
+ * first, chat, the agent's own CV, the menu), and the main action button fans out the smaller
+ * ones, each with its label, and folds them back: the listing search, adding a listing, the home
+ * report. On start it retrieves the agent's subscription config, again after a subscription bought
+ * from there; an agent without a subscription is told so, and going on from there shows the
+ * dashboard and offers to import the listings of a connected portal (unless the agent asked not to
+ * be reminded). The dashboard's LaunchSearchEvent opens the listing search, and its
+ * ViewMyListingsEvent the agent's listings.
  */
 class MainActivity : BaseActivity() {
 
