@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Stand-in server's answers to the agent's own pages (part of {@link StandInServer}): the CV and its
- * testimonials, the agent's transactions, credits and subscription packages, the agent's clients,
+ * testimonials and photo, the agent's transactions, credits and subscription packages, the agent's clients,
  * the planning areas and sub zones posts target, community hyper target templates, and finding
  * and signing in as another agent.
  * It takes no payment: paying for a package is always refused (402), so nothing is ever bought.
@@ -70,6 +70,7 @@ final class AgentRoutes {
         routes.put("/agent/cv", this::getCv);
         routes.put("/agent/cv/update", this::updateCv);
         routes.put("/agent/cv/url", this::createCvUrl);
+        routes.put("/agent/photo", this::updatePhoto);
         routes.put("/agent/cv/testimonials", this::saveTestimonial);
         routes.put("/agent/cv/testimonials/delete", this::deleteTestimonial);
         routes.put("/agent/transactions", this::getTransactions);
@@ -137,6 +138,12 @@ final class AgentRoutes {
         }
         cv.put("url", url);
         return ok(cv);
+    }
+
+    // POST agent/photo?photo= : keeps the photo's url as the signed-in agent's; answers as GET agent/cv.
+    private synchronized StandInServer.Answer updatePhoto(Map<String, String> query) throws StandInServer.BadRequest {
+        agent(OWN_AGENT_ID).put("photo", StandInServer.required(query, "photo"));
+        return getCv(Map.of());
     }
 
     private synchronized StandInServer.Answer saveTestimonial(Map<String, String> query) throws StandInServer.BadRequest {

@@ -85,8 +85,9 @@ object DataBindingAdapter {
     }
 
     /**
-     * Shows the image at url: an http(s) one is fetched off the main thread, any other is read as
-     * a local uri. Null or blank clears the view, and so does a fetch that fails.
+     * Shows the image at url: an http(s) one is fetched off the main thread, a file (a cropped
+     * photo) is decoded from its path, any other is read as a local uri. Null or blank clears the
+     * view, and so does a fetch that fails.
      */
     @JvmStatic
     @BindingAdapter("loadImage")
@@ -98,7 +99,8 @@ object DataBindingAdapter {
         }
         if (!url.startsWith("http://") && !url.startsWith("https://")) {
             requestedUrls.remove(view)
-            view.setImageURI(Uri.parse(url))
+            val uri = Uri.parse(url)
+            if (uri.scheme == "file") view.setImageBitmap(BitmapFactory.decodeFile(uri.path)) else view.setImageURI(uri)
             return
         }
         requestedUrls[view] = url

@@ -2,6 +2,7 @@ package sg.eldaza.agentconnect.agent
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -51,6 +52,7 @@ import sg.eldaza.agentconnect.view.activity.agent.cv.CvTestimonialsActivity
 import sg.eldaza.agentconnect.view.activity.agent.cv.CvTransactionsActivity
 import sg.eldaza.agentconnect.view.activity.agent.profile.AgentProfileActivity
 import sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
+import sg.eldaza.agentconnect.view.activity.common.CropImageActivity
 import sg.eldaza.agentconnect.view.activity.listing.community.CommunityHyperTargetActivity
 import sg.eldaza.agentconnect.view.activity.listing.community.SearchPlanningAreasActivity
 import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
@@ -143,6 +145,29 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         binding.btnSaveAndContinue.performClick()
         await("the new address") { screen.isFinishing }
         await("the CV page") { shown(cv); cv.profile.tvCvUrl.text.toString() == server.baseUrl + "cv/agent-lim" }
+    }
+
+    // J20 CV: upload photo picks a photo and crops it in the crop screen; the server keeps the
+    // cropped photo as the agent's, and the CV page shows it.
+    @Test
+    fun photoIsPickedCroppedAndSaved() {
+        val cv = ownCv()
+        val host = cv.requireActivity()
+        shown(cv)
+        assertNull(cv.profile.ivProfilePhoto.drawable)
+        cv.profile.btnUploadPhoto.performClick()
+        val pick = shadowOf(host).nextStartedActivity
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+        val photo = Uri.parse("android.resource://${app.packageName}/${R.drawable.ic_agent_photo}")
+        shadowOf(host).receiveResult(pick, Activity.RESULT_OK, Intent().setData(photo))
+        val cropping = shadowOf(host).nextStartedActivity
+        assertEquals(photo.toString(), cropping.getStringExtra(CropImageActivity.EXTRA_IMAGE_URL))
+        val crop = Robolectric.buildActivity(CropImageActivity::class.java, cropping).setup().get()
+        crop.binding.toolbar.menu.performIdentifierAction(crop.binding.toolbar.menu.getItem(0).itemId, 0)
+        val cropped = shadowOf(crop).resultIntent
+        shadowOf(host).receiveResult(cropping, shadowOf(crop).resultCode, cropped)
+        await("the saved photo") { savedCv().contains("\"photo\":\"${cropped.data}\"") }
+        await("the CV's photo") { shown(cv); cv.profile.ivProfilePhoto.drawable != null }
     }
 
     // J20 CV: view all opens the testimonials; one is edited in its dialog, saved, shown there and

@@ -207,6 +207,10 @@ interface SrxDataSource {
     @POST("agent/cv/url")
     fun createAgentCvUrl(@Query("url") url: String): Call<sg.eldaza.agentconnect.model.api.agent.AgentCvPO>
 
+    /** Makes a (cropped) photo the signed-in agent's own, passed as its url like the chat's photos; answers the agent. */
+    @POST("agent/photo")
+    fun updateAgentPhoto(@Query("photo") photo: String): Call<sg.eldaza.agentconnect.model.api.agent.AgentPO>
+
     @POST("agent/cv/testimonials")
     fun saveAgentCvTestimonial(
         @Query("testimonialId") testimonialId: Int,

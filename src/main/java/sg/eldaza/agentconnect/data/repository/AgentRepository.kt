@@ -23,6 +23,9 @@ class AgentRepository @Inject constructor(private val srxDataSource: SrxDataSour
     /** Claims the CV's own address; the server refuses one another agent holds. */
     fun createAgentCvUrl(url: String): Call<AgentCvPO> = srxDataSource.createAgentCvUrl(url)
 
+    /** Makes the photo at photoUrl the agent's own; the server answers with the agent showing it. */
+    fun updateAgentPhoto(photoUrl: String): Call<AgentPO> = srxDataSource.updateAgentPhoto(photoUrl)
+
     /** Adds a testimonial (testimonialId 0) or changes one. */
     fun saveAgentCvTestimonial(testimonial: AgentCvPO.Testimonial): Call<AgentCvPO> = srxDataSource.saveAgentCvTestimonial(
         testimonial.testimonialId, testimonial.clientName.orEmpty(), testimonial.testimonial.orEmpty()

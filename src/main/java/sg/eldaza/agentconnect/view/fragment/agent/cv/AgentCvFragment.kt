@@ -1,5 +1,6 @@
 package sg.eldaza.agentconnect.view.fragment.agent.cv
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -31,6 +32,7 @@ import sg.eldaza.agentconnect.view.activity.agent.cv.CvCreateUrlActivity
 import sg.eldaza.agentconnect.view.activity.agent.cv.CvListingsActivity
 import sg.eldaza.agentconnect.view.activity.agent.cv.CvTestimonialsActivity
 import sg.eldaza.agentconnect.view.activity.agent.cv.CvTransactionsActivity
+import sg.eldaza.agentconnect.view.activity.common.CropImageActivity
 import sg.eldaza.agentconnect.view.adapter.agent.cv.TestimonialAdapter
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.viewmodel.activity.agent.cv.AgentCvViewModel
@@ -102,7 +104,11 @@ class AgentCvFragment : BaseFragment() {
         return ScrollView(requireContext()).apply { addView(column) }
     }
 
+    @Suppress("DEPRECATION")
     private fun listenToClicks() {
+        profile.btnUploadPhoto.setOnClickListener {
+            startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK_PHOTO)
+        }
         profile.tvEditCvUrl.setOnClickListener {
             startActivity(Intent(requireContext(), CvCreateUrlActivity::class.java)
                 .putExtra(CvCreateUrlActivity.EXTRA_CV_URL, viewModel.agentCvPO.value?.url))
@@ -145,6 +151,19 @@ class AgentCvFragment : BaseFragment() {
         testimonials.btnAddNow.setOnClickListener {
             startActivity(Intent(requireContext(), CvTestimonialsActivity::class.java)
                 .putExtra(CvTestimonialsActivity.EXTRA_ADD_TESTIMONIAL, true))
+        }
+    }
+
+    /** A picked photo is cropped first; the cropped one is saved as the agent's photo. */
+    @Suppress("OVERRIDE_DEPRECATION", "DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (resultCode != Activity.RESULT_OK || uri == null) return
+        when (requestCode) {
+            REQUEST_PICK_PHOTO -> startActivityForResult(Intent(requireContext(), CropImageActivity::class.java)
+                .putExtra(CropImageActivity.EXTRA_IMAGE_URL, uri.toString()), REQUEST_CROP_PHOTO)
+            REQUEST_CROP_PHOTO -> viewModel.updatePhoto(uri.toString())
         }
     }
 
@@ -198,6 +217,8 @@ class AgentCvFragment : BaseFragment() {
 
     companion object {
         const val ARG_AGENT_ID = "ARG_AGENT_ID"
+        private const val REQUEST_PICK_PHOTO = 1
+        private const val REQUEST_CROP_PHOTO = 2
 
         /** Another agent's CV, read-only; without agentId the signed-in agent's own. */
         fun newInstance(agentId: Int? = null) = AgentCvFragment().apply {

@@ -89,6 +89,17 @@ class AgentCvViewModel(application: Application) : CoreViewModel(application) {
         showTestimonialPlaceholder.postValue(isOwnCv.value == true && cv.testimonials.isNullOrEmpty())
     }
 
+    /** Saves the (cropped) photo at photoUrl as the own CV's photo; the page shows it once saved. */
+    fun updatePhoto(photoUrl: String) {
+        ApiUtil.performRequest(
+            context = applicationContext,
+            apiCall = agentRepository.updateAgentPhoto(photoUrl),
+            onSuccess = { updateAgent(it, true) },
+            onFail = { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+        )
+    }
+
     private fun saveAgentCv(cv: AgentCvPO) {
         ApiUtil.performRequest(
             context = applicationContext,
