@@ -46,6 +46,7 @@ import sg.eldaza.agentconnect.view.activity.searchoption.SchoolSearchActivity
 import sg.eldaza.agentconnect.view.activity.xvalue.XValueSearchActivity
 import sg.eldaza.agentconnect.view.fragment.amenity.AmenitiesFragment
 import sg.eldaza.agentconnect.view.fragment.amenity.AmenitiesGoogleFragment
+import sg.eldaza.agentconnect.view.fragment.common.FullScreenImageDialogFragment
 import sg.eldaza.agentconnect.view.fragment.listing.create.CreateUpdateListingFragment
 import sg.eldaza.agentconnect.view.fragment.listing.search.ExportListingsDialogFragment
 import sg.eldaza.agentconnect.view.fragment.project.ProjectInfoFragment
@@ -333,9 +334,9 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(search.viewModel.listings.value!!.take(2).map { it.id }, srxChat.viewModel.listings.value!!.map { it.id })
     }
 
-    // J15: the details open the listing's media, whose rows pick the one shown large, and the
-    // amenities of a kind: the list posts them for the map, a pick is routed by the screen's
-    // travel mode, and a travel mode card routes by its mode.
+    // J15: the details open the listing's media, whose rows pick the one shown large (a tap on it
+    // opens it full screen with its title), and the amenities of a kind: the list posts them for
+    // the map, a pick is routed by the screen's travel mode, and a travel mode card routes by its mode.
     @Test
     fun detailsOpenMediaAndAmenities() {
         val details = detailsOf(listingsScreen(), 0)
@@ -346,6 +347,10 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals("$name living room", texts(rows(media.listMedia)[0]).single { it.isNotEmpty() })
         rows(media.listMedia)[2].requireViewById<View>(R.id.view_select).performClick()
         assertEquals("$name bedroom", texts(rows(media.listMedia)[0]).single { it.isNotEmpty() })
+        rows(media.listMedia)[0].requireViewById<View>(R.id.view_click).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val photo = media.supportFragmentManager.findFragmentByTag(FullScreenImageDialogFragment.TAG) as FullScreenImageDialogFragment
+        assertTrue("$name bedroom" in texts(photo.binding.root))
 
         rows(details.location.listLocation).first { texts(it) == listOf(app.getString(R.string.amenities_option_school)) }.performClick()
         val amenities = Robolectric.buildActivity(AmenitiesActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()

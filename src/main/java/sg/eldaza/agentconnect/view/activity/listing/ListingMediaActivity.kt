@@ -8,11 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.adapter.listing.ListingMediaAdapter
+import sg.eldaza.agentconnect.view.fragment.common.FullScreenImageDialogFragment
 import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingMediaViewModel
 
 /**
  * A listing's photos and media (EXTRA_LISTING_ID): the picked one large, then all of them; a tap
- * on one picks it.
+ * on one picks it, and a tap on the large photo opens it full screen with its title.
  */
 class ListingMediaActivity : BaseActivity() {
 
@@ -20,7 +21,9 @@ class ListingMediaActivity : BaseActivity() {
 
     lateinit var listMedia: RecyclerView
 
-    val adapter = ListingMediaAdapter(onSelect = { viewModel.selectedIndex.value = it })
+    val adapter = ListingMediaAdapter(onSelect = { viewModel.selectedIndex.value = it }, onOpen = {
+        if (!it.isShowWebView()) FullScreenImageDialogFragment.newInstance(it.mediaUrl, it.title).show(supportFragmentManager, FullScreenImageDialogFragment.TAG)
+    })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
