@@ -3,6 +3,7 @@ package sg.eldaza.agentconnect.chat
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
@@ -40,6 +41,7 @@ import sg.eldaza.agentconnect.view.activity.agent.cv.AgentCvActivity
 import sg.eldaza.agentconnect.view.activity.chat.ChatImageCaptionActivity
 import sg.eldaza.agentconnect.view.activity.chat.ChatMessagingActivity
 import sg.eldaza.agentconnect.view.activity.chat.ChatMessagingInfoActivity
+import sg.eldaza.agentconnect.view.fragment.common.FullScreenImageDialogFragment
 import sg.eldaza.agentconnect.view.fragment.main.chat.ChatConversationListFragment
 import sg.eldaza.agentconnect.view.fragment.main.chat.ChatFragment
 import sg.eldaza.agentconnect.view.fragment.main.chat.SRXAgentsDialogFragment
@@ -157,8 +159,8 @@ class ChatScreensTest : StandInServerScreenTest() {
     }
 
     // J14: the messaging screen shows the conversation's messages, with the shared listings as
-    // live, sold or expired; a typed message is sent and shows; a captioned photo is sent; a new
-    // message's notification reloads the screen.
+    // live, sold or expired; a typed message is sent and shows; a captioned photo is sent, and a tap
+    // on it opens it full screen with its caption; a new message's notification reloads the screen.
     @Test
     fun messagingScreenShowsMessagesAndSends() {
         val activity = open(ChatMessagingActivity::class.java,
@@ -194,6 +196,11 @@ class ChatScreensTest : StandInServerScreenTest() {
         shadowOf(activity).receiveResult(captionIntent, shadowOf(caption).resultCode, shadowOf(caption).resultIntent)
         await("the photo") { activity.adapter.itemCount == 7 }
         assertEquals("content://photos/1", activity.adapter.messages.last().photoUrl)
+        await("the photo row") { list.findViewHolderForAdapterPosition(6) != null }
+        (list.findViewHolderForAdapterPosition(6) as ChatMessagesAdapter.SentViewHolder).binding.cardSentImage.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val photo = activity.supportFragmentManager.findFragmentByTag(FullScreenImageDialogFragment.TAG) as FullScreenImageDialogFragment
+        assertTrue("The view" in texts(photo.binding.root))
 
         EventBus.getDefault().post(ChatNewNotificationEvent("m99", "public-1", ""))
         assertEquals(ApiStatus.StatusKey.LOADING, activity.viewModel.status.value)

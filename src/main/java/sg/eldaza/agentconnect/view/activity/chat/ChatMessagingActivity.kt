@@ -25,14 +25,16 @@ import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.event.chat.ChatNewNotificationEvent
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.adapter.chat.ChatMessagesAdapter
+import sg.eldaza.agentconnect.view.fragment.common.FullScreenImageDialogFragment
 import sg.eldaza.agentconnect.viewmodel.activity.chat.ChatMessagingViewModel
 
 /**
  * The messaging screen of one conversation (EXTRA_CONVERSATION_ID, or that with the agent
  * EXTRA_AGENT_ID names, found or started, as an enquiry opens it); EXTRA_LISTING_ID shares a
  * listing with the next message. The action bar calls the other member and opens the
- * conversation's info; the photo button picks a photo to caption and send. A new message in the
- * conversation (ChatNewNotificationEvent) reloads it.
+ * conversation's info; the photo button picks a photo to caption and send, and a tap on a message's
+ * photo opens it full screen with its caption. A new message in the conversation
+ * (ChatNewNotificationEvent) reloads it.
  */
 class ChatMessagingActivity : BaseActivity() {
 
@@ -46,7 +48,7 @@ class ChatMessagingActivity : BaseActivity() {
 
     lateinit var autoSave: LayoutAutoSaveMessageBinding
 
-    val adapter = ChatMessagesAdapter()
+    val adapter = ChatMessagesAdapter { FullScreenImageDialogFragment.newInstance(it.photoUrl!!, it.message).show(supportFragmentManager, FullScreenImageDialogFragment.TAG) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

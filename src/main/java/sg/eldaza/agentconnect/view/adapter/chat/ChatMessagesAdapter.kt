@@ -10,9 +10,10 @@ import sg.eldaza.agentconnect.model.api.chat.SsmMessagePO
 
 /**
  * A conversation's messages, oldest first: those the user sent on one side, those received (and
- * the conversation's own notices) on the other, each with the listing it shares.
+ * the conversation's own notices) on the other, each with the listing it shares; a tap on a
+ * message's photo hands the message to onOpenPhoto.
  */
-class ChatMessagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ChatMessagesAdapter(private val onOpenPhoto: (SsmMessagePO) -> Unit = {}) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var messages: List<SsmMessagePO> = emptyList()
         set(value) {
@@ -46,6 +47,7 @@ class ChatMessagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             is SentViewHolder -> holder.binding.apply {
                 setMessage(message)
                 setSendDate(date)
+                cardSentImage.setOnClickListener { if (!message.photoUrl.isNullOrBlank()) onOpenPhoto(message) }
                 executePendingBindings()
             }
             is ReceivedViewHolder -> holder.binding.apply {
@@ -53,6 +55,7 @@ class ChatMessagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 setReceivedDate(date)
                 setShowOtherUserName(this@ChatMessagesAdapter.showOtherUserName && !message.isSystemMessage)
                 setIsSystemMessage(message.isSystemMessage)
+                cardReceivedImage.setOnClickListener { if (!message.photoUrl.isNullOrBlank()) onOpenPhoto(message) }
                 executePendingBindings()
             }
         }
