@@ -10,7 +10,6 @@ import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -36,6 +35,7 @@ import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveConfirmationSections
 import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveDetailSectionsActivity
 import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveMainSectionsActivity
 import sg.eldaza.agentconnect.view.fragment.cea.CeaExclusiveTermSectionsDialogFragment
+import sg.eldaza.agentconnect.view.fragment.common.WheelPickerDialogFragment
 import sg.eldaza.agentconnect.view.widget.common.AppCardView
 import sg.eldaza.agentconnect.view.widget.common.PillNumberEditText
 
@@ -73,11 +73,12 @@ class CeaFormsTest : StandInServerScreenTest() {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** Picks the choice from the list dialog the tap opened. */
-    private fun choose(choice: String) {
-        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView as ListView
-        val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == choice }
-        shadowOf(list).performItemClick(position)
+    /** Turns the wheel the tap showed on the activity to the choice, and picks it with OK. */
+    private fun choose(activity: FragmentActivity, choice: String) {
+        settle()
+        val wheel = activity.supportFragmentManager.findFragmentByTag(WheelPickerDialogFragment.TAG) as WheelPickerDialogFragment
+        wheel.binding.numberPicker.value = wheel.binding.numberPicker.displayedValues.indexOf(choice)
+        (wheel.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
     }
 
@@ -96,7 +97,7 @@ class CeaFormsTest : StandInServerScreenTest() {
     }
 
     // J13 sections: a new seller's form is started from its type; its main rows (typed address,
-    // district picked from the districts, price, commission rate) and detail rows (day, validity)
+    // district picked on the wheel of districts, price, commission rate) and detail rows (day, validity)
     // are filled and saved, and the form to sign shows what was entered.
     @Test
     fun aNewFormIsFilledInAndSaved() {
@@ -109,7 +110,7 @@ class CeaFormsTest : StandInServerScreenTest() {
         assertTrue(ceaFormId > 2)
         row(main.list, "Address").findViewById<EditText>(R.id.et_text_input)!!.setText("10 Orchard")
         row(main.list, "District").findViewById<View>(R.id.tv_generic_picker)!!.performClick()
-        choose("D16 Bedok")
+        choose(main, "D16 Bedok")
         row(main.list, "Asking price").findViewById<PillNumberEditText>(R.id.et_currency_number_pad)!!.binding.etActual.setText("1500000")
         val commission = row(main.list, "Commission")
         assertEquals(View.VISIBLE, commission.findViewById<View>(R.id.et_rate_commission)!!.visibility)
@@ -127,7 +128,7 @@ class CeaFormsTest : StandInServerScreenTest() {
         settle()
         assertTrue("2027-01-15" in texts(row(detail.list, "Start date")))
         row(detail.list, "Validity").findViewById<View>(R.id.tv_generic_picker)!!.performClick()
-        choose("2 months")
+        choose(detail, "2 months")
         detail.findViewById<View>(R.id.btn_save_and_continue)!!.performClick()
         await("saved details") { shadowOf(detail).peekNextStartedActivity() != null }
         val parties = next(detail, CeaExclusiveAgentOwnerSectionsActivity::class.java)

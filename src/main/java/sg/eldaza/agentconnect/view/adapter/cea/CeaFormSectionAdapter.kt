@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import java.util.Calendar
 import java.util.Locale
@@ -26,6 +27,7 @@ import sg.eldaza.agentconnect.dsl.setOnTextChangedListener
 import sg.eldaza.agentconnect.enumeration.api.CeaExclusiveEnum
 import sg.eldaza.agentconnect.model.api.cea.CeaFormRowPO
 import sg.eldaza.agentconnect.model.api.cea.CeaFormSectionPO
+import sg.eldaza.agentconnect.view.fragment.common.WheelPickerDialogFragment
 import sg.eldaza.agentconnect.view.widget.common.PillNumberEditText
 
 /**
@@ -170,12 +172,12 @@ class CeaFormSectionAdapter(
         }
     }
 
-    /** The row's choices, to pick one from. */
+    /** The row's choices on a wheel, starting at the one entered, to pick one from. */
     private fun pick(view: View, row: CeaFormRowPO, holder: Holder) {
-        val options = row.options.orEmpty().toTypedArray()
-        AlertDialog.Builder(view.context).setTitle(row.rowTitle)
-            .setItems(options) { _, which -> enter(row, options[which], holder) }
-            .show()
+        val options = row.options.orEmpty()
+        WheelPickerDialogFragment.newInstance(row.rowTitle, options, options.indexOf(row.rowValue))
+            .apply { onPicked = { enter(row, options[it], holder) } }
+            .show((view.context as FragmentActivity).supportFragmentManager, WheelPickerDialogFragment.TAG)
     }
 
     /** A calendar on the row's day (today when none); the day picked is kept as yyyy-MM-dd. */
