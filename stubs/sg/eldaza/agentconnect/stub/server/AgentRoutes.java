@@ -60,9 +60,11 @@ final class AgentRoutes {
         agents.add(map("userId", 9, "name", "Agent Tan Boon", "agencyName", "Agency One", "ceaRegNumber", "R111111C"));
         packages.add(map("packageId", "TRIAL", "name", "Trial", "description", "", "amount", 0, "trial", true));
         packages.add(map("packageId", "BASIC", "name", "Basic", "description", "50 credits a month", "amount", 1200,
-                "trial", false, "availableMonths", List.of("3", "6", "12")));
+                "trial", false, "availableMonths", List.of("3", "6", "12"),
+                "installmentBanks", List.of(map("bankId", 1), map("bankId", 2))));
         packages.add(map("packageId", "PRO", "name", "Pro", "description", "200 credits a month", "amount", 3600,
-                "trial", false, "availableMonths", List.of("6", "12")));
+                "trial", false, "availableMonths", List.of("6", "12"),
+                "installmentBanks", List.of(map("bankId", 1))));
         takenCvUrls.add("agent-wong");
     }
 

@@ -81,7 +81,7 @@ final class DashboardRoutes {
             String topic = topics[i % topics.length];
             String verb = i % 2 == 0 ? "rise" : "ease";
             news.add(new String[] {String.valueOf(i), topic + " " + verb + " in week " + i, sources[i % sources.length],
-                    String.format(Locale.US, "2026-11-%02d", 30 - i), topic + " " + verb + " for a " + (i % 4 + 1) + "th straight week.",
+                    String.format(Locale.US, "2026-11-%02d", 30 - i), topic + " " + verb + " for " + (i % 4 + 2) + " weeks in a row.",
                     i % 3 == 0 ? "" : "images/news-" + i + ".jpg"});
         }
     }

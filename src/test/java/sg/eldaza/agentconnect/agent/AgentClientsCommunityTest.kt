@@ -262,7 +262,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
 
     // J20 profile: the profile row's screen shows the agent, the wallet's credits (no group
     // subscription, so no shared wallet) and the watchlists; a credit's top-up opens the packages,
-    // where a picked package paid in instalments offers its months and the payment is refused.
+    // where a picked package paid in instalments offers its months and banks and the payment is refused.
     @Test
     fun profileShowsTheWalletAndItsTopUpStaysUnpaid() {
         val profile = Robolectric.buildActivity(AgentProfileActivity::class.java).setup().get()
@@ -287,6 +287,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         laidOut(list)
         assertEquals(listOf("3 months", "6 months", "12 months"),
             views<AppCompatButton>(list.findViewHolderForAdapterPosition(1)!!.itemView).filter { it !is ActionButton }.map { it.text.toString() })
+        assertTrue(texts(laidOut(list).findViewHolderForAdapterPosition(1)!!.itemView).containsAll(listOf("Bank 1", "Bank 2")))
 
         views<ActionButton>(list.findViewHolderForAdapterPosition(1)!!.itemView).single().performClick()
         await("the refusal") { packages.viewModel.paymentStatus.value == ApiStatus.StatusKey.FAIL }

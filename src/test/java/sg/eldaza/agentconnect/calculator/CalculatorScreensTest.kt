@@ -247,6 +247,7 @@ class CalculatorScreensTest : StandInServerScreenTest() {
             settle()
             val dialog = form.childFragmentManager.findFragmentByTag(CalculatorPropertyDetailsDialogFragment.TAG) as CalculatorPropertyDetailsDialogFragment
             dialog.binding.btnSearch.performClick()
+            settle()
             val ask = ShadowDialog.getLatestDialog() as AlertDialog
             views<EditText>(ask.window!!.decorView).single().setText("Pine")
             ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()

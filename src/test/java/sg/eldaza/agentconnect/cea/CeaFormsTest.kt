@@ -1,7 +1,6 @@
 package sg.eldaza.agentconnect.cea
 
 import android.app.Activity
-import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -11,6 +10,7 @@ import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import java.util.Calendar
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -35,6 +35,7 @@ import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveConfirmationSections
 import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveDetailSectionsActivity
 import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveMainSectionsActivity
 import sg.eldaza.agentconnect.view.fragment.cea.CeaExclusiveTermSectionsDialogFragment
+import sg.eldaza.agentconnect.view.fragment.common.DatePickerDialogFragment
 import sg.eldaza.agentconnect.view.fragment.common.WheelPickerDialogFragment
 import sg.eldaza.agentconnect.view.widget.common.AppCardView
 import sg.eldaza.agentconnect.view.widget.common.PillNumberEditText
@@ -122,9 +123,10 @@ class CeaFormsTest : StandInServerScreenTest() {
         await("the detail sections") { detail.viewModel.sections.value != null }
         settle()
         row(detail.list, "Start date").findViewById<View>(R.id.tv_date_picker)!!.performClick()
-        val calendar = ShadowDialog.getLatestDialog() as DatePickerDialog
-        calendar.updateDate(2027, 0, 15)
-        calendar.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        val calendar = detail.supportFragmentManager.findFragmentByTag(DatePickerDialogFragment.TAG) as DatePickerDialogFragment
+        calendar.binding.datePicker.date = Calendar.getInstance().apply { set(2027, 0, 15) }
+        (calendar.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
         assertTrue("2027-01-15" in texts(row(detail.list, "Start date")))
         row(detail.list, "Validity").findViewById<View>(R.id.tv_generic_picker)!!.performClick()

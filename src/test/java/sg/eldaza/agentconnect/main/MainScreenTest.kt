@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import java.util.Calendar
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.constant.SharedPreferenceKey
@@ -51,10 +49,7 @@ import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
 import sg.eldaza.agentconnect.view.activity.main.MainActivity
 import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
 import sg.eldaza.agentconnect.view.fragment.auth.NonSubscriberDialogFragment
-import sg.eldaza.agentconnect.view.fragment.common.DatePickerDialogFragment
 import sg.eldaza.agentconnect.view.fragment.listing.portal.AutoImportListingsDialogFragment
-import sg.eldaza.agentconnect.view.fragment.common.TextBoxDialogFragment
-import sg.eldaza.agentconnect.view.fragment.common.WheelPickerDialogFragment
 import sg.eldaza.agentconnect.view.fragment.main.chat.ChatFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardFragment
 import sg.eldaza.agentconnect.view.fragment.main.menu.LoginAsAgentDialogFragment
@@ -249,36 +244,5 @@ class MainScreenTest : StandInServerScreenTest() {
         EventBus.getDefault().post(VisitGroupSubscriptionWebEvent())
         val web = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         assertEquals(server.baseUrl + "group-subscription", shadowOf(web.binding.webView).lastLoadedUrl)
-    }
-
-    private fun ok() {
-        ShadowDialog.getLatestDialog().findViewById<Button>(android.R.id.button1)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    // J21: the date, wheel and text box dialogs start at what they are given and hand back what
-    // is picked or typed.
-    @Test
-    fun pickerDialogsHandBackThePick() {
-        val activity = mainScreen()
-        var picked: Any? = null
-        val day = Calendar.getInstance().apply { clear(); set(2026, Calendar.MARCH, 9) }
-        DatePickerDialogFragment.newInstance(day).apply { onDatePicked = { picked = it } }.show(activity.supportFragmentManager, "date")
-        await("the date") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ok()
-        assertEquals(day, picked)
-
-        WheelPickerDialogFragment.newInstance("Floors", listOf("1", "2", "3"), 1).apply { onPicked = { picked = it } }
-            .show(activity.supportFragmentManager, "wheel")
-        await("the wheel") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.number_picker) != null }
-        ok()
-        assertEquals(1, picked)
-
-        val box = TextBoxDialogFragment.newInstance("Remarks", "Corner unit").apply { onTextEntered = { picked = it } }
-        box.show(activity.supportFragmentManager, "box")
-        await("the text box") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.edit_text) != null }
-        box.binding.editText.append(", high floor")
-        ok()
-        assertEquals("Corner unit, high floor", picked)
     }
 }

@@ -14,7 +14,9 @@ data class PackageDetailPO(
     @SerializedName("amount") val amount: Double = 0.0,
     @SerializedName("trial") val isTrial: Boolean = false,
     /** The months in which instalments may be paid, as the server labels them. */
-    @SerializedName("availableMonths") val availableMonths: ArrayList<String>? = null
+    @SerializedName("availableMonths") val availableMonths: ArrayList<String>? = null,
+    /** The banks by which instalments may be paid. */
+    @SerializedName("installmentBanks") val installmentBanks: ArrayList<InstallmentPaymentOptionPO>? = null
 ) {
     fun getFormattedAmount(): String = "S$" + NumberUtil.formatThousand(amount)
 }

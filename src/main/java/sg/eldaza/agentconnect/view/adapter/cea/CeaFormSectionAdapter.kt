@@ -1,6 +1,5 @@
 package sg.eldaza.agentconnect.view.adapter.cea
 
-import android.app.DatePickerDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +26,7 @@ import sg.eldaza.agentconnect.dsl.setOnTextChangedListener
 import sg.eldaza.agentconnect.enumeration.api.CeaExclusiveEnum
 import sg.eldaza.agentconnect.model.api.cea.CeaFormRowPO
 import sg.eldaza.agentconnect.model.api.cea.CeaFormSectionPO
+import sg.eldaza.agentconnect.view.fragment.common.DatePickerDialogFragment
 import sg.eldaza.agentconnect.view.fragment.common.WheelPickerDialogFragment
 import sg.eldaza.agentconnect.view.widget.common.PillNumberEditText
 
@@ -184,9 +184,9 @@ class CeaFormSectionAdapter(
     private fun pickDate(view: View, row: CeaFormRowPO, holder: Holder) {
         val day = Calendar.getInstance()
         row.rowValue?.split("-")?.mapNotNull { it.toIntOrNull() }?.takeIf { it.size == 3 }?.let { day.set(it[0], it[1] - 1, it[2]) }
-        DatePickerDialog(view.context, { _, year, month, dayOfMonth ->
-            enter(row, String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, dayOfMonth), holder)
-        }, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)).show()
+        DatePickerDialogFragment.newInstance(day)
+            .apply { onDatePicked = { enter(row, String.format(Locale.US, "%1\$tY-%1\$tm-%1\$td", it), holder) } }
+            .show((view.context as FragmentActivity).supportFragmentManager, DatePickerDialogFragment.TAG)
     }
 
     companion object {

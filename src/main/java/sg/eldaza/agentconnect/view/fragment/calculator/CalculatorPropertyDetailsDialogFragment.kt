@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.DialogFragmentCalculatorPropertyDetailsBinding
@@ -16,6 +14,7 @@ import sg.eldaza.agentconnect.view.activity.calculator.SellingCalculatorActivity
 import sg.eldaza.agentconnect.view.activity.calculator.amount
 import sg.eldaza.agentconnect.view.activity.calculator.onAmountsChanged
 import sg.eldaza.agentconnect.view.fragment.base.BaseDialogFragment
+import sg.eldaza.agentconnect.view.fragment.common.TextBoxDialogFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.calculator.CalculatorPropertyDetailsDialogViewModel
 
 /**
@@ -66,12 +65,9 @@ class CalculatorPropertyDetailsDialogFragment : BaseDialogFragment() {
     }
 
     private fun askAddress() {
-        val text = EditText(requireContext()).apply { setText(viewModel.address.value) }
-        AlertDialog.Builder(requireContext())
-            .setTitle(R.string.title_calculator_property_address)
-            .setView(text)
-            .setPositiveButton(android.R.string.ok) { _, _ -> viewModel.searchAddress(text.text.toString()) }
-            .show()
+        TextBoxDialogFragment.newInstance(getString(R.string.title_calculator_property_address), viewModel.address.value)
+            .apply { onTextEntered = { viewModel.searchAddress(it) } }
+            .show(childFragmentManager, TextBoxDialogFragment.TAG)
     }
 
     private fun <T> next(values: Array<T>, current: T?): T = values[(values.indexOf(current) + 1) % values.size]

@@ -2,6 +2,7 @@ package sg.eldaza.agentconnect.view.adapter.agent.profile
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.ListItemSubscriptionCreditPackageBinding
@@ -13,7 +14,7 @@ import sg.eldaza.agentconnect.viewmodel.activity.agent.profile.SubscriptionPacka
 
 /**
  * The subscription packages: a tap picks one; the picked one shows how to pay (in full, or in
- * instalments over the months it offers) and its pay button, the trial its subscribe button.
+ * instalments over the months and by the banks it offers) and its pay button, the trial its subscribe button.
  */
 class SubscriptionPackageAdapter(
     private val viewModel: SubscriptionPackageDetailsViewModel
@@ -75,6 +76,8 @@ class SubscriptionPackageAdapter(
             binding.layoutPackageInfo.removeAllViews()
             if (viewModel.paymentPlan.value == PaymentPlan.INSTALMENT) {
                 item.availableMonths.orEmpty().forEach { months -> addMonth(binding, item, months) }
+                binding.listInstallmentBanks.layoutManager = LinearLayoutManager(binding.root.context)
+                binding.listInstallmentBanks.adapter = InstallmentBankAdapter(item.installmentBanks.orEmpty())
             }
             binding.executePendingBindings()
         }
