@@ -218,7 +218,7 @@ class CeaFormsTest : StandInServerScreenTest() {
     }
 
     // A form with no client shows the add-owner prompt and can't continue, signed or not; an
-    // unknown form loads nothing.
+    // unknown form loads nothing and says so.
     @Test
     fun partiesNeedAClientAndAKnownForm() {
         val activity = launch(CeaExclusiveAgentOwnerSectionsActivity::class.java, 2)
@@ -233,6 +233,10 @@ class CeaFormsTest : StandInServerScreenTest() {
 
         viewModel.loadParties(99)
         await("the refusal") { viewModel.status.value == ApiStatus.StatusKey.FAIL }
+        assertEquals(app.getString(R.string.label_cea_load_failed), ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        launch(CeaExclusiveConfirmationSectionsActivity::class.java, 99)
+        await("the form's refusal") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.label_cea_load_failed) }
     }
 
     // A submitted form is no longer a draft: creating it again is refused and the button comes back.

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.ActivityCeaExclusiveAgentOwnerSectionsBinding
 import sg.eldaza.agentconnect.databinding.ListItemCeaClientBinding
+import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.cea.CeaFormSectionPO
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.fragment.cea.CeaExclusiveTermSectionsDialogFragment
@@ -46,6 +48,11 @@ class CeaExclusiveAgentOwnerSectionsActivity : BaseActivity(), CeaExclusiveTermS
         binding.listClients.adapter = clientAdapter
         viewModel.clients.observe(this) { clientAdapter.notifyDataSetChanged() }
         viewModel.clientSignatures.observe(this) { clientAdapter.notifyDataSetChanged() }
+        viewModel.status.observe(this) {
+            if (it == ApiStatus.StatusKey.FAIL || it == ApiStatus.StatusKey.ERROR) {
+                Toast.makeText(this, R.string.label_cea_load_failed, Toast.LENGTH_LONG).show()
+            }
+        }
         binding.layoutAgentSignature.tvAddSignature.setOnClickListener {
             sign(viewModel.estateAgent.value?.partyName, SIGNER_AGENT)
         }

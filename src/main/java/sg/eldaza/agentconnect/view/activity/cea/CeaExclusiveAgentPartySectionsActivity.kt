@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import sg.eldaza.agentconnect.R
@@ -48,6 +49,7 @@ class CeaExclusiveAgentPartySectionsActivity : BaseActivity(), CeaExclusiveTermS
         binding.listPartyDetails.layoutManager = LinearLayoutManager(this)
         binding.listPartyDetails.adapter = adapter
         viewModel.sections.observe(this) { adapter.submit(it) }
+        viewModel.sectionsStatus.observe(this) { Toast.makeText(this, R.string.label_cea_load_failed, Toast.LENGTH_LONG).show() }
         binding.btnSaveAndContinue.setOnClickListener {
             CeaFlow.open(this, CeaExclusiveConfirmationSectionsActivity::class.java, ceaFormId)
         }

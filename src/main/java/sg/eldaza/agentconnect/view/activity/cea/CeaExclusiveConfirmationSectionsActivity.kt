@@ -41,6 +41,7 @@ class CeaExclusiveConfirmationSectionsActivity : BaseActivity() {
         binding.listConfirmationDetails.layoutManager = LinearLayoutManager(this)
         binding.listConfirmationDetails.adapter = adapter
         viewModel.sections.observe(this) { adapter.submit(it) }
+        viewModel.sectionsStatus.observe(this) { Toast.makeText(this, R.string.label_cea_load_failed, Toast.LENGTH_LONG).show() }
         viewModel.status.observe(this) {
             if (it == ApiStatus.StatusKey.FAIL || it == ApiStatus.StatusKey.ERROR) {
                 Toast.makeText(this, R.string.label_cea_create_failed, Toast.LENGTH_LONG).show()
