@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
@@ -31,9 +32,9 @@ import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.enumeration.api.PropertyIndexEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.event.dashboard.LaunchSearchEvent
-import sg.eldaza.agentconnect.event.dashboard.UpdateDashboardListingsCountEvent
 import sg.eldaza.agentconnect.event.dashboard.ViewMyListingsEvent
 import sg.eldaza.agentconnect.model.api.flashreport.MarketingFlashReportPO
+import sg.eldaza.agentconnect.model.api.listing.ListingPO
 import sg.eldaza.agentconnect.model.api.propertyindex.LoadMarketWatchIndicesResponse
 import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.ListingsActivity
@@ -85,6 +86,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
     private val posted = Posted()
     private val store = ViewModelStore()
     private lateinit var main: MainActivity
+    private lateinit var mainController: ActivityController<MainActivity>
 
     @Before
     fun listen() = EventBus.getDefault().register(posted)
@@ -96,7 +98,8 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app)).get(type)
 
     private fun dashboard(): DashboardFragment {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = mainController.get()
         return main.supportFragmentManager.fragments.filterIsInstance<DashboardFragment>().single()
     }
 
@@ -242,10 +245,15 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         val addNow = listings.binding.cardUserListingsEmpty.binding.btnAddNow
         assertEquals(app.getString(R.string.dashboard_button_add_now), addNow.text.toString())
         addNow.performClick()
-        started(CreateUpdateListingActivity::class.java)
+        val create = Robolectric.buildActivity(CreateUpdateListingActivity::class.java, started(CreateUpdateListingActivity::class.java)).setup().get()
 
-        EventBus.getDefault().post(UpdateDashboardListingsCountEvent())
-        assertEquals(ApiStatus.StatusKey.LOADING, listings.viewModel.mainStatus.value)
+        // A listing posted while the dashboard is stopped behind the create screen counts once it shows again.
+        var reloaded = false
+        listings.viewModel.mainStatus.observeForever { if (it == ApiStatus.StatusKey.LOADING) reloaded = true }
+        mainController.pause().stop()
+        create.onListingPosted(ListingPO(id = 1))
+        mainController.start().resume()
+        assertTrue(reloaded)
         await("the counts again") { listings.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
     }
 
