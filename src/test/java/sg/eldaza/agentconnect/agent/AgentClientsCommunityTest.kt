@@ -53,6 +53,7 @@ import sg.eldaza.agentconnect.view.activity.agent.cv.CvTransactionsActivity
 import sg.eldaza.agentconnect.view.activity.agent.profile.AgentProfileActivity
 import sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
 import sg.eldaza.agentconnect.view.activity.common.CropImageActivity
+import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.community.CommunityHyperTargetActivity
 import sg.eldaza.agentconnect.view.activity.listing.community.SearchPlanningAreasActivity
 import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
@@ -109,6 +110,10 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertEquals("HDB sold (2)", cv.trackRecord.tabHdbSold.text.toString())
         assertEquals(2, cv.testimonials.listTestimonials.adapter!!.itemCount)
         assertEquals(View.VISIBLE, cv.profile.tvEditCvUrl.visibility)
+        listOf(cv.listings.btnCreateListing, cv.trackRecord.btnCreateListing).forEach {
+            it.performClick()
+            assertEquals(CreateUpdateListingActivity::class.java.name, shadowOf(cv.requireActivity()).nextStartedActivity.component!!.className)
+        }
 
         cv.testimonials.switchTestimonials.performClick()
         await("the hidden testimonials") { savedCv().contains("\"showTestimonials\":false") }

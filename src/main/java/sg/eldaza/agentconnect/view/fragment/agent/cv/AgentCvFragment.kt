@@ -33,6 +33,7 @@ import sg.eldaza.agentconnect.view.activity.agent.cv.CvListingsActivity
 import sg.eldaza.agentconnect.view.activity.agent.cv.CvTestimonialsActivity
 import sg.eldaza.agentconnect.view.activity.agent.cv.CvTransactionsActivity
 import sg.eldaza.agentconnect.view.activity.common.CropImageActivity
+import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
 import sg.eldaza.agentconnect.view.adapter.agent.cv.TestimonialAdapter
 import sg.eldaza.agentconnect.view.fragment.base.BaseFragment
 import sg.eldaza.agentconnect.viewmodel.activity.agent.cv.AgentCvViewModel
@@ -131,6 +132,9 @@ class AgentCvFragment : BaseFragment() {
         listings.tvViewAllListings.setOnClickListener { viewListings(ListingEnum.OwnershipType.SALE) }
         listings.tabSale.setOnClickListener { viewListings(ListingEnum.OwnershipType.SALE) }
         listings.tabRent.setOnClickListener { viewListings(ListingEnum.OwnershipType.RENT) }
+        listOf(listings.btnCreateListing, trackRecord.btnCreateListing).forEach {
+            it.setOnClickListener { startActivity(Intent(requireContext(), CreateUpdateListingActivity::class.java)) }
+        }
 
         trackRecord.tvViewAllTrackRecord.setOnClickListener {
             CvEditTrackRecordDialogFragment().show(childFragmentManager, CvEditTrackRecordDialogFragment.TAG)
