@@ -132,6 +132,7 @@ class CalculatorScreensTest : StandInServerScreenTest() {
         assertEquals(75.0, activity.viewModel.affordAdvancedPO.value!!.ltv, 0.01)
 
         // A property with a loan already lowers the loan-to-value limit to 45%.
+        assertTrue(activity.borrowers.layoutBorrowerTwo.layoutStampDutyPropertyLoanNumber.btnPlus.drawable != null)
         activity.borrowers.layoutBorrowerTwo.layoutStampDutyPropertyLoanNumber.btnPlus.performClick()
         settle()
         assertTrue("1" in shownTexts(activity.borrowers.layoutBorrowerTwo.layoutStampDutyPropertyLoanNumber.root))
@@ -166,9 +167,9 @@ class CalculatorScreensTest : StandInServerScreenTest() {
         activity.binding.root.findViewById<PillNumberEditText>(R.id.et_purchase_price)!!.type("1000000")
         // 1% of 180k, 2% of 180k, 3% of 640k; a second home adds 20%.
         val header = activity.binding.layoutHeaderCalculatorAffordabilityAdvanced.root
-        await("typed duty") { "$224,600" in shownTexts(header) }
-        assertTrue(app.getString(R.string.label_calculator_bsd, "$24,600") in shownTexts(header))
-        assertTrue(app.getString(R.string.label_calculator_absd, "$200,000") in shownTexts(header))
+        // The total and the rows of the duties it is made of show together once the rows are bound.
+        await("typed duty") { shownTexts(header).containsAll(listOf("$224,600",
+            app.getString(R.string.label_calculator_bsd, "$24,600"), app.getString(R.string.label_calculator_absd, "$200,000"))) }
     }
 
     @Test

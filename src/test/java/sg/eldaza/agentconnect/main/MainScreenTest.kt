@@ -6,6 +6,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import android.preference.PreferenceManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -175,17 +176,19 @@ class MainScreenTest : StandInServerScreenTest() {
         val menu = activity.menu()
         assertEquals("Agent Tan", menu.profile.tvName.text.toString())
         assertEquals("agent@example.com", menu.profile.tvEmail.text.toString())
-        val rowsOpen = listOf(menu.profile.root, menu.clients.root, menu.community.root).map {
+        val rowsOpen = listOf(menu.profile.root, menu.profile.tvEmail, menu.clients.root, menu.community.root).map {
             it.performClick()
             shadowOf(activity).nextStartedActivity.component?.className
         }
-        assertEquals(listOf(AgentProfileActivity::class.java, MySgHomeClientsActivity::class.java,
+        assertEquals(listOf(AgentProfileActivity::class.java, AgentProfileActivity::class.java, MySgHomeClientsActivity::class.java,
             CommunityHyperTargetActivity::class.java).map { it.name }, rowsOpen)
         assertEquals(listOf("My clients", "Target a community"), listOf(menu.clients, menu.community).map { it.tvTitle.text.toString() })
         val calculators = menu.calculators
         val rows = listOf(calculators.layoutCalculatorAll, calculators.layoutCalculatorAffordabilityQuick,
             calculators.layoutCalculatorAffordabilityAdvanced, calculators.layoutCalculatorSelling, calculators.layoutCalculatorStampDuty)
         calculators.executePendingBindings()
+        assertEquals(0, (calculators.root as ViewGroup).indexOfChild(calculators.layoutCalculatorsMain))
+        assertEquals("Calculators", calculators.tvTitle.text.toString())
         assertFalse(rows[0].root.isShown)
         calculators.layoutCalculatorsMain.performClick()
         calculators.executePendingBindings()

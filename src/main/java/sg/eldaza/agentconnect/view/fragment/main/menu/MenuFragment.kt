@@ -64,15 +64,15 @@ class MenuFragment : BaseFragment() {
             profile.layoutProfile.setInitial(user.name)
             profile.layoutProfile.setImageUrl(user.photo)
         }
-        profile.root.setOnClickListener { startActivity(Intent(requireContext(), AgentProfileActivity::class.java)) }
+        // The email is a tappable text, which would otherwise take the row's tap.
+        listOf(profile.root, profile.tvEmail).forEach {
+            it.setOnClickListener { startActivity(Intent(requireContext(), AgentProfileActivity::class.java)) }
+        }
 
         calculators = ListItemSettingCalculatorsBinding.inflate(inflater, rows, true)
         calculators.lifecycleOwner = viewLifecycleOwner
         calculators.isExpand = false
-        // The row's title, icon and arrow lie outside layoutCalculatorsMain, so the whole row toggles.
-        listOf(calculators.layoutCalculatorsMain, calculators.layoutMain).forEach {
-            it.setOnClickListener { calculators.isExpand = calculators.isExpand != true }
-        }
+        calculators.layoutCalculatorsMain.setOnClickListener { calculators.isExpand = calculators.isExpand != true }
         calculator(calculators.layoutCalculatorAll, CalculatorsActivity::class.java)
         calculator(calculators.layoutCalculatorAffordabilityQuick, AffordabilityCalculatorActivity::class.java)
         calculator(calculators.layoutCalculatorAffordabilityAdvanced, AdvancedAffordabilityCalculatorActivity::class.java)
