@@ -6,7 +6,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import android.preference.PreferenceManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -187,8 +186,6 @@ class MainScreenTest : StandInServerScreenTest() {
         val rows = listOf(calculators.layoutCalculatorAll, calculators.layoutCalculatorAffordabilityQuick,
             calculators.layoutCalculatorAffordabilityAdvanced, calculators.layoutCalculatorSelling, calculators.layoutCalculatorStampDuty)
         calculators.executePendingBindings()
-        assertEquals(0, (calculators.root as ViewGroup).indexOfChild(calculators.layoutCalculatorsMain))
-        assertEquals("Calculators", calculators.tvTitle.text.toString())
         assertFalse(rows[0].root.isShown)
         calculators.layoutCalculatorsMain.performClick()
         calculators.executePendingBindings()

@@ -72,7 +72,10 @@ class MenuFragment : BaseFragment() {
         calculators = ListItemSettingCalculatorsBinding.inflate(inflater, rows, true)
         calculators.lifecycleOwner = viewLifecycleOwner
         calculators.isExpand = false
-        calculators.layoutCalculatorsMain.setOnClickListener { calculators.isExpand = calculators.isExpand != true }
+        // The row's title, icon and arrow lie outside layoutCalculatorsMain, so the whole row toggles.
+        listOf(calculators.layoutCalculatorsMain, calculators.layoutMain).forEach {
+            it.setOnClickListener { calculators.isExpand = calculators.isExpand != true }
+        }
         calculator(calculators.layoutCalculatorAll, CalculatorsActivity::class.java)
         calculator(calculators.layoutCalculatorAffordabilityQuick, AffordabilityCalculatorActivity::class.java)
         calculator(calculators.layoutCalculatorAffordabilityAdvanced, AdvancedAffordabilityCalculatorActivity::class.java)
