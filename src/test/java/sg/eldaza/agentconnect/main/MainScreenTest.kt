@@ -175,11 +175,11 @@ class MainScreenTest : StandInServerScreenTest() {
         val menu = activity.menu()
         assertEquals("Agent Tan", menu.profile.tvName.text.toString())
         assertEquals("agent@example.com", menu.profile.tvEmail.text.toString())
-        val rowsOpen = listOf(menu.profile.root, menu.clients.root, menu.community.root).map {
+        val rowsOpen = listOf(menu.profile.root, menu.profile.tvEmail, menu.clients.root, menu.community.root).map {
             it.performClick()
             shadowOf(activity).nextStartedActivity.component?.className
         }
-        assertEquals(listOf(AgentProfileActivity::class.java, MySgHomeClientsActivity::class.java,
+        assertEquals(listOf(AgentProfileActivity::class.java, AgentProfileActivity::class.java, MySgHomeClientsActivity::class.java,
             CommunityHyperTargetActivity::class.java).map { it.name }, rowsOpen)
         assertEquals(listOf("My clients", "Target a community"), listOf(menu.clients, menu.community).map { it.tvTitle.text.toString() })
         val calculators = menu.calculators

@@ -64,7 +64,10 @@ class MenuFragment : BaseFragment() {
             profile.layoutProfile.setInitial(user.name)
             profile.layoutProfile.setImageUrl(user.photo)
         }
-        profile.root.setOnClickListener { startActivity(Intent(requireContext(), AgentProfileActivity::class.java)) }
+        // The email is a tappable text, which would otherwise take the row's tap.
+        listOf(profile.root, profile.tvEmail).forEach {
+            it.setOnClickListener { startActivity(Intent(requireContext(), AgentProfileActivity::class.java)) }
+        }
 
         calculators = ListItemSettingCalculatorsBinding.inflate(inflater, rows, true)
         calculators.lifecycleOwner = viewLifecycleOwner
