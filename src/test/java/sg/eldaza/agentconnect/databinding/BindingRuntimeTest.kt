@@ -50,7 +50,7 @@ class BindingRuntimeTest {
         assertNull(root.tag)
         assertSame(binding, DataBindingUtil.bind<ListItemSettingCalculatorsBinding>(root))
         // ids from sViewsWithIds: the outer tv_title, not the one inside each include
-        assertSame(root, binding.tvTitle.parent)
+        assertSame(binding.layoutCalculatorsMain, binding.tvTitle.parent)
         assertEquals(R.id.iv_icon, binding.ivIcon.id)
         assertEquals(R.id.layout_calculators_main, binding.layoutCalculatorsMain.id)
 
@@ -68,7 +68,7 @@ class BindingRuntimeTest {
         binding.executePendingBindings()
         assertEquals(context.getString(R.string.calculator_type_selling), binding.layoutCalculatorSelling.tvTitle.text.toString())
         assertEquals(View.GONE, group.visibility)
-        assertNotNull((root.getChildAt(0) as ImageView).drawable)
+        assertNotNull((binding.layoutCalculatorsMain.getChildAt(2) as ImageView).drawable)
     }
 
     @Test
