@@ -232,6 +232,11 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         assertTrue(furnish.isSelected)
         cards.layoutListingHeaderAndDesc.binding.etListingHeader.setText("Sea view")
         cards.layoutPriceAndSpecificInfo.binding.etAskingPrice.binding.etActual.setText("1500000")
+        val media = cards.layoutMedia.binding
+        assertEquals("Video viewing", media.tvVideoViewing.text.toString())
+        media.switchVideoViewing.performClick()
+        media.etVideoUrl.setText("https://example.com/tour")
+        assertEquals(true to "https://example.com/tour", post.viewModel.listingEditPO.value!!.let { it.videoViewingIndicator to it.videoUrl })
         cards.btnPostListing.performClick()
         await("the published listing") { activity.supportFragmentManager.findFragmentByTag(HomeOwnerDetailDialogFragment.TAG) != null }
         val listingId = post.viewModel.postedListing.value!!.id

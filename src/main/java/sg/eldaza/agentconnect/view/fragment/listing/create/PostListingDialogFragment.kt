@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -128,6 +129,8 @@ class PostListingDialogFragment : BaseDialogFragment(), PostListingPhotosAdapter
             list.adapter = facilityAdapters.getValue(key)
         }
         facilities.cbApplyOptions.setOnClickListener { viewModel.setFeaturesApplicable(facilities.cbApplyOptions.isChecked) }
+        media.switchVideoViewing.setOnCheckedChangeListener { _, isChecked -> viewModel.listingEditPO.value?.videoViewingIndicator = isChecked }
+        media.etVideoUrl.doAfterTextChanged { viewModel.listingEditPO.value?.videoUrl = it?.toString() }
         credits.tvReadAdvisory.setOnClickListener {
             AlertDialog.Builder(requireContext()).setTitle(R.string.title_posting_advisory).setMessage(R.string.label_posting_advisory)
                 .setPositiveButton(android.R.string.ok, null).show()
