@@ -44,7 +44,7 @@ class CreateUpdateListingActivity : BaseActivity() {
         PostListingDialogFragment.newInstance(listingId).show(supportFragmentManager, PostListingDialogFragment.TAG)
 
     fun onListingPosted(listing: ListingPO) {
-        EventBus.getDefault().post(UpdateDashboardListingsCountEvent())
+        EventBus.getDefault().postSticky(UpdateDashboardListingsCountEvent())
         HomeOwnerDetailDialogFragment.newInstance(listing.id).show(supportFragmentManager, HomeOwnerDetailDialogFragment.TAG)
     }
 

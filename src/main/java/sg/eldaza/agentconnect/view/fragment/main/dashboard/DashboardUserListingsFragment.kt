@@ -65,8 +65,9 @@ class DashboardUserListingsFragment : BaseFragment() {
         super.onStop()
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onUpdateDashboardListingsCount(event: UpdateDashboardListingsCountEvent) {
+        EventBus.getDefault().removeStickyEvent(event)
         viewModel.loadUserListingsCounts()
     }
 
