@@ -239,6 +239,11 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         media.switchVideoViewing.performClick()
         media.etVideoUrl.setText("https://example.com/tour")
         assertEquals(true to "https://example.com/tour", post.viewModel.listingEditPO.value!!.let { it.videoViewingIndicator to it.videoUrl })
+        val price = cards.layoutPriceAndSpecificInfo.binding
+        price.flexBoxLayoutTenancyStatus.getChildAt(1).performClick() // tenanted
+        idle()
+        price.etTenancyAmount.binding.etActual.setText("4,500")
+        assertEquals(4500L, post.viewModel.listingEditPO.value!!.tenantedAmount)
         cards.btnPostListing.performClick()
         await("the published listing") { activity.supportFragmentManager.findFragmentByTag(HomeOwnerDetailDialogFragment.TAG) != null }
         val listingId = post.viewModel.postedListing.value!!.id
