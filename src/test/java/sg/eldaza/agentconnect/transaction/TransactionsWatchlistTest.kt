@@ -246,6 +246,7 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
         with(form.binding) {
             etCriteriaName.setText("Tampines flats")
             assertTrue(layoutWatchlistTypes.btnTypeTransactions.isSelected)
+            assertEquals(1000, form.viewModel.radius.value)
             sbSearchRadius.progress = 1
             selectorResidentialMain.binding.btnPropertyMainTypeHdb.button.performClick()
             selectorBedroom.binding.btnBedroomCountThree.button.performClick()

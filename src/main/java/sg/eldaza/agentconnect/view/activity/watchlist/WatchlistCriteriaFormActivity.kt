@@ -95,6 +95,7 @@ class WatchlistCriteriaFormActivity : BaseActivity() {
         binding.sbSearchRadius.labelFormatter = { getString(R.string.label_radius_km, it + 1) }
         binding.sbSearchRadius.progress = ((viewModel.radius.value ?: 1000) / 1000 - 1).coerceIn(0, MAX_RADIUS_KM - 1)
         binding.sbSearchRadius.onProgressChanged = { viewModel.radius.value = (it + 1) * 1000 }
+        viewModel.radius.value = (binding.sbSearchRadius.progress + 1) * 1000
         binding.selectorBedroom.setBedroomCounts(viewModel.bedrooms.value.orEmpty())
         binding.selectorBedroom.onBedroomCountsChanged = { counts ->
             viewModel.bedrooms.value = counts.filter { it != WatchlistEnum.BedroomCount.ANY }
