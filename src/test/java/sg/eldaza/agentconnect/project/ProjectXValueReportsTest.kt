@@ -219,7 +219,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
 
     // J18 X-value: typing lists the addresses the server values; picking one opens its form, which
     // marks what is missing, then gives the valuation with its comparables; its report button has
-    // GenerateXValueReportService make the report.
+    // GenerateXValueReportService make the report, for land with the landed picks.
     @Test
     fun xValueFindsTheAddressValuesTheUnitAndAsksForItsReport() {
         val activity = Robolectric.buildActivity(XValueSearchActivity::class.java).setup().get()
@@ -249,6 +249,12 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         val report = shadowOf(app).nextStartedService
         assertEquals(GenerateXValueReportService::class.java.name, report.component!!.className)
         assertTrue(report.getStringExtra(GenerateGeneralReportService.EXTRA_REPORT_PATH)!!.startsWith("xvalue/report?address=1%20Palm%20Road"))
+        form.basic.btnPropertyType.performClick()
+        answerDialog(item = app.getString(R.string.enum_sub_type_land))
+        form.landed.btnTenure.performClick()
+        form.landed.etAreaGfa.binding.etActual.setText("2000")
+        form.root.findViewById<View>(R.id.btn_generate_x_value_report)!!.performClick()
+        assertTrue(shadowOf(app).nextStartedService.getStringExtra(GenerateGeneralReportService.EXTRA_REPORT_PATH)!!.endsWith("&tenure=1&gfa=2000"))
     }
 
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications

@@ -34,9 +34,9 @@ import sg.eldaza.agentconnect.viewmodel.fragment.search.SearchXValueViewModel
 
 /**
  * The X-value form of the address its screen picked: the unit's property type, floor, unit and
- * built area (and for land, its area type and tenure). Get X-value asks for the valuation once the
- * form is complete and shows it with the transactions it compared; the report button has the
- * report made (GenerateXValueReportService).
+ * built area (and for land, its area type, tenure, gross floor area and year built). Get X-value
+ * asks for the valuation once the form is complete and shows it with the transactions it
+ * compared; the report button has the report made (GenerateXValueReportService).
  */
 class SearchXValueFragment : BaseFragment() {
 
@@ -95,7 +95,10 @@ class SearchXValueFragment : BaseFragment() {
         root.findViewById<Button>(R.id.btn_get_x_value)!!.setOnClickListener {
             val subType = form.propertySubType.value
             if (form.validate() && subType != null) {
-                valuation.loadValuation(address, subType, form.unitFloor.value, form.unitNumber.value, form.builtArea.value)
+                val land = form.isLanded()
+                valuation.loadValuation(address, subType, form.unitFloor.value, form.unitNumber.value, form.builtArea.value,
+                    form.areaType.value.takeIf { land }, form.tenure.value.takeIf { land },
+                    landed.etAreaGfa.amount()?.toInt().takeIf { land }, landed.etBuiltYear.amount()?.toInt().takeIf { land })
             }
         }
         reportButton.setOnClickListener { generateReport(address) }
@@ -118,6 +121,11 @@ class SearchXValueFragment : BaseFragment() {
             .appendQueryParameter("unitFloor", form.unitFloor.value)
             .appendQueryParameter("unitNumber", form.unitNumber.value)
             .appendQueryParameter("builtArea", form.builtArea.value?.toString())
+            .apply {
+                if (form.isLanded()) listOf("areaType" to form.areaType.value?.value, "tenure" to form.tenure.value?.value,
+                    "gfa" to landed.etAreaGfa.amount()?.toInt(), "builtYear" to landed.etBuiltYear.amount()?.toInt())
+                    .forEach { (name, value) -> value?.let { appendQueryParameter(name, it.toString()) } }
+            }
             .build().encodedQuery
         requireContext().startService(Intent(requireContext(), GenerateXValueReportService::class.java)
             .putExtra(GenerateGeneralReportService.EXTRA_REPORT_PATH, "xvalue/report?$query")

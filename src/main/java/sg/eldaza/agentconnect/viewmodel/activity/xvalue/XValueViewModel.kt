@@ -7,6 +7,7 @@ import javax.inject.Inject
 import okhttp3.OkHttpClient
 import sg.eldaza.agentconnect.data.repository.XValueRepository
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
+import sg.eldaza.agentconnect.enumeration.api.XValueEnum
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.xvalue.GetValuationDetailResponse
 import sg.eldaza.agentconnect.util.ApiUtil
@@ -33,11 +34,12 @@ class XValueViewModel(application: Application) : CoreViewModel(application) {
         getViewModelComponent().inject(this)
     }
 
-    fun loadValuation(address: String, propertySubType: ListingEnum.PropertySubType, unitFloor: String?, unitNumber: String?, builtArea: Int?) {
+    fun loadValuation(address: String, propertySubType: ListingEnum.PropertySubType, unitFloor: String?, unitNumber: String?, builtArea: Int?,
+                      areaType: XValueEnum.AreaType? = null, tenure: XValueEnum.Tenure? = null, gfa: Int? = null, builtYear: Int? = null) {
         mainStatus.value = ApiStatus.StatusKey.LOADING
         ApiUtil.performRequest(
             context = applicationContext,
-            apiCall = xValueRepository.getValuationDetail(address, propertySubType, unitFloor, unitNumber, builtArea),
+            apiCall = xValueRepository.getValuationDetail(address, propertySubType, unitFloor, unitNumber, builtArea, gfa, areaType, tenure, builtYear),
             onSuccess = { response ->
                 valuation.postValue(response.data)
                 mainStatus.postValue(if (response.data != null) ApiStatus.StatusKey.SUCCESS else ApiStatus.StatusKey.FAIL)
