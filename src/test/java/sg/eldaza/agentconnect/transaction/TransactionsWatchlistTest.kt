@@ -111,7 +111,8 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
     private fun findList(root: View): RecyclerView = views<RecyclerView>(root).first()
 
     // J17 group transactions: the filter picks condos, then commercial offices; the projects show
-    // in their tab; the sort button orders by price; export writes every result to a report.
+    // in their tab; the sort button orders by price; export writes every result to a report;
+    // commercial switched off again searches residential.
     @Test
     fun groupFilterProjectsSortAndExport() {
         val activity = open<GroupTransactionsActivity>(
@@ -158,6 +159,12 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
         val report = FileUtil.getFile(app, "transaction_reports/", viewModel.exportedFileName.value!!).readLines()
         assertEquals(5, report.size)
         assertTrue(report.drop(1).all { it.contains("Oak Centre") })
+
+        activity.binding.cardTransactionHeader.btnFilter.performClick()
+        filter = fragment(activity)
+        filter.switchCommercial.isChecked = false
+        filter.btnApply.performClick()
+        assertEquals(ListingEnum.PropertyMainType.HDB, viewModel.propertyMainType.value)
     }
 
     // J17 group transactions turned to landscape: the tables alone, the map left behind.

@@ -124,7 +124,8 @@ class FilterTransactionDialogFragment : BaseDialogFragment() {
         column.addView(btnApply)
         btnApply.setOnClickListener {
             if (switchShowProjects.isChecked != (search.isShowProjects.value == true)) search.toggleShowProjects()
-            search.applyFilter(if (switchCommercial.isChecked) ListingEnum.PropertyMainType.COMMERCIAL else mainType, viewModel.toFilter())
+            val residential = mainType.takeIf { it != ListingEnum.PropertyMainType.COMMERCIAL } ?: ListingEnum.PropertyMainType.HDB
+            search.applyFilter(if (switchCommercial.isChecked) ListingEnum.PropertyMainType.COMMERCIAL else residential, viewModel.toFilter())
             dismiss()
         }
         return ScrollView(context).apply { addView(column) }
