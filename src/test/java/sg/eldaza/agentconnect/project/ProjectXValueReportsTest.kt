@@ -306,7 +306,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         generate.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shownTexts(activity.progress.root).contains(app.getString(R.string.notification_report_generating)))
-        runStartedService()
+        assertFalse(runStartedService().getStringExtra(GenerateGeneralReportService.EXTRA_REPORT_PATH)!!.contains("=null"))
         await("the kept report") { viewModel.generatingStatus.value == ApiStatus.StatusKey.SUCCESS && viewModel.usageStatus.value == ApiStatus.StatusKey.SUCCESS }
         assertEquals(View.GONE, activity.progress.root.visibility)
         val kept = activity.findViewById<RecyclerView>(R.id.list_existing_home_reports)!!

@@ -144,9 +144,9 @@ class HomeReportViewModel(application: Application) : CoreViewModel(application)
         keepReports(readReports().filter { it.address != at })
         val query = Uri.Builder()
             .appendQueryParameter("address", at)
-            .appendQueryParameter("clientName", clientName.value)
+            .apply { clientName.value?.let { appendQueryParameter("clientName", it) } }
             .appendQueryParameter("propertySubType", propertySubType.value?.value?.toString())
-            .appendQueryParameter("tenure", tenureType.value?.value?.toString())
+            .apply { tenureType.value?.let { appendQueryParameter("tenure", it.value.toString()) } }
             .appendQueryParameter("unitFloor", unitFloor.value)
             .appendQueryParameter("unitNumber", unitNumber.value)
             .appendQueryParameter("builtArea", builtArea.value?.toString())
