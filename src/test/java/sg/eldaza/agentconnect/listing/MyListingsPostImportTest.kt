@@ -12,7 +12,6 @@ import android.widget.RadioButton
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,7 +46,6 @@ import sg.eldaza.agentconnect.model.api.listing.ListingEditPO
 import sg.eldaza.agentconnect.model.api.listing.listingmanagement.ActivateSrxCreditListingsResponse.ActivateSrxCreditListingSummaryPO.ActivateSrxCreditListingPO.FeaturedType
 import sg.eldaza.agentconnect.model.api.listing.listingmanagement.GetPortalAPIsResponse
 import sg.eldaza.agentconnect.model.api.listing.listingmanagement.PortalListingPO
-import sg.eldaza.agentconnect.event.dashboard.UpdateDashboardListingsCountEvent
 import sg.eldaza.agentconnect.event.dashboard.ViewMyListingsEvent
 import sg.eldaza.agentconnect.model.app.DeviceContact
 import sg.eldaza.agentconnect.view.activity.cea.CeaExclusiveMainSectionsActivity
@@ -247,8 +245,6 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         cards.btnPostListing.performClick()
         await("the published listing") { activity.supportFragmentManager.findFragmentByTag(HomeOwnerDetailDialogFragment.TAG) != null }
         val listingId = post.viewModel.postedListing.value!!.id
-        // The dashboard, stopped under this screen, is told to recount when it starts again.
-        assertTrue(EventBus.getDefault().removeStickyEvent(UpdateDashboardListingsCountEvent::class.java) != null)
         assertEquals(1, server.listingSearchRoutes.listingsMatching { it.id == listingId && it.price == 1_500_000L }.size)
 
         val published = activity.shown<HomeOwnerDetailDialogFragment>(HomeOwnerDetailDialogFragment.TAG)

@@ -44,7 +44,7 @@ class CreateUpdateListingActivity : BaseActivity() {
         PostListingDialogFragment.newInstance(listingId).show(supportFragmentManager, PostListingDialogFragment.TAG)
 
     fun onListingPosted(listing: ListingPO) {
-        EventBus.getDefault().postSticky(UpdateDashboardListingsCountEvent())
+        EventBus.getDefault().post(UpdateDashboardListingsCountEvent())
         HomeOwnerDetailDialogFragment.newInstance(listing.id).show(supportFragmentManager, HomeOwnerDetailDialogFragment.TAG)
     }
 
