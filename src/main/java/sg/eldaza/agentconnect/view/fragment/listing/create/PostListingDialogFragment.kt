@@ -131,8 +131,8 @@ class PostListingDialogFragment : BaseDialogFragment(), PostListingPhotosAdapter
         facilities.cbApplyOptions.setOnClickListener { viewModel.setFeaturesApplicable(facilities.cbApplyOptions.isChecked) }
         media.switchVideoViewing.setOnCheckedChangeListener { _, isChecked -> viewModel.listingEditPO.value?.videoViewingIndicator = isChecked }
         media.etVideoUrl.doAfterTextChanged { viewModel.listingEditPO.value?.videoUrl = it?.toString() }
-        price.etTenancyAmount.binding.etActual.doAfterTextChanged { viewModel.listingEditPO.value?.tenantedAmount = it?.filter(Char::isDigit)?.toString()?.toLongOrNull() }
-        price.etAssignmentTypeAmount.binding.etActual.doAfterTextChanged { viewModel.listingEditPO.value?.takeoverAmount = it?.filter(Char::isDigit)?.toString()?.toLongOrNull() }
+        price.etTenancyAmount.binding.etActual.doAfterTextChanged { viewModel.setTenantedAmount(it?.toString().orEmpty()) }
+        price.etAssignmentTypeAmount.binding.etActual.doAfterTextChanged { viewModel.setTakeoverAmount(it?.toString().orEmpty()) }
         credits.tvReadAdvisory.setOnClickListener {
             AlertDialog.Builder(requireContext()).setTitle(R.string.title_posting_advisory).setMessage(R.string.label_posting_advisory)
                 .setPositiveButton(android.R.string.ok, null).show()

@@ -138,8 +138,20 @@ class PostListingViewModel(application: Application) : CoreViewModel(application
 
     /** The price as typed; what is no number clears it. */
     fun setAskingPrice(price: String) {
-        listingEditPO.value?.askingPrice = price.filter { it.isDigit() }.toLongOrNull()
+        listingEditPO.value?.askingPrice = amountOf(price)
     }
+
+    /** The rent of a tenanted unit as typed, like the price. */
+    fun setTenantedAmount(amount: String) {
+        listingEditPO.value?.tenantedAmount = amountOf(amount)
+    }
+
+    /** The takeover amount of an assignment as typed, like the price. */
+    fun setTakeoverAmount(amount: String) {
+        listingEditPO.value?.takeoverAmount = amountOf(amount)
+    }
+
+    private fun amountOf(typed: String): Long? = typed.filter { it.isDigit() }.toLongOrNull()
 
     fun toggleFacility(facility: String) = update {
         if (!it.facilities.remove(facility)) it.facilities.add(facility)
