@@ -64,21 +64,6 @@ class CeaExclusiveDetailSectionsViewModel(application: Application) : CoreViewMo
             return
         }
         status.value = ApiStatus.StatusKey.LOADING
-        ApiUtil.performRequest(
-            context = applicationContext,
-            apiCall = ceaExclusiveRepository.saveCeaFormSections(ceaFormId, CeaExclusiveEnum.SectionPart.DETAIL, entered),
-            onSuccess = {
-                status.postValue(ApiStatus.StatusKey.SUCCESS)
-                savedForm.postValue(it)
-            },
-            onFail = {
-                status.postValue(ApiStatus.StatusKey.FAIL)
-                ErrorUtil.handleError(it.error)
-            },
-            onError = {
-                status.postValue(ApiStatus.StatusKey.ERROR)
-                ErrorUtil.handleError(applicationContext.getString(R.string.label_cea_save_failed))
-            }
-        )
+        saveCeaSections(applicationContext, ceaExclusiveRepository, ceaFormId, CeaExclusiveEnum.SectionPart.DETAIL, entered, status, savedForm)
     }
 }

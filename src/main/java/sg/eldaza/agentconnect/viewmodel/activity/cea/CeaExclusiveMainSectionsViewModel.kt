@@ -124,22 +124,7 @@ class CeaExclusiveMainSectionsViewModel(application: Application) : CoreViewMode
     }
 
     private fun persist(id: Int, entered: List<CeaFormSectionPO>) {
-        ApiUtil.performRequest(
-            context = applicationContext,
-            apiCall = ceaRepository.saveCeaFormSections(id, CeaExclusiveEnum.SectionPart.MAIN, entered),
-            onSuccess = {
-                status.postValue(ApiStatus.StatusKey.SUCCESS)
-                savedForm.postValue(it)
-            },
-            onFail = {
-                status.postValue(ApiStatus.StatusKey.FAIL)
-                ErrorUtil.handleError(it.error)
-            },
-            onError = {
-                status.postValue(ApiStatus.StatusKey.ERROR)
-                ErrorUtil.handleError(applicationContext.getString(R.string.label_cea_save_failed))
-            }
-        )
+        saveCeaSections(applicationContext, ceaRepository, id, CeaExclusiveEnum.SectionPart.MAIN, entered, status, savedForm)
     }
 
     companion object {
