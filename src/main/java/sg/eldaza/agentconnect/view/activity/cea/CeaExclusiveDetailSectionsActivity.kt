@@ -2,13 +2,11 @@ package sg.eldaza.agentconnect.view.activity.cea
 
 import android.content.Intent
 import android.os.Bundle
-import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import sg.eldaza.agentconnect.R
-import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.adapter.cea.CeaFormSectionAdapter
 import sg.eldaza.agentconnect.viewmodel.activity.cea.CeaExclusiveDetailSectionsViewModel
@@ -36,19 +34,8 @@ class CeaExclusiveDetailSectionsActivity : BaseActivity() {
         list.adapter = adapter
 
         val ceaFormId = intent.getIntExtra(EXTRA_CEA_FORM_ID, 0)
-        viewModel.sections.observe(this) { adapter.submit(it) }
-        viewModel.hasMissingRows.observe(this) { adapter.showMissing = it }
-        viewModel.status.observe(this) {
-            if (viewModel.sections.value == null && (it == ApiStatus.StatusKey.FAIL || it == ApiStatus.StatusKey.ERROR)) {
-                Toast.makeText(this, R.string.label_cea_load_failed, Toast.LENGTH_LONG).show()
-            }
-        }
-        viewModel.savedForm.observe(this) { form ->
-            if (form != null) {
-                viewModel.savedForm.value = null
-                CeaFlow.open(this, CeaExclusiveAgentOwnerSectionsActivity::class.java, form.ceaFormId)
-            }
-        }
+        CeaFlow.showSections(this, adapter, CeaExclusiveAgentOwnerSectionsActivity::class.java,
+            viewModel.sections, viewModel.hasMissingRows, viewModel.status, viewModel.savedForm)
         findViewById<android.view.View>(R.id.btn_save_and_continue)!!.setOnClickListener { viewModel.save(ceaFormId) }
         if (savedInstanceState == null) {
             viewModel.loadSections(ceaFormId)
