@@ -121,27 +121,33 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals("Palm Court", (next.getSerializableExtra(ProjectInfoActivity.EXTRA_PROJECT) as TransactionSearchResultPO).name)
     }
 
-    // J18 project filter: the header's filter opens the filter with the picks in force; a pill
-    // picked and applied comes back and narrows the directory, and enables the filter button.
+    // J18 project filter: the header's filter (enabled from the start) opens the filter with the
+    // picks in force; a pill picked and applied comes back and narrows the directory; with the pill
+    // unpicked again the filter button still opens the filter.
     @Test
     fun projectFilterPicksComeBackAndNarrowTheDirectory() {
         val intent = Intent(app, ProjectDirectoryActivity::class.java).putExtra(ProjectDirectoryActivity.EXTRA_SEARCH_TEXT, "")
         val directory = Robolectric.buildActivity(ProjectDirectoryActivity::class.java, intent).setup().get()
-        directory.binding.layoutHeader.btnFilterResult.performClick()
-        val started = shadowOf(directory).nextStartedActivity
-        val filter = Robolectric.buildActivity(FilterProjectActivity::class.java, started).setup().get()
-        val land = views<TextView>(filter.binding.layoutTypeOfArea).single { it.text == app.getString(R.string.enum_area_land) }
-        land.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(land.isSelected)
-        filter.binding.btnSubmit.performClick()
-        assertTrue(filter.isFinishing)
-
-        shadowOf(directory).receiveResult(started, Activity.RESULT_OK, shadowOf(filter).resultIntent)
-        await("the landed projects") { directory.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        directory.binding.executePendingBindings()
+        /** Taps the enabled filter button, toggles the land pill in the filter it opens and applies: whether it is picked. */
+        fun toggleLand(): Boolean {
+            assertTrue(directory.binding.layoutHeader.btnFilterResult.isEnabled)
+            directory.binding.layoutHeader.btnFilterResult.performClick()
+            val started = shadowOf(directory).nextStartedActivity
+            val filter = Robolectric.buildActivity(FilterProjectActivity::class.java, started).setup().get()
+            val land = views<TextView>(filter.binding.layoutTypeOfArea).single { it.text == app.getString(R.string.enum_area_land) }
+            land.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            filter.binding.btnSubmit.performClick()
+            assertTrue(filter.isFinishing)
+            shadowOf(directory).receiveResult(started, Activity.RESULT_OK, shadowOf(filter).resultIntent)
+            await("the filtered projects") { directory.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+            directory.binding.executePendingBindings()
+            return land.isSelected
+        }
+        assertTrue(toggleLand())
         assertEquals(listOf("Pine Villas"), directory.viewModel.projects.value!!.map { it.name })
-        assertTrue(directory.binding.layoutHeader.btnFilterResult.isEnabled)
+        assertFalse(toggleLand())
+        assertTrue(toggleLand())
     }
 
     // J18 project info: the key info and the stations nearby show; the map button opens the place;
@@ -325,6 +331,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         val activity = Robolectric.buildActivity(NewLaunchesReportActivity::class.java).setup().get()
         await("the new launches") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         assertEquals(5, rowTexts(activity.binding.listProjects).size)
+        assertTrue(activity.binding.layoutHeader.btnFilterResult.isEnabled)
         activity.binding.layoutHeader.btnFilterResult.performClick()
         val started = shadowOf(activity).nextStartedActivity
         val filter = Robolectric.buildActivity(FilterNewLaunchesActivity::class.java, started).setup().get()

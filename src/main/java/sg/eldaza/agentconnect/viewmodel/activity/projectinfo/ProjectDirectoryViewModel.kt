@@ -28,7 +28,7 @@ class ProjectDirectoryViewModel(application: Application) : CoreViewModel(applic
     val searchText = MutableLiveData<String>()
     val hintText = MutableLiveData<String>()
     val orderCriteria = MutableLiveData(ProjectEnum.SortType.DEFAULT)
-    val isFilterEnabled = MutableLiveData(false)
+    val isFilterEnabled = MutableLiveData(true)
     val showDefaultView = MutableLiveData(true)
 
     val tenures = LinkedHashSet<ProjectEnum.Tenure>()
@@ -68,13 +68,12 @@ class ProjectDirectoryViewModel(application: Application) : CoreViewModel(applic
         loadProjects()
     }
 
-    /** Keeps the filter's picks; the filter button stays enabled while anything is picked. */
+    /** Keeps the filter's picks; the filter button stays enabled, to change them again. */
     fun applyFilter(tenures: Collection<ProjectEnum.Tenure>, typesOfArea: Collection<ProjectEnum.TypeOfArea>) {
         this.tenures.clear()
         this.tenures.addAll(tenures)
         this.typesOfArea.clear()
         this.typesOfArea.addAll(typesOfArea)
-        isFilterEnabled.value = this.tenures.isNotEmpty() || this.typesOfArea.isNotEmpty()
         loadProjects()
     }
 

@@ -35,7 +35,7 @@ class NewLaunchesReportsViewModel(application: Application) : CoreViewModel(appl
     val orderCriteria = MutableLiveData(ProjectEnum.SortType.DEFAULT)
     val propertyTypes = LinkedHashSet<ReportEnum.NewLaunchesPropertyType>()
     val completions = LinkedHashSet<ReportEnum.NewLaunchesCompletion>()
-    val isFilterEnabled = MutableLiveData(false)
+    val isFilterEnabled = MutableLiveData(true)
 
     val mainStatus = MutableLiveData<ApiStatus.StatusKey>()
     val projects = MutableLiveData<List<TransactionSearchResultPO>>(emptyList())
@@ -56,13 +56,12 @@ class NewLaunchesReportsViewModel(application: Application) : CoreViewModel(appl
         loadProjects()
     }
 
-    /** Keeps the filter's picks; the filter button stays enabled while anything is picked. */
+    /** Keeps the filter's picks; the filter button stays enabled, to change them again. */
     fun applyFilter(types: Collection<ReportEnum.NewLaunchesPropertyType>, completions: Collection<ReportEnum.NewLaunchesCompletion>) {
         propertyTypes.clear()
         propertyTypes.addAll(types)
         this.completions.clear()
         this.completions.addAll(completions)
-        isFilterEnabled.value = propertyTypes.isNotEmpty() || this.completions.isNotEmpty()
         loadProjects()
     }
 
