@@ -144,9 +144,17 @@ final class DashboardRoutes {
     // GET reports/flash-N.pdf : the report's file, a one-page PDF giving its market's index that month.
     private StandInServer.Answer flashReportFile(String market, int monthsBack) {
         int t = MONTHS - 1 - monthsBack;
-        String text = market.replace('_', ' ') + " flash report " + date(t) + ": index " + round(series.get(market).index[t])
-                + ", " + series.get(market).volume[t] + " transactions";
-        String stream = "BT /F1 14 Tf 50 780 Td (" + text + ") Tj ET";
+        return pdf(market.replace('_', ' ') + " flash report " + date(t) + ": index " + round(series.get(market).index[t])
+                + ", " + series.get(market).volume[t] + " transactions");
+    }
+
+    /** A one-page PDF of the lines, one under another; the report routes answer with it. */
+    static StandInServer.Answer pdf(String... lines) {
+        StringBuilder stream = new StringBuilder("BT /F1 14 Tf 20 TL 50 780 Td");
+        for (String line : lines) {
+            stream.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*");
+        }
+        stream.append(" ET");
         String[] objects = {
             "<< /Type /Catalog /Pages 2 0 R >>",
             "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",

@@ -36,6 +36,11 @@ final class ProjectReportRoutes {
         {2, "Marine Parade", new Object[][] {{21, "Marine Parade"}, {22, "Siglap"}}},
         {3, "Tampines", new Object[][] {{31, "Tampines East"}, {32, "Tampines West"}}},
     };
+    /** What a report is asked for, as sent and in words, in the order a report gives them. */
+    private static final String[][] REPORT_FIELDS = {{"address", "Address"}, {"clientName", "Client"},
+        {"propertySubType", "Property type code"}, {"areaType", "Type of area code"}, {"tenure", "Tenure code"},
+        {"unitFloor", "Floor"}, {"unitNumber", "Unit"}, {"builtArea", "Built area (sqft)"}, {"gfa", "Gross floor area (sqft)"},
+        {"builtYear", "Year built"}};
     private int homeReportsThisYear = 3;
     private int homeReportsThisMonth = 1;
 
@@ -92,7 +97,7 @@ final class ProjectReportRoutes {
         routes.put("/newlaunches/send", this::sendNewLaunches);
         routes.put("/xvalue/addresses", this::searchAddresses);
         routes.put("/xvalue/valuation", this::getValuation);
-        routes.put("/xvalue/report", this::getValuation);
+        routes.put("/xvalue/report", this::getXValueReport);
         routes.put("/homereport/usage", query -> usage());
         routes.put("/homereport/generate", this::generateHomeReport);
         routes.put("/community/planning-areas", ProjectReportRoutes::findPlanningAreas);
@@ -216,10 +221,24 @@ final class ProjectReportRoutes {
         return ok(found);
     }
 
-    // GET xvalue/valuation?address=&propertySubType=&unitFloor=&unitNumber=&builtArea= : the address's
-    // transactions as comparables, each adjusted by 0.5% a floor and the valuation their mean psf
-    // times the built area.
+    // GET xvalue/valuation?address=&propertySubType=&unitFloor=&unitNumber=&builtArea= : the valuation, or 404.
     private StandInServer.Answer getValuation(Map<String, String> query) throws StandInServer.BadRequest {
+        Map<String, Object> data = valuation(query);
+        return data == null ? new StandInServer.Answer(404, "{\"error\":\"No transactions at that address\"}") : ok(map("data", data));
+    }
+
+    // GET xvalue/report?(as xvalue/valuation; for land also areaType=&tenure=&gfa=&builtYear=) : the
+    // valuation's report, a PDF of what was asked and the X-value worked out, or 404.
+    private StandInServer.Answer getXValueReport(Map<String, String> query) throws StandInServer.BadRequest {
+        Map<String, Object> data = valuation(query);
+        return data == null ? new StandInServer.Answer(404, "{\"error\":\"No transactions at that address\"}") : report("X-value report", query, data);
+    }
+
+    /**
+     * The address's transactions as comparables, each adjusted by 0.5% a floor, and the valuation
+     * their mean psf times the built area; null when the address has none.
+     */
+    private Map<String, Object> valuation(Map<String, String> query) throws StandInServer.BadRequest {
         String address = StandInServer.required(query, "address");
         int floor = query.containsKey("unitFloor") ? parse(query.get("unitFloor")) : 0;
         int builtArea = query.containsKey("builtArea") ? StandInServer.number(query, "builtArea") : 0;
@@ -239,18 +258,37 @@ final class ProjectReportRoutes {
                     "transactedPrice", t[4], "size", size, "psf", psf, "valuerPsf", valuerPsf, "stdAdjustments", adjustments));
         }
         if (comparables.isEmpty()) {
-            return new StandInServer.Answer(404, "{\"error\":\"No transactions at that address\"}");
+            return null;
         }
         Map<String, Object> data = map("comparables", comparables);
         if (builtArea > 0) {
             data.put("xValue", Math.round(psfSum / comparables.size() * builtArea));
         }
-        return ok(map("data", data));
+        return data;
     }
 
-    // GET homereport/generate?address= : makes a home report within the quotas, counting it.
+    /** A report as a PDF: its title, each thing asked with its word, and the X-value worked out from the comparables, if any. */
+    private static StandInServer.Answer report(String title, Map<String, String> query, Map<String, Object> valuation) {
+        List<String> lines = new ArrayList<>(List.of(title));
+        for (String[] asked : REPORT_FIELDS) {
+            if (query.containsKey(asked[0])) {
+                lines.add(asked[1] + ": " + query.get(asked[0]));
+            }
+        }
+        if (valuation != null) {
+            lines.add("Comparable transactions: " + ((List<?>) valuation.get("comparables")).size());
+            if (valuation.containsKey("xValue")) {
+                lines.add(String.format(Locale.US, "X-value: $%,d", valuation.get("xValue")));
+            }
+        }
+        return DashboardRoutes.pdf(lines.toArray(new String[0]));
+    }
+
+    // GET homereport/generate?address=&clientName=&propertySubType=&tenure=&unitFloor=&unitNumber=&builtArea= :
+    // makes a home report within the quotas, counting it: a PDF of what was asked and, where the
+    // address has transactions, the home's X-value worked out as xvalue/valuation does.
     private StandInServer.Answer generateHomeReport(Map<String, String> query) throws StandInServer.BadRequest {
-        String address = StandInServer.required(query, "address");
+        Map<String, Object> valuation = valuation(query);
         synchronized (this) {
             if (homeReportsThisYear >= HOME_REPORTS_PER_YEAR || homeReportsThisMonth >= HOME_REPORTS_PER_MONTH) {
                 return new StandInServer.Answer(403, "{\"error\":\"Home report quota used up\"}");
@@ -258,7 +296,7 @@ final class ProjectReportRoutes {
             homeReportsThisYear++;
             homeReportsThisMonth++;
         }
-        return ok(map("title", "Home report", "address", address));
+        return report("Home report", query, valuation);
     }
 
     // GET community/planning-areas?query= : the planning areas whose name or a sub zone's holds the

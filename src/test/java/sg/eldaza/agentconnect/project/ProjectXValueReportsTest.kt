@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
+import java.io.File
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -299,7 +300,8 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
     // J18 home report (opened by the main screen's fabHomeReport, a plain intent): the usage
     // shows; the address is searched and picked; get size fills the built area in; the form marks
     // what is missing; generating has GenerateHomeReportService make the report, whose progress
-    // shows until it is kept, listed and counted; its button opens it.
+    // shows until it is kept (a PDF of what was asked and the X-value), listed and counted; its
+    // button opens it.
     @Test
     fun homeReportGeneratesKeepsAndOpensTheReport() {
         val activity = Robolectric.buildActivity(HomeReportActivity::class.java).setup().get()
@@ -318,6 +320,8 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         val kept = activity.findViewById<RecyclerView>(R.id.list_existing_home_reports)!!
         assertTrue(rowTexts(kept).contains("1 Bedok North Road"))
         assertTrue(shownTexts(activity.usage.root).contains("4 of 50 reports"))
+        val pdf = File(app.filesDir, "reports/home-report-1-Bedok-North-Road.pdf").readText()
+        assertTrue(pdf, pdf.startsWith("%PDF") && listOf("(Address: 1 Bedok North Road)", "(Floor: 05)", "(X-value: $550,000)").all { pdf.contains(it) })
         kept.getChildAt(0).findViewById<View>(R.id.btn_download)!!.performClick()
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
@@ -393,7 +397,8 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
     }
 
     // J19 report notifications: a report the server refuses ends in the failure view with its
-    // text; a report made ends in the ready view, whose view button (with its word) opens it.
+    // text; a report made (a PDF of what was asked and the X-value) ends in the ready view, whose
+    // view button (with its word) opens it.
     @Test
     fun reportNotificationsTellFailureAndOpenTheReport() {
         fun run(path: String): Notification {
@@ -406,7 +411,9 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals(app.getString(R.string.notification_report_failed), shadowOf(failed).contentText)
         assertTrue(shownTexts(failed.bigContentView.apply(app, FrameLayout(app))).contains(app.getString(R.string.notification_report_failed)))
 
-        val ready = run("xvalue/report?address=1%20Palm%20Road")
+        val ready = run("xvalue/report?address=1%20Palm%20Road&unitFloor=10&builtArea=1000")
+        val pdf = File(app.filesDir, "reports/report.pdf").readText()
+        assertTrue(pdf, pdf.startsWith("%PDF") && listOf("(Address: 1 Palm Road)", "(X-value: $1,209,667)").all { pdf.contains(it) })
         val expanded = ready.bigContentView.apply(app, FrameLayout(app))
         val view = expanded.findViewById<Button>(R.id.btn_view)!!
         assertEquals(app.getString(R.string.button_view_report), view.text.toString())
