@@ -259,8 +259,8 @@ public final class ListingSearchRoutes {
                 + "with open views and a well-kept common area. Viewing by appointment.") + "}}";
     }
 
-    // GET listings/xtrend?listingId= : the unit's quarterly value over the last ten years, sent as
-    // JSON text inside the answer, or 404.
+    // GET listings/xtrend?listingId= : the unit's quarterly value over the last ten years, 0.5% of
+    // its price less each quarter back, sent as JSON text inside the answer, or 404.
     private StandInServer.Answer getXTrend(Map<String, String> query) throws StandInServer.BadRequest {
         Listing listing = find(StandInServer.number(query, "listingId"));
         if (listing == null) {
@@ -270,7 +270,7 @@ public final class ListingSearchRoutes {
         StringBuilder trend = new StringBuilder();
         for (int i = 40; i >= 0; i--) {
             trend.append(trend.length() == 0 ? "" : ",").append(String.format("{\"key\":\"%s\",\"value\":%d}",
-                    month.minusMonths(3L * i), listing.price - i * 5_000L));
+                    month.minusMonths(3L * i), Math.round(listing.price * (1 - i * 0.005))));
         }
         return new StandInServer.Answer(200, "{\"xValueTrend\":" + StandInServer.quote("[" + trend + "]") + "}");
     }

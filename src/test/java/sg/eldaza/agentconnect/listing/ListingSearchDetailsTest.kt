@@ -199,8 +199,8 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertTrue(shownTexts(details.xValueSummary.root).contains(details.viewModel.latestXValue.value!!.getFormattedValue()))
         views<TextView>(details.timeScale.root).first { it.text.toString() == app.getString(XValueEnum.TimeScale.FIVE_YEARS.label) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(price - 20 * 5_000, details.viewModel.lowestXValue.value!!.value!!, 0.0)
-        assertTrue(shownTexts(details.xValueSummary.root).contains("$" + NumberUtil.formatThousand(price - 20 * 5_000)))
+        assertEquals(price * 0.9, details.viewModel.lowestXValue.value!!.value!!, 0.5)
+        assertTrue(shownTexts(details.xValueSummary.root).contains("$" + NumberUtil.formatThousand(Math.round(price * 0.9))))
 
         // Another agent's listing: the agent's card and the enquiry show, editing doesn't.
         assertTrue(shownTexts(details.contactAgent.root).containsAll(listOf("Agent Wong", "Agency Two")))
@@ -458,9 +458,9 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(41, viewModel.xValueTrend.value!!.size)
         val price = server.listingSearchRoutes.listingsMatching { it.id == 1 }.single().price.toDouble()
         assertEquals(price, viewModel.latestXValue.value!!.value!!, 0.0)
-        assertEquals(price - 4 * 5_000, viewModel.lowestXValue.value!!.value!!, 0.0)
+        assertEquals(price * 0.98, viewModel.lowestXValue.value!!.value!!, 0.5)
         viewModel.selectTimeScale(XValueEnum.TimeScale.TEN_YEARS)
-        assertEquals(price - 40 * 5_000, viewModel.lowestXValue.value!!.value!!, 0.0)
+        assertEquals(price * 0.8, viewModel.lowestXValue.value!!.value!!, 0.5)
         assertEquals(price, viewModel.highestXValue.value!!.value!!, 0.0)
     }
 
