@@ -1,6 +1,7 @@
 package sg.eldaza.agentconnect
 
 import android.app.Application
+import android.graphics.Rect
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.ContextThemeWrapper
@@ -77,5 +78,15 @@ abstract class StandInServerScreenTest {
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Whether the texts shown in a row, laid out 1080 px wide, lie apart: none is drawn over another. */
+    protected fun textsApart(row: ViewGroup): Boolean {
+        row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        row.layout(0, 0, 1080, row.measuredHeight)
+        fun shown(view: View): Boolean = view.visibility == View.VISIBLE && (view === row || shown(view.parent as View))
+        val spots = views<TextView>(row).filter { it.text.isNotEmpty() && shown(it) }
+            .map { text -> Rect().also { text.getDrawingRect(it); row.offsetDescendantRectToMyCoords(text, it) } }
+        return spots.indices.all { i -> (i + 1 until spots.size).none { Rect.intersects(spots[i], spots[it]) } }
     }
 }

@@ -3,6 +3,7 @@ package sg.eldaza.agentconnect.listing
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -181,7 +182,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
     }
 
     // J10: a listing row opens its details: facts, description, value trend over the picked time
-    // scale, similar listings (which open theirs), and another agent's contact and enquiry.
+    // scale, similar listings (their texts apart; they open theirs), and another agent's contact and enquiry.
     @Test
     fun listingRowOpensItsDetails() {
         val search = rentals(listingsScreen(Intent(app, ListingsActivity::class.java).putExtra(ListingsActivity.EXTRA_SEARCH_TEXT, "Toa Payoh")))
@@ -208,6 +209,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(View.GONE, details.edit.layoutEnquire.visibility)
         await("the similar listings") { details.viewModel.similarListings.value!!.isNotEmpty() }
         val similar = rows(details.similarListings.listSimilarListings)
+        assertTrue(textsApart(similar[0] as ViewGroup))
         assertTrue(similar.isNotEmpty() && details.viewModel.similarListings.value!!.none { it.id == listing.id })
         similar[0].requireViewById<View>(R.id.card).performClick()
         assertEquals(details.viewModel.similarListings.value!![0].id,

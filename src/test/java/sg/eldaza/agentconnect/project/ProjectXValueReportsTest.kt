@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.FrameLayout
@@ -94,7 +95,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         tenure = "99-year leasehold", completedYear = 2012, districtCode = "D15", latitude = 1.3, longitude = 103.85)
 
     // J18 project directory, from a plain intent (the search shortcut's entry): the default view
-    // until the header's clear lists every project; scrolling to the end loads the next page and
+    // until the header's clear lists every project, each tile's texts apart; scrolling to the end loads the next page and
     // marks the end; a name typed in the header searches it; a project opens its project info.
     @Test
     fun projectDirectoryListsPagesSearchesAndOpensAProject() {
@@ -105,6 +106,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         binding.layoutHeader.btnClear.performClick()
         await("the first page") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         rowTexts(binding.listProjects)
+        assertTrue(textsApart(binding.listProjects.getChildAt(0) as ViewGroup))
         binding.listProjects.scrollBy(0, 100_000)
         await("the next page") { activity.viewModel.projects.value!!.size == 23 && activity.viewModel.isLoadingMore.value == false }
         assertEquals(false, activity.viewModel.hasMore.value)
@@ -225,8 +227,9 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
     }
 
     // J18 X-value: typing lists the addresses the server values; picking one opens its form, which
-    // marks what is missing, then gives the valuation with its comparables; its report button has
-    // GenerateXValueReportService make the report, for land with the landed picks.
+    // marks what is missing, then gives the valuation with its comparables (their texts apart, with
+    // their words); its report button has GenerateXValueReportService make the report, for land
+    // with the landed picks.
     @Test
     fun xValueFindsTheAddressValuesTheUnitAndAsksForItsReport() {
         val activity = Robolectric.buildActivity(XValueSearchActivity::class.java).setup().get()
@@ -250,7 +253,9 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         await("the valuation") { form.valuation.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         val shown = shownTexts(form.root)
         assertTrue(shown.toString(), shown.contains("X-value $1,209,667"))
-        assertTrue(rowTexts(form.root.findViewById(R.id.list_comparables)!!).contains("$1,200,000"))
+        val comparables = form.root.findViewById<RecyclerView>(R.id.list_comparables)!!
+        assertTrue(rowTexts(comparables).containsAll(listOf("$1,200,000", app.getString(R.string.label_x_value_price))))
+        assertTrue(textsApart(comparables.getChildAt(0) as ViewGroup))
 
         form.root.findViewById<View>(R.id.btn_generate_x_value_report)!!.performClick()
         val report = shadowOf(app).nextStartedService
