@@ -3,6 +3,7 @@ package sg.eldaza.agentconnect.listing
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -181,7 +182,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
     }
 
     // J10: a listing row opens its details: facts, description, value trend over the picked time
-    // scale, similar listings (which open theirs), and another agent's contact and enquiry.
+    // scale, similar listings (their texts apart; they open theirs), and another agent's contact and enquiry.
     @Test
     fun listingRowOpensItsDetails() {
         val search = rentals(listingsScreen(Intent(app, ListingsActivity::class.java).putExtra(ListingsActivity.EXTRA_SEARCH_TEXT, "Toa Payoh")))
@@ -199,8 +200,8 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertTrue(shownTexts(details.xValueSummary.root).contains(details.viewModel.latestXValue.value!!.getFormattedValue()))
         views<TextView>(details.timeScale.root).first { it.text.toString() == app.getString(XValueEnum.TimeScale.FIVE_YEARS.label) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(price - 20 * 5_000, details.viewModel.lowestXValue.value!!.value!!, 0.0)
-        assertTrue(shownTexts(details.xValueSummary.root).contains("$" + NumberUtil.formatThousand(price - 20 * 5_000)))
+        assertEquals(price * 0.9, details.viewModel.lowestXValue.value!!.value!!, 0.5)
+        assertTrue(shownTexts(details.xValueSummary.root).contains("$" + NumberUtil.formatThousand(Math.round(price * 0.9))))
 
         // Another agent's listing: the agent's card and the enquiry show, editing doesn't.
         assertTrue(shownTexts(details.contactAgent.root).containsAll(listOf("Agent Wong", "Agency Two")))
@@ -208,6 +209,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(View.GONE, details.edit.layoutEnquire.visibility)
         await("the similar listings") { details.viewModel.similarListings.value!!.isNotEmpty() }
         val similar = rows(details.similarListings.listSimilarListings)
+        assertTrue(textsApart(similar[0] as ViewGroup))
         assertTrue(similar.isNotEmpty() && details.viewModel.similarListings.value!!.none { it.id == listing.id })
         similar[0].requireViewById<View>(R.id.card).performClick()
         assertEquals(details.viewModel.similarListings.value!![0].id,
@@ -458,9 +460,9 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(41, viewModel.xValueTrend.value!!.size)
         val price = server.listingSearchRoutes.listingsMatching { it.id == 1 }.single().price.toDouble()
         assertEquals(price, viewModel.latestXValue.value!!.value!!, 0.0)
-        assertEquals(price - 4 * 5_000, viewModel.lowestXValue.value!!.value!!, 0.0)
+        assertEquals(price * 0.98, viewModel.lowestXValue.value!!.value!!, 0.5)
         viewModel.selectTimeScale(XValueEnum.TimeScale.TEN_YEARS)
-        assertEquals(price - 40 * 5_000, viewModel.lowestXValue.value!!.value!!, 0.0)
+        assertEquals(price * 0.8, viewModel.lowestXValue.value!!.value!!, 0.5)
         assertEquals(price, viewModel.highestXValue.value!!.value!!, 0.0)
     }
 

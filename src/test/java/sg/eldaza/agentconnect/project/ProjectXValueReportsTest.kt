@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.FrameLayout
@@ -14,6 +15,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
+import java.io.File
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -93,7 +95,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         tenure = "99-year leasehold", completedYear = 2012, districtCode = "D15", latitude = 1.3, longitude = 103.85)
 
     // J18 project directory, from a plain intent (the search shortcut's entry): the default view
-    // until the header's clear lists every project; scrolling to the end loads the next page and
+    // until the header's clear lists every project, each tile's texts apart; scrolling to the end loads the next page and
     // marks the end; a name typed in the header searches it; a project opens its project info.
     @Test
     fun projectDirectoryListsPagesSearchesAndOpensAProject() {
@@ -104,6 +106,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         binding.layoutHeader.btnClear.performClick()
         await("the first page") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         rowTexts(binding.listProjects)
+        assertTrue(textsApart(binding.listProjects.getChildAt(0) as ViewGroup))
         binding.listProjects.scrollBy(0, 100_000)
         await("the next page") { activity.viewModel.projects.value!!.size == 23 && activity.viewModel.isLoadingMore.value == false }
         assertEquals(false, activity.viewModel.hasMore.value)
@@ -121,27 +124,33 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals("Palm Court", (next.getSerializableExtra(ProjectInfoActivity.EXTRA_PROJECT) as TransactionSearchResultPO).name)
     }
 
-    // J18 project filter: the header's filter opens the filter with the picks in force; a pill
-    // picked and applied comes back and narrows the directory, and enables the filter button.
+    // J18 project filter: the header's filter (enabled from the start) opens the filter with the
+    // picks in force; a pill picked and applied comes back and narrows the directory; with the pill
+    // unpicked again the filter button still opens the filter.
     @Test
     fun projectFilterPicksComeBackAndNarrowTheDirectory() {
         val intent = Intent(app, ProjectDirectoryActivity::class.java).putExtra(ProjectDirectoryActivity.EXTRA_SEARCH_TEXT, "")
         val directory = Robolectric.buildActivity(ProjectDirectoryActivity::class.java, intent).setup().get()
-        directory.binding.layoutHeader.btnFilterResult.performClick()
-        val started = shadowOf(directory).nextStartedActivity
-        val filter = Robolectric.buildActivity(FilterProjectActivity::class.java, started).setup().get()
-        val land = views<TextView>(filter.binding.layoutTypeOfArea).single { it.text == app.getString(R.string.enum_area_land) }
-        land.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(land.isSelected)
-        filter.binding.btnSubmit.performClick()
-        assertTrue(filter.isFinishing)
-
-        shadowOf(directory).receiveResult(started, Activity.RESULT_OK, shadowOf(filter).resultIntent)
-        await("the landed projects") { directory.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        directory.binding.executePendingBindings()
+        /** Taps the enabled filter button, toggles the land pill in the filter it opens and applies: whether it is picked. */
+        fun toggleLand(): Boolean {
+            assertTrue(directory.binding.layoutHeader.btnFilterResult.isEnabled)
+            directory.binding.layoutHeader.btnFilterResult.performClick()
+            val started = shadowOf(directory).nextStartedActivity
+            val filter = Robolectric.buildActivity(FilterProjectActivity::class.java, started).setup().get()
+            val land = views<TextView>(filter.binding.layoutTypeOfArea).single { it.text == app.getString(R.string.enum_area_land) }
+            land.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            filter.binding.btnSubmit.performClick()
+            assertTrue(filter.isFinishing)
+            shadowOf(directory).receiveResult(started, Activity.RESULT_OK, shadowOf(filter).resultIntent)
+            await("the filtered projects") { directory.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+            directory.binding.executePendingBindings()
+            return land.isSelected
+        }
+        assertTrue(toggleLand())
         assertEquals(listOf("Pine Villas"), directory.viewModel.projects.value!!.map { it.name })
-        assertTrue(directory.binding.layoutHeader.btnFilterResult.isEnabled)
+        assertFalse(toggleLand())
+        assertTrue(toggleLand())
     }
 
     // J18 project info: the key info and the stations nearby show; the map button opens the place;
@@ -218,8 +227,9 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
     }
 
     // J18 X-value: typing lists the addresses the server values; picking one opens its form, which
-    // marks what is missing, then gives the valuation with its comparables; its report button has
-    // GenerateXValueReportService make the report, for land with the landed picks.
+    // marks what is missing, then gives the valuation with its comparables (their texts apart, with
+    // their words); its report button has GenerateXValueReportService make the report, for land
+    // with the landed picks.
     @Test
     fun xValueFindsTheAddressValuesTheUnitAndAsksForItsReport() {
         val activity = Robolectric.buildActivity(XValueSearchActivity::class.java).setup().get()
@@ -243,7 +253,9 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         await("the valuation") { form.valuation.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         val shown = shownTexts(form.root)
         assertTrue(shown.toString(), shown.contains("X-value $1,209,667"))
-        assertTrue(rowTexts(form.root.findViewById(R.id.list_comparables)!!).contains("$1,200,000"))
+        val comparables = form.root.findViewById<RecyclerView>(R.id.list_comparables)!!
+        assertTrue(rowTexts(comparables).containsAll(listOf("$1,200,000", app.getString(R.string.label_x_value_price))))
+        assertTrue(textsApart(comparables.getChildAt(0) as ViewGroup))
 
         form.root.findViewById<View>(R.id.btn_generate_x_value_report)!!.performClick()
         val report = shadowOf(app).nextStartedService
@@ -293,7 +305,8 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
     // J18 home report (opened by the main screen's fabHomeReport, a plain intent): the usage
     // shows; the address is searched and picked; get size fills the built area in; the form marks
     // what is missing; generating has GenerateHomeReportService make the report, whose progress
-    // shows until it is kept, listed and counted; its button opens it.
+    // shows until it is kept (a PDF of what was asked and the X-value), listed and counted; its
+    // button opens it.
     @Test
     fun homeReportGeneratesKeepsAndOpensTheReport() {
         val activity = Robolectric.buildActivity(HomeReportActivity::class.java).setup().get()
@@ -312,6 +325,8 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         val kept = activity.findViewById<RecyclerView>(R.id.list_existing_home_reports)!!
         assertTrue(rowTexts(kept).contains("1 Bedok North Road"))
         assertTrue(shownTexts(activity.usage.root).contains("4 of 50 reports"))
+        val pdf = File(app.filesDir, "reports/home-report-1-Bedok-North-Road.pdf").readText()
+        assertTrue(pdf, pdf.startsWith("%PDF") && listOf("(Address: 1 Bedok North Road)", "(Floor: 05)", "(X-value: $550,000)").all { pdf.contains(it) })
         kept.getChildAt(0).findViewById<View>(R.id.btn_download)!!.performClick()
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
@@ -325,6 +340,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         val activity = Robolectric.buildActivity(NewLaunchesReportActivity::class.java).setup().get()
         await("the new launches") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         assertEquals(5, rowTexts(activity.binding.listProjects).size)
+        assertTrue(activity.binding.layoutHeader.btnFilterResult.isEnabled)
         activity.binding.layoutHeader.btnFilterResult.performClick()
         val started = shadowOf(activity).nextStartedActivity
         val filter = Robolectric.buildActivity(FilterNewLaunchesActivity::class.java, started).setup().get()
@@ -386,7 +402,8 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
     }
 
     // J19 report notifications: a report the server refuses ends in the failure view with its
-    // text; a report made ends in the ready view, whose view button (with its word) opens it.
+    // text; a report made (a PDF of what was asked and the X-value) ends in the ready view, whose
+    // view button (with its word) opens it.
     @Test
     fun reportNotificationsTellFailureAndOpenTheReport() {
         fun run(path: String): Notification {
@@ -399,7 +416,9 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals(app.getString(R.string.notification_report_failed), shadowOf(failed).contentText)
         assertTrue(shownTexts(failed.bigContentView.apply(app, FrameLayout(app))).contains(app.getString(R.string.notification_report_failed)))
 
-        val ready = run("xvalue/report?address=1%20Palm%20Road")
+        val ready = run("xvalue/report?address=1%20Palm%20Road&unitFloor=10&builtArea=1000")
+        val pdf = File(app.filesDir, "reports/report.pdf").readText()
+        assertTrue(pdf, pdf.startsWith("%PDF") && listOf("(Address: 1 Palm Road)", "(X-value: $1,209,667)").all { pdf.contains(it) })
         val expanded = ready.bigContentView.apply(app, FrameLayout(app))
         val view = expanded.findViewById<Button>(R.id.btn_view)!!
         assertEquals(app.getString(R.string.button_view_report), view.text.toString())
