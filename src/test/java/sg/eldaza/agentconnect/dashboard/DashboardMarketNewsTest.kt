@@ -181,6 +181,31 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         started(ProjectDirectoryActivity::class.java)
     }
 
+    // J19 search: the property type, or commercial sub type, picked for transactions is the one the
+    // transactions screen searches.
+    @Test
+    fun transactionsSearchTakesTheTypePicked() {
+        val search = dashboard().card<DashboardSearchFragment>()
+        val shortcut = search.shortcut.binding
+        search.requireView().findViewById<RadioButton>(R.id.rb_dashboard_search_transactions)!!.performClick()
+        search.searchText.setText("Bedok")
+        val condo = shortcut.layoutButtonsPropertyTypeListingsResidential.btnListingsMainTypeCondo.root
+        assertTrue(condo.isEnabled)
+        condo.performClick()
+        search.requireView().findViewById<RadioButton>(R.id.rb_dashboard_search_commercial)!!.performClick()
+        shortcut.executePendingBindings()
+        val office = shortcut.layoutButtonsPropertyTypeTransactions.btnTransactionsSubTypeOffice.root
+        assertTrue(office.isEnabled)
+        office.performClick()
+        val found = (1..2).map {
+            val transactions = Robolectric.buildActivity(GroupTransactionsActivity::class.java, started(GroupTransactionsActivity::class.java)).setup().get()
+            await("the transactions") { transactions.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+            transactions.viewModel.total.value to transactions.viewModel.queryLabel.value
+        }
+        // The latest started first.
+        assertEquals(listOf(4 to "Bedok · Commercial", 8 to "Bedok · Condo"), found)
+    }
+
     // J19 market data: the cards' words expand and collapse their sub-indices; a server that can't
     // be reached shows the failure.
     @Test

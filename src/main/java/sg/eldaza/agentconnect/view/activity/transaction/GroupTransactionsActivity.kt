@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.databinding.ActivityGroupTransactionsBinding
+import sg.eldaza.agentconnect.enumeration.api.ListingEnum
+import sg.eldaza.agentconnect.model.app.TransactionFilter
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.view.fragment.transaction.FilterTransactionDialogFragment
 import sg.eldaza.agentconnect.view.fragment.transaction.GroupTransactionsFragment
@@ -16,9 +18,11 @@ import sg.eldaza.agentconnect.view.fragment.transaction.TransactionProjectsFragm
 import sg.eldaza.agentconnect.viewmodel.activity.transaction.GroupTransactionsViewModel
 
 /**
- * Transactions around a searched place (EXTRA_SEARCH_TEXT): the header switches between the tables
- * and the map, opens the filter and exports the results; the summary switches between sales and
- * rentals. The tables' pager holds the transactions and, when the filter shows them, the projects.
+ * Transactions around a searched place (EXTRA_SEARCH_TEXT), of the property type and sub type the
+ * search picked (EXTRA_PROPERTY_MAIN_TYPE, EXTRA_PROPERTY_SUB_TYPE; HDB without): the header
+ * switches between the tables and the map, opens the filter and exports the results; the summary
+ * switches between sales and rentals. The tables' pager holds the transactions and, when the filter
+ * shows them, the projects.
  * The landscape layout holds the tables only.
  */
 class GroupTransactionsActivity : BaseActivity() {
@@ -67,12 +71,16 @@ class GroupTransactionsActivity : BaseActivity() {
             supportFragmentManager.beginTransaction().replace(R.id.map_container, TransactionMapFragment(), TAG_MAP).commit()
         }
         if (savedInstanceState == null) {
+            intent.getStringExtra(EXTRA_PROPERTY_MAIN_TYPE)?.let { viewModel.propertyMainType.value = ListingEnum.PropertyMainType.valueOf(it) }
+            intent.getStringExtra(EXTRA_PROPERTY_SUB_TYPE)?.let { viewModel.filter.value = TransactionFilter(listOf(ListingEnum.PropertySubType.valueOf(it))) }
             intent.getStringExtra(EXTRA_SEARCH_TEXT)?.let { viewModel.search(it) }
         }
     }
 
     companion object {
         const val EXTRA_SEARCH_TEXT = "EXTRA_SEARCH_TEXT"
+        const val EXTRA_PROPERTY_MAIN_TYPE = "EXTRA_PROPERTY_MAIN_TYPE"
+        const val EXTRA_PROPERTY_SUB_TYPE = "EXTRA_PROPERTY_SUB_TYPE"
         private const val TAG_FILTER = "filter"
         private const val TAG_MAP = "map"
     }

@@ -85,22 +85,24 @@ class DashboardSearchFragment : BaseFragment() {
         } + with(layoutButtonsPropertyTypeTransactions) {
             listOf(btnTransactionsSubTypeFactory, btnTransactionsSubTypeOffice, btnTransactionsSubTypeRetail, btnTransactionsSubTypeWarehouse)
         }
-        commercial.forEach { it.root.setOnClickListener { search(ListingEnum.PropertyMainType.COMMERCIAL) } }
+        commercial.forEach { button -> button.root.setOnClickListener { search(ListingEnum.PropertyMainType.COMMERCIAL, button.propertySubType) } }
         root.findViewById<View>(R.id.layout_project_directory_shortcut)!!.setOnClickListener { openProjectDirectory() }
     }
 
     /**
-     * Searches the typed place (of the property type, for listings) for the kind of results picked;
-     * listings with neither launch the listing search to type in.
+     * Searches the typed place (of the property type, and for transactions its sub type) for the kind
+     * of results picked; listings with neither launch the listing search to type in.
      */
-    private fun search(propertyMainType: ListingEnum.PropertyMainType? = null) {
+    private fun search(propertyMainType: ListingEnum.PropertyMainType? = null, propertySubType: ListingEnum.PropertySubType? = null) {
         val text = searchText.text.toString().trim()
         when (viewModel.searchResultType.value) {
             SearchResultType.TRANSACTIONS -> if (text.isEmpty()) {
                 searchText.error = getString(R.string.dashboard_search_error_no_place)
             } else {
                 startActivity(Intent(requireContext(), GroupTransactionsActivity::class.java)
-                    .putExtra(GroupTransactionsActivity.EXTRA_SEARCH_TEXT, text))
+                    .putExtra(GroupTransactionsActivity.EXTRA_SEARCH_TEXT, text)
+                    .putExtra(GroupTransactionsActivity.EXTRA_PROPERTY_MAIN_TYPE, propertyMainType?.name)
+                    .putExtra(GroupTransactionsActivity.EXTRA_PROPERTY_SUB_TYPE, propertySubType?.name))
             }
             SearchResultType.PROJECTS -> openProjectDirectory()
             SearchResultType.NEW_LAUNCHES_REPORTS -> startActivity(Intent(requireContext(), NewLaunchesReportActivity::class.java)
