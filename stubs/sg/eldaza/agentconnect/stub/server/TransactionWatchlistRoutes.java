@@ -40,6 +40,15 @@ final class TransactionWatchlistRoutes {
         long price() {
             return ((Number) fields.get("price")).longValue();
         }
+
+        /** The held transactions carry no room count: about one bedroom to 30 sqm, one to six. */
+        int bedrooms() {
+            return (int) Math.min(6, Math.max(1, Math.round((Double) fields.get("sqm") / 30)));
+        }
+
+        double[] point() {
+            return new double[] {(Double) fields.get("latitude"), (Double) fields.get("longitude")};
+        }
     }
 
     /** A criteria as the app sends it (WatchlistPropertyCriteriaPO); only the filtered fields are read. */
@@ -66,6 +75,39 @@ final class TransactionWatchlistRoutes {
         Integer maxPsf;
         Integer minSize;
         Integer maxSize;
+
+        /** Whether an item of these values passes every filter of the criteria but the place. */
+        boolean accepts(String ownership, int mainType, Object subType, String areaType, boolean newSale, Object tenure,
+                long price, long psf, long sqft, int bedroomCount, int bathroomCount) {
+            return (ownershipType == null || ownershipType.equals(ownership)) && mainTypeMatches(propertyMainType, mainType)
+                    && anyOf(propertySubTypes, subType) && anyOf(areaTypes, areaType)
+                    && anyOf(projectTypes, newSale ? "N" : "R") && anyOf(tenures, tenure)
+                    && within(price, minPrice, maxPrice) && within(psf, minPsf, maxPsf) && within(sqft, minSize, maxSize)
+                    && anyOf(bedrooms, Math.min(bedroomCount, 6)) && anyOf(bathrooms, Math.min(bathroomCount, 6));
+        }
+
+        /**
+         * Which items stand at the criteria's place: with a radius, those within it of the middle of
+         * the items the place names; without one, those it names; with no place, all.
+         */
+        <T> Predicate<T> atPlace(List<T> all, Predicate<T> named, java.util.function.Function<T, double[]> point) {
+            if (location == null || location.isEmpty()) {
+                return item -> true;
+            }
+            double[] middle = {0, 0};
+            List<T> at = new ArrayList<>();
+            all.stream().filter(named).forEach(at::add);
+            for (T item : at) {
+                middle[0] += point.apply(item)[0] / at.size();
+                middle[1] += point.apply(item)[1] / at.size();
+            }
+            return radius == null ? named : item -> !at.isEmpty() && metresBetween(middle, point.apply(item)) <= radius;
+        }
+    }
+
+    /** No wanted values, or 0 among them (any count, all commercial), takes every value. */
+    private static boolean anyOf(List<?> wanted, Object value) {
+        return wanted == null || wanted.isEmpty() || wanted.contains(0) || wanted.contains(value);
     }
 
     private final List<Transaction> transactions = new ArrayList<>();
@@ -190,8 +232,12 @@ final class TransactionWatchlistRoutes {
 
     /** Metres from a point to where a transaction stands, near enough for Singapore's size. */
     private static double metresBetween(double[] point, Transaction t) {
-        double north = ((Double) t.fields.get("latitude") - point[0]) * 111_320;
-        double east = ((Double) t.fields.get("longitude") - point[1]) * 111_320 * Math.cos(Math.toRadians(point[0]));
+        return metresBetween(point, t.point());
+    }
+
+    private static double metresBetween(double[] point, double[] other) {
+        double north = (other[0] - point[0]) * 111_320;
+        double east = (other[1] - point[1]) * 111_320 * Math.cos(Math.toRadians(point[0]));
         return Math.sqrt(north * north + east * east);
     }
 
@@ -269,25 +315,25 @@ final class TransactionWatchlistRoutes {
     }
 
     // GET watchlist/transactions?criteriaId=&startIndex=&maxResults= : the transactions that match the
-    // criteria (ownership, main type, location, price and size ranges), newest first.
+    // criteria (its place and every filter it holds), newest first.
     private StandInServer.Answer getWatchlistTransactions(Map<String, String> query) throws StandInServer.BadRequest {
         Criteria criteria = findOrFail(query);
         if (criteria == null) {
             return new StandInServer.Answer(404, "{\"error\":\"No such criteria\"}");
         }
         String location = criteria.location == null ? "" : criteria.location.toLowerCase();
-        List<Transaction> found = matching(t -> (criteria.ownershipType == null || t.ownershipType.equals(criteria.ownershipType))
-                && mainTypeMatches(criteria.propertyMainType, t.propertyMainType)
-                && (location.isEmpty() || t.text("street").toLowerCase().contains(location)
-                    || t.text("estate").toLowerCase().contains(location) || t.text("projectName").toLowerCase().contains(location))
-                && within(t.price(), criteria.minPrice, criteria.maxPrice)
-                && within(Math.round((Double) t.fields.get("sqm") * 10.7639), criteria.minSize, criteria.maxSize));
+        Predicate<Transaction> atPlace = criteria.atPlace(transactions, t -> t.text("street").toLowerCase().contains(location)
+                || t.text("estate").toLowerCase().contains(location) || t.text("projectName").toLowerCase().contains(location), Transaction::point);
+        List<Transaction> found = matching(t -> atPlace.test(t) && criteria.accepts(t.ownershipType, t.propertyMainType,
+                t.fields.get("propertySubType"), t.text("typeOfArea").substring(0, 1), "1".equals(t.text("typeOfSale")), t.fields.get("tenure"),
+                t.price(), Math.round((Double) t.fields.get("psf")), Math.round((Double) t.fields.get("sqm") * 10.7639),
+                t.bedrooms(), Math.max(1, t.bedrooms() - 1)));
         found.sort(order(null));
         return page(found, query);
     }
 
     // GET watchlist/listings?criteriaId=&startIndex=&maxResults= : the held listings that match the
-    // criteria (ownership, main type, bedrooms, price range), as a list.
+    // criteria (its place and every filter it holds but the sub types, which listings do not hold), as a list.
     private StandInServer.Answer getWatchlistListings(Map<String, String> query) throws StandInServer.BadRequest {
         Criteria criteria = findOrFail(query);
         if (criteria == null) {
@@ -295,11 +341,13 @@ final class TransactionWatchlistRoutes {
         }
         int startIndex = StandInServer.number(query, "startIndex");
         int maxResults = StandInServer.number(query, "maxResults");
-        List<ListingSearchRoutes.Listing> found = listings.listingsMatching(l ->
-                (criteria.ownershipType == null || l.ownershipType.equals(criteria.ownershipType))
-                && mainTypeMatches(criteria.propertyMainType, l.propertyMainType)
-                && (criteria.bedrooms == null || criteria.bedrooms.isEmpty() || criteria.bedrooms.contains(Math.min(l.bedrooms, 6)))
-                && within(l.price, criteria.minPrice, criteria.maxPrice));
+        String location = criteria.location == null ? "" : criteria.location.toLowerCase();
+        Predicate<ListingSearchRoutes.Listing> atPlace = criteria.atPlace(listings.listingsMatching(l -> true), l -> l.matches(location),
+                l -> new double[] {Double.parseDouble(ListingSearchRoutes.AREAS[l.area][5]), Double.parseDouble(ListingSearchRoutes.AREAS[l.area][6])});
+        // Each held listing shows 1,000 sqft; landed ones stand on land, the others are strata.
+        List<ListingSearchRoutes.Listing> found = listings.listingsMatching(l -> atPlace.test(l) && criteria.accepts(l.ownershipType,
+                l.propertyMainType, null, l.propertyMainType == 3 ? "L" : "S", l.newLaunch, l.tenure, l.price, l.price / 1_000, 1_000,
+                l.bedrooms, l.bathrooms));
         StringBuilder json = new StringBuilder("[");
         for (int i = startIndex; i < Math.min(found.size(), startIndex + maxResults); i++) {
             json.append(json.length() == 1 ? "" : ",").append(found.get(i).toJson());

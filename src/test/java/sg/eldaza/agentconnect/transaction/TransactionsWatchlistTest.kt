@@ -3,8 +3,10 @@ package sg.eldaza.agentconnect.transaction
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -305,12 +307,12 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
     fun listingsCardOpensTheListingsWatchlist() {
         val dashboard = addToDashboardSlot(DashboardWatchlistListingsFragment())
         val card = fragment<DashboardWatchlistListingsFragment>(dashboard.get())
-        await("the card") { card.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && card.binding.list.childCount == 3 }
-        assertTrue(texts(card.binding.list.getChildAt(0)).contains("Oak Condo"))
+        await("the card") { card.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && card.binding.list.childCount == 1 }
+        assertTrue(texts(card.binding.list.getChildAt(0)).contains("Palm Condo"))
 
         card.binding.btnManageWatchlists.performClick()
         val watchlist = open<ListingsWatchlistActivity>(started(dashboard.get(), ListingsWatchlistActivity::class.java))
-        await("the listings") { watchlist.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && watchlist.binding.listListing.childCount == 4 }
+        await("the listings") { watchlist.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && watchlist.binding.listListing.childCount == 1 }
         assertEquals(listOf("Bedok condos", "3 new"), rowTexts(watchlist.listCriteria))
         assertEquals(View.VISIBLE, watchlist.binding.root.visibility)
 
@@ -318,6 +320,54 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
         val details = open<ListingDetailsActivity>(started(watchlist, ListingDetailsActivity::class.java))
         await("the listing") { details.viewModel.status.value == ApiStatus.StatusKey.SUCCESS }
         assertEquals(watchlist.viewModel.listings.value!![0].id, details.viewModel.fullListing.value!!.listing!!.id)
+    }
+
+    // J17 criteria form: each range and room row says what it is, each box whether it is the minimum
+    // or the maximum.
+    @Test
+    fun criteriaFormSaysWhatEachBoxIs() {
+        val form = open<WatchlistCriteriaFormActivity>(WatchlistCriteriaFormActivity.intent(app, WatchlistEnum.WatchlistType.TRANSACTIONS, false))
+        with(form.binding) {
+            assertEquals(listOf("Price ($)", "Floor area (sqft)", "Price per sqft ($)", "Bedrooms", "Bathrooms"),
+                listOf(layoutPriceRange.root, layoutSize.root, layoutPricePsf.root, selectorBedroom, selectorBathroom).map { view ->
+                    (view.parent as ViewGroup).let { (it.getChildAt(it.indexOfChild(view) - 1) as TextView).text.toString() }
+                })
+            assertEquals(listOf("Min", "Max"), listOf(layoutSize.etMin, layoutSize.etMax).map { it.binding.etActual.hint.toString() })
+        }
+    }
+
+    // J17 watchlists match all the criteria holds: one for Bedok under a price per sqft lists Bedok's
+    // listings under it alone, and transactions under it alone.
+    @Test
+    fun watchlistsMatchThePlaceAndEveryFilterSaved() {
+        val form = open<WatchlistCriteriaFormActivity>(WatchlistCriteriaFormActivity.intent(app, WatchlistEnum.WatchlistType.LISTINGS, true))
+        val place = ShadowDialog.getLatestDialog() as AlertDialog
+        views<EditText>(place.window!!.decorView).single().setText("Bedok")
+        place.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        await("the place") { form.viewModel.location.value == "Bedok" }
+        with(form.binding) {
+            etCriteriaName.setText("Bedok under 1,400 psf")
+            assertTrue(layoutWatchlistTypes.btnTypeTransactions.isEnabled)
+            layoutWatchlistTypes.btnTypeTransactions.performClick()
+            layoutPricePsf.etMax.binding.etActual.setText("1400")
+            assertTrue(btnSave.isEnabled)
+            btnSave.performClick()
+        }
+        await("the save") { form.isFinishing }
+        val saved = form.viewModel.savedCriteria.value!!.id
+
+        val listings = open<ListingsWatchlistActivity>(Intent(app, ListingsWatchlistActivity::class.java))
+        await("the first criteria") { listings.listCriteria.childCount == 2 && listings.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        listings.listCriteria.getChildAt(1).performClick()
+        await("the listings") { listings.viewModel.selectedCriteria.value?.id == saved && listings.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertEquals(listOf(800_000L to "D16 Bedok", 1_200_000L to "D16 Bedok"), listings.viewModel.listings.value!!.map { it.askingPrice to it.districtName })
+
+        val transactions = open<TransactionsWatchlistActivity>(Intent(app, TransactionsWatchlistActivity::class.java))
+        await("the first criteria") { transactions.binding.listWatchlist.childCount == 2 && transactions.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        transactions.binding.listWatchlist.getChildAt(1).performClick()
+        await("the transactions") { transactions.viewModel.selectedCriteria.value?.id == saved && transactions.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        val psf = transactions.viewModel.transactions.value!!.map { it.psf!! }
+        assertTrue(psf.toString(), psf.isNotEmpty() && psf.all { it <= 1400 })
     }
 
     // The rules the criteria form rests on: a minimum above its maximum is an error, the form is not

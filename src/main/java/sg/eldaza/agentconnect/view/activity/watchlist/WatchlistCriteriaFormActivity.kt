@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
+import android.widget.ScrollView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.widget.doAfterTextChanged
@@ -54,7 +55,7 @@ class WatchlistCriteriaFormActivity : BaseActivity() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         binding.formType = if (viewModel.editCriteria.value == null) CriteriaFormType.ADD else CriteriaFormType.EDIT
-        setContentView(binding.root)
+        setContentView(ScrollView(this).apply { addView(binding.root) })
 
         binding.etCriteriaName.setText(viewModel.name.value)
         binding.etCriteriaName.doAfterTextChanged { viewModel.updateName(it?.toString().orEmpty()) }
@@ -119,8 +120,12 @@ class WatchlistCriteriaFormActivity : BaseActivity() {
             .show()
     }
 
-    /** A minimum and maximum typed in the range boxes; an empty box is no limit. */
+    /** A minimum and maximum typed in the range boxes, each box saying which it is; an empty box is no limit. */
     private fun joinRange(range: LayoutRangeNumberBoxesNewBinding, min: MutableLiveData<Int>, max: MutableLiveData<Int>) {
+        listOf(range.etMin to R.string.filter_label_min, range.etMax to R.string.filter_label_max).forEach { (box, word) ->
+            box.binding.etActual.setHint(word)
+            box.binding.etDisplay.setHint(word)
+        }
         range.etMin.binding.etActual.setText(min.value?.toString())
         range.etMax.binding.etActual.setText(max.value?.toString())
         range.etMin.binding.etActual.doAfterTextChanged { min.value = it?.toString()?.toIntOrNull() }
