@@ -18,8 +18,9 @@ public class CardDashboardMarketWatchIndexCondoBindingImpl extends CardDashboard
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        // The includes stand in the card's column, slot 4, one under another.
+        sIncludes.setIncludes(4, 
             new String[] {"layout_market_watch_index", "layout_market_watch_condo_sub_indices", "layout_market_watch_expand_buttons"},
             new int[] {1, 2, 3},
             new int[] {R.layout.layout_market_watch_index, R.layout.layout_market_watch_condo_sub_indices, R.layout.layout_market_watch_expand_buttons});
@@ -34,7 +35,7 @@ public class CardDashboardMarketWatchIndexCondoBindingImpl extends CardDashboard
     // Inverse Binding Event Handlers
 
     public CardDashboardMarketWatchIndexCondoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CardDashboardMarketWatchIndexCondoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

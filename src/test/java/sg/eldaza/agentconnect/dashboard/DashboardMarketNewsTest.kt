@@ -253,6 +253,29 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         assertEquals(graph.graph.indices[0].getMonthlyVolChangeLabel(), graph.barMarker.text1.text.toString())
     }
 
+    // J19 dashboard cards read: the market data card's index name, value, change and month, and the
+    // transactions watchlist card's title, rows and buttons, each stand on a spot of their own.
+    @Test
+    fun dashboardCardsLayTheirWordsOutApart() {
+        val dashboard = dashboard()
+        val marketData = dashboard.card<DashboardMarketDataFragment>()
+        val watchlist = dashboard.card<DashboardWatchlistTransactionsFragment>()
+        await("the cards") { listOf(marketData.viewModel.mainStatus.value, watchlist.viewModel.mainStatus.value).all { it == ApiStatus.StatusKey.SUCCESS } }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val index = marketData.binding.cardDashboardMarketWatchIndexHdbResale
+        assertApart(index.root, views<android.widget.TextView>(index.root).filter { it.isShown && it.text.isNotBlank() })
+        with(watchlist.binding) { assertApart(root, listOf(tvTitle, list, btnViewAll, btnManageWatchlists)) }
+    }
+
+    /** Lays the card out on a 1080 px wide screen and checks that no two of the views share a spot. */
+    private fun assertApart(card: View, shown: List<View>) {
+        card.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        card.layout(0, 0, card.measuredWidth, card.measuredHeight)
+        val spots = shown.map { view -> android.graphics.Rect().also { view.getDrawingRect(it); (card as android.view.ViewGroup).offsetDescendantRectToMyCoords(view, it) } }
+        assertTrue(spots.size > 3)
+        spots.forEachIndexed { i, a -> spots.drop(i + 1).forEach { b -> assertFalse("$a $b", android.graphics.Rect.intersects(a, b)) } }
+    }
+
     // J19 user listings: view all and the count pills open the user's listings by ownership and
     // type, add now creates a listing; a change of listings makes the card count again.
     @Test

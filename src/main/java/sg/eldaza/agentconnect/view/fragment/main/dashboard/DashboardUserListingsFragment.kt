@@ -44,6 +44,8 @@ class DashboardUserListingsFragment : BaseFragment() {
         occupied = DataBindingUtil.getBinding(binding.root.findViewById<View>(R.id.card_user_listings_occupied)!!)!!
         occupied.btnViewAllActiveSaleListings.setOnClickListener { viewMyListings(ListingEnum.OwnershipType.SALE, null) }
         occupied.btnViewAllActiveRentListings.setOnClickListener { viewMyListings(ListingEnum.OwnershipType.RENT, null) }
+        // The counts show once loaded, where the card shows its loading or failure until then.
+        viewModel.isShowOccupied.observe(viewLifecycleOwner) { occupied.root.visibility = if (it == true) View.VISIBLE else View.GONE }
         binding.cardUserListingsEmpty.setOnAddNowClickListener { startActivity(Intent(requireContext(), CreateUpdateListingActivity::class.java)) }
         viewModel.listingsCounts.observe(viewLifecycleOwner) {
             showPills(occupied.root.findViewById<ViewGroup>(R.id.layout_user_listing_counts_sale)!!, ListingEnum.OwnershipType.SALE)
