@@ -229,8 +229,8 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         assertTrue(shownTexts(marketData.status.root).contains(app.getString(R.string.fail_generic_contact_srx)))
     }
 
-    // J19 market watch graph: the picked market's index over the picked time scale, the toggles'
-    // latest changes, and the header and markers of the month touched.
+    // J19 market watch graph: the picked market's index over the picked time scale (its button
+    // selected), the toggles' latest changes, and the header and markers of the month touched.
     @Test
     fun marketWatchGraphShowsThePickedMarketAndMonth() {
         val marketData = dashboard().card<DashboardMarketDataFragment>()
@@ -246,6 +246,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         await("the condo rental graph") { graph.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         views<Button>(graph.requireView()).single { it.text.toString() == "5Y" }.performClick()
         await("five years") { graph.viewModel.graphIndices.value!!.size == 60 }
+        assertEquals(listOf("5Y"), views<Button>(graph.requireView()).filter { it.isSelected }.map { it.text.toString() })
         val time = SystemClock.uptimeMillis()
         graph.graph.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0f, 10f, 0))
         assertEquals(0, graph.graph.selected)

@@ -7,9 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import java.util.Locale
 import sg.eldaza.agentconnect.R
+import sg.eldaza.agentconnect.databinding.ButtonMarketWatchTimeScaleBinding
 import sg.eldaza.agentconnect.databinding.ButtonMarketWatchToggleBinding
 import sg.eldaza.agentconnect.databinding.LayoutLoadingFailErrorBinding
 import sg.eldaza.agentconnect.databinding.LayoutMarketWatchHeaderBinding
@@ -86,6 +88,10 @@ class MarketWatchGraphFragment : BaseFragment() {
         val timeScale = LayoutMarketWatchTimeScaleBinding.inflate(inflater, root, true)
         timeScale.lifecycleOwner = viewLifecycleOwner
         timeScale.viewModel = viewModel
+        // The picked scale's button is selected, so its background shows dark under its white word.
+        val scaleButtons = (timeScale.root as ViewGroup).let { row -> (0 until row.childCount).map { row.getChildAt(it) } }
+            .mapNotNull { DataBindingUtil.getBinding<ButtonMarketWatchTimeScaleBinding>(it) }
+        viewModel.selectedTimeScale.observe(viewLifecycleOwner) { picked -> scaleButtons.forEach { it.button.isSelected = it.timeScale == picked } }
 
         if (savedInstanceState == null) {
             viewModel.loadGraph()
