@@ -333,7 +333,8 @@ final class TransactionWatchlistRoutes {
     }
 
     // GET watchlist/listings?criteriaId=&startIndex=&maxResults= : the held listings that match the
-    // criteria (its place and every filter it holds but the sub types, which listings do not hold), as a list.
+    // criteria (its place and every filter it holds; the held listings carry no sub type, so a criteria
+    // of commercial sub types finds none), as a list.
     private StandInServer.Answer getWatchlistListings(Map<String, String> query) throws StandInServer.BadRequest {
         Criteria criteria = findOrFail(query);
         if (criteria == null) {
