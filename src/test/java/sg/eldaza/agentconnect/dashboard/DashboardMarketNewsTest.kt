@@ -181,6 +181,31 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         started(ProjectDirectoryActivity::class.java)
     }
 
+    // J19 search: the property type, or commercial sub type, picked for transactions is the one the
+    // transactions screen searches.
+    @Test
+    fun transactionsSearchTakesTheTypePicked() {
+        val search = dashboard().card<DashboardSearchFragment>()
+        val shortcut = search.shortcut.binding
+        search.requireView().findViewById<RadioButton>(R.id.rb_dashboard_search_transactions)!!.performClick()
+        search.searchText.setText("Bedok")
+        val condo = shortcut.layoutButtonsPropertyTypeListingsResidential.btnListingsMainTypeCondo.root
+        assertTrue(condo.isEnabled)
+        condo.performClick()
+        search.requireView().findViewById<RadioButton>(R.id.rb_dashboard_search_commercial)!!.performClick()
+        shortcut.executePendingBindings()
+        val office = shortcut.layoutButtonsPropertyTypeTransactions.btnTransactionsSubTypeOffice.root
+        assertTrue(office.isEnabled)
+        office.performClick()
+        val found = (1..2).map {
+            val transactions = Robolectric.buildActivity(GroupTransactionsActivity::class.java, started(GroupTransactionsActivity::class.java)).setup().get()
+            await("the transactions") { transactions.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+            transactions.viewModel.total.value to transactions.viewModel.queryLabel.value
+        }
+        // The latest started first.
+        assertEquals(listOf(4 to "Bedok · Commercial", 8 to "Bedok · Condo"), found)
+    }
+
     // J19 market data: the cards' words expand and collapse their sub-indices; a server that can't
     // be reached shows the failure.
     @Test
@@ -204,8 +229,8 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         assertTrue(shownTexts(marketData.status.root).contains(app.getString(R.string.fail_generic_contact_srx)))
     }
 
-    // J19 market watch graph: the picked market's index over the picked time scale, the toggles'
-    // latest changes, and the header and markers of the month touched.
+    // J19 market watch graph: the picked market's index over the picked time scale (its button
+    // selected), the toggles' latest changes, and the header and markers of the month touched.
     @Test
     fun marketWatchGraphShowsThePickedMarketAndMonth() {
         val marketData = dashboard().card<DashboardMarketDataFragment>()
@@ -221,11 +246,35 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         await("the condo rental graph") { graph.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         views<Button>(graph.requireView()).single { it.text.toString() == "5Y" }.performClick()
         await("five years") { graph.viewModel.graphIndices.value!!.size == 60 }
+        assertEquals(listOf("5Y"), views<Button>(graph.requireView()).filter { it.isSelected }.map { it.text.toString() })
         val time = SystemClock.uptimeMillis()
         graph.graph.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0f, 10f, 0))
         assertEquals(0, graph.graph.selected)
         assertEquals("Nov 2021", graph.header.tvMonth.text.toString())
         assertEquals(graph.graph.indices[0].getMonthlyVolChangeLabel(), graph.barMarker.text1.text.toString())
+    }
+
+    // J19 dashboard cards read: the market data card's index name, value, change and month, and the
+    // transactions watchlist card's title, rows and buttons, each stand on a spot of their own.
+    @Test
+    fun dashboardCardsLayTheirWordsOutApart() {
+        val dashboard = dashboard()
+        val marketData = dashboard.card<DashboardMarketDataFragment>()
+        val watchlist = dashboard.card<DashboardWatchlistTransactionsFragment>()
+        await("the cards") { listOf(marketData.viewModel.mainStatus.value, watchlist.viewModel.mainStatus.value).all { it == ApiStatus.StatusKey.SUCCESS } }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val index = marketData.binding.cardDashboardMarketWatchIndexHdbResale
+        assertApart(index.root, views<android.widget.TextView>(index.root).filter { it.isShown && it.text.isNotBlank() })
+        with(watchlist.binding) { assertApart(root, listOf(tvTitle, list, btnViewAll, btnManageWatchlists)) }
+    }
+
+    /** Lays the card out on a 1080 px wide screen and checks that no two of the views share a spot. */
+    private fun assertApart(card: View, shown: List<View>) {
+        card.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        card.layout(0, 0, card.measuredWidth, card.measuredHeight)
+        val spots = shown.map { view -> android.graphics.Rect().also { view.getDrawingRect(it); (card as android.view.ViewGroup).offsetDescendantRectToMyCoords(view, it) } }
+        assertTrue(spots.size > 3)
+        spots.forEachIndexed { i, a -> spots.drop(i + 1).forEach { b -> assertFalse("$a $b", android.graphics.Rect.intersects(a, b)) } }
     }
 
     // J19 user listings: view all and the count pills open the user's listings by ownership and
