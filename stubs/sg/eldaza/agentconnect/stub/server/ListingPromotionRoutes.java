@@ -50,7 +50,7 @@ final class ListingPromotionRoutes {
         routes.put("/listings/credits/activate", this::activate);
         routes.put("/listings/credits/timeslots", this::timeSlots);
         routes.put("/listings/featured/info-sheet", query -> new StandInServer.Answer(200, GSON.toJson(Map.of("sheet",
-                "Premier: top of the results for 7 days. XL: larger photos in the results for 14 days."))));
+                "Premier: top of the results for 7 days, 2 credits. XL: larger photos in the results for 14 days, 4 credits."))));
         routes.put("/listings/sponsor", this::sponsor);
         routes.put("/listings/certified/invite", this::invite);
         routes.put("/cobrokesms/templates", this::smsTemplates);
@@ -103,7 +103,7 @@ final class ListingPromotionRoutes {
         po.put("srxCreditActivationAvailability", remark == null);
         po.put("srxCreditActivationRemark", remark);
         if ("FEATURED".equals(creditType)) {
-            po.put("featuredTypes", List.of(Map.of("name", "Premier", "value", 7), Map.of("name", "XL", "value", 14)));
+            po.put("featuredTypes", List.of(Map.of("name", "Premier", "value", 2), Map.of("name", "XL", "value", 4)));
         }
         return po;
     }
@@ -115,7 +115,12 @@ final class ListingPromotionRoutes {
         String creditType = creditType(query);
         List<Map<String, Object>> selections = GSON.fromJson(StandInServer.required(query, "selections"),
                 new TypeToken<List<Map<String, Object>>>() { }.getType());
-        int cost = COST.get(creditType) * selections.size();
+        int cost = 0;
+        for (Map<String, Object> selection : selections) {
+            // A featured listing costs the credits its featured type's value says; other credits a fixed count.
+            Object featuredType = "FEATURED".equals(creditType) ? selection.get("selectedFeaturedType") : null;
+            cost += featuredType instanceof Map ? ((Number) ((Map<?, ?>) featuredType).get("value")).intValue() : COST.get(creditType);
+        }
         if (cost > wallet.get(creditType)) {
             throw new StandInServer.BadRequest("Not enough credits: " + cost + " needed, " + wallet.get(creditType) + " left");
         }

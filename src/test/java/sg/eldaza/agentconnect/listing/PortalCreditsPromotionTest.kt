@@ -218,7 +218,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
     }
 
     // J16 credits: the wallet and the listing show; learn more fetches the product info sheet;
-    // featuring the listing as XL spends its credits, and the listing can't be featured again.
+    // featuring the listing as XL spends the 4 credits its option says, and the listing can't be featured again.
     @Test
     fun featuredCreditIsUsedOnTheListing() {
         val activity = start(FeaturesCreditApplicationActivity::class.java, FeaturesCreditApplicationActivity.EXTRA_LISTING_ID to 1)
@@ -234,12 +234,13 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         await("the sheet") { latestDialogText().any { it.startsWith("Premier: top of the results") } }
 
         val types = views<RadioButton>(rows[1])
-        assertEquals(listOf("Premier", "XL"), types.map { it.text.toString().substringBefore(" ") })
+        assertEquals(listOf("Premier (2 credits)", "XL (4 credits)"), types.map { it.text.toString() })
+        assertTrue(types[1].isEnabled)
         types[1].performClick()
         activity.requireViewById<View>(R.id.btn_apply_credits).performClick()
         await("the credits used") { activity.isFinishing }
         val after = URL(server.baseUrl + "listings/credits?creditType=FEATURED&listingId=1").readText()
-        assertTrue(after.contains("\"creditsAvailable\":8") && after.contains("\"srxCreditActivationAvailability\":false"))
+        assertTrue(after.contains("\"creditsAvailable\":6") && after.contains("\"srxCreditActivationAvailability\":false"))
     }
 
     // J16 book appointment: a valuation needs an inspection time; the server refuses it without
