@@ -33,6 +33,8 @@ public final class ListingSearchRoutes {
         public final boolean newLaunch;
         /** The signed-in agent's: those for sale and those the agent posts; the rest another agent's. */
         boolean own;
+        /** What the app sent for a listing the agent posted (size, header, description, ...); empty for the others. */
+        Map<String, Object> posted = Map.of();
 
         Listing(int id, String ownershipType, int propertyMainType, int bedrooms, int tenure, int propertyAge,
                 long price, String name) {
@@ -55,6 +57,13 @@ public final class ListingSearchRoutes {
 
         String toJson() {
             return toJson(false);
+        }
+
+        /** What was posted under key, as text (a number without decimals), or otherwise when nothing was. */
+        private String posted(String key, String otherwise) {
+            Object value = posted.get(key);
+            return value == null || value.toString().isBlank() ? otherwise
+                    : value instanceof Number ? String.valueOf(((Number) value).longValue()) : value.toString();
         }
 
         /** A copy of source under a new id, in the same place and not transacted. */
@@ -80,15 +89,17 @@ public final class ListingSearchRoutes {
         String toJson(boolean nearBy) {
             String[] place = AREAS[area];
             return "{\"id\":" + id + ",\"listingType\":" + StandInServer.quote(ownershipType) + ",\"name\":"
-                    + StandInServer.quote(name) + ",\"address\":" + StandInServer.quote(id + " " + name + " Road")
-                    + ",\"listingHeader\":" + StandInServer.quote(bedrooms + "-bedroom " + TYPE_NAMES[propertyMainType] + " near " + place[2])
+                    + StandInServer.quote(name) + ",\"address\":" + StandInServer.quote(posted("address", id + " " + name + " Road"))
+                    + ",\"listingHeader\":" + StandInServer.quote(posted("listingHeader", bedrooms + "-bedroom " + TYPE_NAMES[propertyMainType] + " near " + place[2]))
                     + ",\"propertyType\":" + StandInServer.quote(TYPE_NAMES[propertyMainType]) + ",\"rooms\":"
-                    + StandInServer.quote(bedrooms + " Beds") + ",\"bathroom\":" + StandInServer.quote(bathrooms + " Baths")
-                    + ",\"askingPrice\":" + price + ",\"displaySize\":\"1,000 sqft\",\"tenure\":"
+                    + StandInServer.quote(bedrooms + " Beds") + ",\"bathroom\":" + StandInServer.quote(posted("bathrooms", String.valueOf(bathrooms)) + " Baths")
+                    + ",\"askingPrice\":" + price + ",\"displaySize\":" + StandInServer.quote(posted("size", "1,000") + " sqft") + ",\"tenure\":"
                     + StandInServer.quote(TENURE_NAMES[tenure]) + (propertyMainType == 1 ? ",\"hdbTownName\":" + StandInServer.quote(place[0]) : "")
                     + ",\"districtName\":" + StandInServer.quote(place[1]) + ",\"latitude\":" + place[5] + ",\"longitude\":" + place[6]
                     + ",\"featured\":" + featured + ",\"flSlotAvailable\":" + !featured + ",\"exclusive\":" + exclusive
                     + ",\"listingStatus\":" + (transacted ? "\"TRANSACTED\"" : "\"ACTIVE\"") + ",\"newLaunchInd\":" + newLaunch + ",\"nearBy\":" + nearBy
+                    + (posted.isEmpty() ? "" : ",\"builtYear\":" + StandInServer.quote(posted("builtYear", "")) + ",\"furnish\":"
+                    + posted("furnish", "null") + ",\"videoViewingInd\":" + posted("videoViewingIndicator", "false"))
                     + ",\"agentPO\":" + agent() + "}";
         }
 
@@ -158,9 +169,10 @@ public final class ListingSearchRoutes {
     }
 
     /** Holds a listing the agent posted, under its id; it is found and counted like the others. */
-    void add(int id, String ownershipType, int propertyMainType, int bedrooms, int tenure, long price, String name) {
+    void add(int id, String ownershipType, int propertyMainType, int bedrooms, int tenure, long price, String name, Map<String, Object> posted) {
         Listing listing = new Listing(id, ownershipType, propertyMainType, bedrooms, tenure, 1, price, name);
         listing.own = true;
+        listing.posted = posted;
         listings.add(listing);
     }
 
@@ -254,9 +266,9 @@ public final class ListingSearchRoutes {
 
     private static String fullListing(Listing listing) {
         return "{\"result\":\"success\",\"fullListing\":{\"listing\":" + listing.toJson() + ",\"agentPO\":" + listing.agent()
-                + ",\"remarks\":" + StandInServer.quote("A " + listing.bedrooms + "-bedroom " + TYPE_NAMES[listing.propertyMainType]
+                + ",\"remarks\":" + StandInServer.quote(listing.posted("remarks", "A " + listing.bedrooms + "-bedroom " + TYPE_NAMES[listing.propertyMainType]
                 + " in " + AREAS[listing.area][0] + ", a short walk from " + AREAS[listing.area][2] + ".\nRenovated, bright and quiet, "
-                + "with open views and a well-kept common area. Viewing by appointment.") + "}}";
+                + "with open views and a well-kept common area. Viewing by appointment.")) + "}}";
     }
 
     // GET listings/xtrend?listingId= : the unit's quarterly value over the last ten years, sent as

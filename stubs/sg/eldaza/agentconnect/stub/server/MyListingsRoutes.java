@@ -177,7 +177,7 @@ final class MyListingsRoutes {
             postingCredits--;
             listings.add(id, (String) listing.get("listingType"), (int) number(listing.get("propertyMainType")),
                     (int) number(listing.get("bedrooms")), (int) number(listing.get("tenure")), number(listing.get("askingPrice")),
-                    isBlank(listing.get("name")) ? (String) listing.get("address") : (String) listing.get("name"));
+                    isBlank(listing.get("name")) ? (String) listing.get("address") : (String) listing.get("name"), listing);
         }
         return new StandInServer.Answer(200, myListingJson(listings.listingsMatching(l -> l.id == id).get(0)));
     }

@@ -110,6 +110,11 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         val tab = activity.supportFragmentManager.findFragmentById(R.id.my_listings_container) as MyListingsFragment
         await("the first page") { tab.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         assertEquals(10, tab.binding.list.adapter!!.itemCount)
+        val prompt = activity.requireViewById<View>(R.id.featured_prompt_container)
+        await("the prompt") { texts(prompt).any { it.startsWith("12 of your listings can be featured") } }
+        idle()
+        // The prompt takes its own height, its button's too, and the rows show under it.
+        assertTrue(prompt.requireViewById<View>(R.id.btn_add_now).height > 0 && (tab.binding.list.getChildAt(0)?.height ?: 0) > 0)
         await("the counts") { activity.tabLayout.getTabAt(0)!!.text == "Sale (16)" }
         val list = tab.binding.list
         list.scrollToPosition(9)
@@ -121,9 +126,7 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         assertEquals(View.VISIBLE, tab.binding.list.visibility)
         assertEquals(View.GONE, tab.binding.layoutEmpty.root.visibility)
 
-        val prompt = activity.requireViewById<View>(R.id.featured_prompt_container)
         assertEquals(View.VISIBLE, prompt.visibility)
-        await("the prompt") { texts(prompt).any { it.startsWith("12 of your listings can be featured") } }
         assertTrue(texts(prompt).contains("Add now"))
 
         first.requireViewById<View>(R.id.card).performClick()
@@ -188,8 +191,8 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
 
     // J16 create and post: the address typed finds the property, whose details fill in; continue
     // saves the listing and opens posting, where a listing with no header is refused; written and
-    // acknowledged, it posts for a credit, joins the agent's listings and shows as published; the
-    // home owner is asked to certify it.
+    // acknowledged, it posts for a credit, joins the agent's listings and shows as published with the
+    // header and size typed; the home owner is asked to certify it.
     @Test
     fun createAndPostAListing() {
         val activity = Robolectric.buildActivity(CreateUpdateListingActivity::class.java).setup().get()
@@ -251,7 +254,9 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         await("the listing shown") { published.viewModel.listingPO.value != null }
         published.binding.executePendingBindings()
         assertTrue(shownTexts(published.binding.root).containsAll(listOf("8 Cedar Residences, Orchard Road", "$1,500,000",
-            "Feature this listing", "Sponsor this listing", "Ask the home owner to certify this listing", "Go to dashboard")))
+            "Feature this listing", "Sponsor this listing", "Ask the home owner to certify this listing", "Go to dashboard", "Sea view")))
+        // The published card keeps the size typed.
+        assertTrue(shownTexts(published.binding.root).any { it.startsWith("Condo ⋅ 1200 sqft") })
         published.binding.btnFeaturedListing.performClick()
         assertCredit("FEATURED", listingId, shadowOf(activity).nextStartedActivity)
         published.binding.layoutSponsor.root.performClick()
