@@ -8,7 +8,9 @@ import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.RadioButton
+import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -62,6 +64,7 @@ import sg.eldaza.agentconnect.view.fragment.listing.create.PostListingDialogFrag
 import sg.eldaza.agentconnect.view.fragment.listing.user.MyListingsFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.BookAppointmentViewModel
 import sg.eldaza.agentconnect.view.widget.listing.user.AppointmentTimeSlotPill
+import sg.eldaza.agentconnect.view.widget.common.PillNumberEditText
 import sg.eldaza.agentconnect.view.widget.listing.user.CreditTypeFeatureListingRadioGroup
 import sg.eldaza.agentconnect.viewmodel.activity.listing.SponsorListingViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.portal.PortalSettingsViewModel
@@ -69,6 +72,29 @@ import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.AutoImportCertif
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.AutoImportListingsPreviewViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.PGImportDialogViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.PortalImportSummaryDialogViewModel
+
+/**
+ * Lays the card out 1080 px wide unless its screen did, and asserts that no two shown children of a
+ * frame or relative layout in it lie on one spot (a number field's own layers aside).
+ */
+internal fun assertNothingOnOneSpot(card: View) {
+    if (!card.isLaidOut) {
+        card.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        card.layout(0, 0, card.measuredWidth, card.measuredHeight)
+    }
+    fun check(view: View) {
+        if (view !is ViewGroup || view is PillNumberEditText) return
+        val children = (0 until view.childCount).map { view.getChildAt(it) }
+        val shown = children.filter { (view is FrameLayout || view is RelativeLayout) && it.visibility == View.VISIBLE && it.width > 0 && it.height > 0 }
+        shown.forEachIndexed { i, a ->
+            shown.drop(i + 1).forEach { b ->
+                assertFalse("$a lies over $b", a.left < b.right && b.left < a.right && a.top < b.bottom && b.top < a.bottom)
+            }
+        }
+        children.forEach(::check)
+    }
+    check(card)
+}
 
 /**
  * Part 07: the agent's listings and draft CEA forms, creating and posting a listing, driven from
@@ -122,6 +148,7 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         list.layout(0, 0, 1000, 800)
         await("the next page") { tab.binding.list.adapter!!.itemCount == 16 }
         val first = items(tab.binding.list).first()
+        assertNothingOnOneSpot(first)
         assertTrue(texts(first).containsAll(listOf("Pine Commercial", "$2,000,000", "4 Beds", "Add featured")))
         assertEquals(View.VISIBLE, tab.binding.list.visibility)
         assertEquals(View.GONE, tab.binding.layoutEmpty.root.visibility)
@@ -171,6 +198,7 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         assertEquals(View.GONE, tab.binding.layoutCeaFormsEmpty.root.visibility)
         val drafts = items(tab.binding.listDraftCeaForms)
         assertEquals(listOf("12 Palm Road", "8 Cedar Street"), drafts.map { texts(it)[1] })
+        assertNothingOnOneSpot(drafts[0])
 
         drafts[1].performClick()
         val draft = shadowOf(activity).nextStartedActivity
@@ -221,6 +249,8 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         cards.executePendingBindings()
         assertTrue(texts(cards.layoutListingInfo).containsAll(listOf("8 Cedar Residences, Orchard Road", "Sale ⋅ Condo ⋅ 1200 sqft")))
         assertTrue(texts(cards.layoutCreditSummary).contains("1 credit"))
+        listOf(cards.layoutListingInfo, cards.layoutPriceAndSpecificInfo, cards.layoutListingHeaderAndDesc, cards.layoutAdditionalInfo,
+            cards.layoutMedia, cards.layoutCreditSummary).forEach(::assertNothingOnOneSpot)
         assertFalse(cards.btnPostListing.isEnabled)
         cards.layoutCreditSummary.binding.cbReadAdvisory.performClick()
         cards.executePendingBindings()

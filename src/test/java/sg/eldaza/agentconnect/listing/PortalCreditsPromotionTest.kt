@@ -133,6 +133,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         val sale = rows(activity.binding.listPortalListings)
         assertEquals(listOf("12 Palm Avenue", "8 Cedar Road", "30 Oak Street"),
             sale.map { ListItemPortalListingBinding.bind(it).tvListingAddress.text.toString() })
+        assertNothingOnOneSpot(sale[0])
         activity.binding.btnSelectAll.performClick()
         assertTrue(rows(activity.binding.listPortalListings).all { ListItemPortalListingBinding.bind(it).checkbox.isChecked })
 
@@ -162,6 +163,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         preview.binding.executePendingBindings()
         assertEquals("Import 5 listings", preview.binding.layoutActionBar.btnAction.text.toString())
         assertEquals("Unselect All", preview.binding.tvSelectAll.text.toString())
+        assertNothingOnOneSpot(preview.binding.root)
 
         preview.binding.layoutActionBar.btnAction.performClick()
         val summary = shown<PortalImportSummaryDialogFragment>(activity, PortalImportSummaryDialogFragment.TAG).binding
@@ -233,6 +235,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         sheet.requireViewById<View>(R.id.btn_view_product_info_sheet).performClick()
         await("the sheet") { latestDialogText().any { it.startsWith("Premier: top of the results") } }
 
+        assertNothingOnOneSpot(rows[1])
         val types = views<RadioButton>(rows[1])
         assertEquals(listOf("Premier (2 credits)", "XL (4 credits)"), types.map { it.text.toString() })
         assertTrue(types[1].isEnabled)
@@ -253,6 +256,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         activity.requireViewById<View>(R.id.btn_apply_credits).performClick()
         await("the refusal") { ShadowToast.getTextOfLatestToast() == "Book a free time for listing 1" }
 
+        assertNothingOnOneSpot(rows(activity.list)[1])
         ListItemCreditValuationBinding.bind(rows(activity.list)[1]).tvBookInspectionDate.performClick()
         val book = shown<BookAppointmentDialogFragment>(activity, BookAppointmentDialogFragment.TAG)
         await("the free times") { book.binding.layoutAvailableTime.childCount == 4 }
@@ -279,6 +283,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         activity.preview.executePendingBindings()
         assertEquals("5 credits", binding.tvPostListingCredits.text.toString())
         assertTrue(shownTexts(activity.preview.root).contains(activity.viewModel.summary.value!!.listings[0].name))
+        assertNothingOnOneSpot(activity.preview.root)
         val templates = activity.hyperTarget.root.requireViewById<RecyclerView>(R.id.list_hyper_target_templates)
         assertTrue(rows(templates).flatMap { texts(it) }.contains("East coast condos"))
         binding.ibTopUpCredits.performClick()
@@ -320,6 +325,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         val available = activity.binding.layoutSmsBlastAvailable
         available.executePendingBindings()
         assertTrue(shownTexts(available.root).any { it.endsWith("is open for co-broking.") })
+        assertNothingOnOneSpot(available.root)
         available.btnSubmit.performClick()
         await("the blast") { ShadowToast.getTextOfLatestToast() == "Sent to 25 co-broking agents" }
         available.btnSubmit.performClick()
