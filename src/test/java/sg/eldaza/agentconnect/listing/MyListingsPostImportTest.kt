@@ -74,14 +74,14 @@ import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.PGImportDialogVi
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.PortalImportSummaryDialogViewModel
 
 /**
- * Lays the card out 1080 px wide unless its screen did, and asserts that no two shown children of a
- * frame or relative layout in it lie on one spot (a number field's own layers aside).
+ * Lays the card out again in the size its screen gave it (1080 px wide, as tall as it needs, where
+ * none), and asserts that no two shown children of a frame or relative layout in it lie on one spot
+ * (a number field's own layers aside).
  */
 internal fun assertNothingOnOneSpot(card: View) {
-    if (!card.isLaidOut) {
-        card.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        card.layout(0, 0, card.measuredWidth, card.measuredHeight)
-    }
+    card.measure(View.MeasureSpec.makeMeasureSpec(if (card.width > 0) card.width else 1080, View.MeasureSpec.EXACTLY),
+        if (card.height > 0) View.MeasureSpec.makeMeasureSpec(card.height, View.MeasureSpec.EXACTLY) else View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+    card.layout(card.left, card.top, card.left + card.measuredWidth, card.top + card.measuredHeight)
     fun check(view: View) {
         if (view !is ViewGroup || view is PillNumberEditText) return
         val children = (0 until view.childCount).map { view.getChildAt(it) }
