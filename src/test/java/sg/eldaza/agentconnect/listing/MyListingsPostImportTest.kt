@@ -250,7 +250,7 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         assertTrue(texts(cards.layoutListingInfo).containsAll(listOf("8 Cedar Residences, Orchard Road", "Sale ⋅ Condo ⋅ 1200 sqft")))
         assertTrue(texts(cards.layoutCreditSummary).contains("1 credit"))
         listOf(cards.layoutListingInfo, cards.layoutPriceAndSpecificInfo, cards.layoutListingHeaderAndDesc, cards.layoutAdditionalInfo,
-            cards.layoutMedia, cards.layoutCreditSummary).forEach(::assertNothingOnOneSpot)
+            cards.layoutMedia, cards.layoutFacilities, cards.layoutCreditSummary).forEach(::assertNothingOnOneSpot)
         assertFalse(cards.btnPostListing.isEnabled)
         cards.layoutCreditSummary.binding.cbReadAdvisory.performClick()
         cards.executePendingBindings()

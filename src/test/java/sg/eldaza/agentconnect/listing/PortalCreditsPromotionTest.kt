@@ -260,6 +260,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         ListItemCreditValuationBinding.bind(rows(activity.list)[1]).tvBookInspectionDate.performClick()
         val book = shown<BookAppointmentDialogFragment>(activity, BookAppointmentDialogFragment.TAG)
         await("the free times") { book.binding.layoutAvailableTime.childCount == 4 }
+        assertNothingOnOneSpot(book.binding.root)
         book.binding.executePendingBindings()
         assertEquals(View.VISIBLE, book.binding.layoutAvailableTime.visibility)
         views<TextView>(book.binding.layoutAvailableTime).first { it.text == "12:00" }.performClick()
@@ -332,6 +333,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         await("the refusal") { ShadowToast.getTextOfLatestToast() == "This blast was sent today already" }
 
         val viewing = activity.binding.layoutSmsBlastScheduleViewing
+        assertNothingOnOneSpot(viewing.root)
         viewing.layoutHeader.btnExpand.performClick()
         assertTrue(viewing.isExpand!! && !available.isExpand!!)
         ShadowToast.reset()
