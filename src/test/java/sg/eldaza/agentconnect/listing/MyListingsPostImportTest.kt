@@ -8,7 +8,9 @@ import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.RadioButton
+import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -62,6 +64,7 @@ import sg.eldaza.agentconnect.view.fragment.listing.create.PostListingDialogFrag
 import sg.eldaza.agentconnect.view.fragment.listing.user.MyListingsFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.BookAppointmentViewModel
 import sg.eldaza.agentconnect.view.widget.listing.user.AppointmentTimeSlotPill
+import sg.eldaza.agentconnect.view.widget.common.PillNumberEditText
 import sg.eldaza.agentconnect.view.widget.listing.user.CreditTypeFeatureListingRadioGroup
 import sg.eldaza.agentconnect.viewmodel.activity.listing.SponsorListingViewModel
 import sg.eldaza.agentconnect.viewmodel.activity.listing.portal.PortalSettingsViewModel
@@ -69,6 +72,29 @@ import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.AutoImportCertif
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.AutoImportListingsPreviewViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.PGImportDialogViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.PortalImportSummaryDialogViewModel
+
+/**
+ * Lays the card out again in the size its screen gave it (1080 px wide, as tall as it needs, where
+ * none), and asserts that no two shown children of a frame or relative layout in it lie on one spot
+ * (a number field's own layers aside).
+ */
+internal fun assertNothingOnOneSpot(card: View) {
+    card.measure(View.MeasureSpec.makeMeasureSpec(if (card.width > 0) card.width else 1080, View.MeasureSpec.EXACTLY),
+        if (card.height > 0) View.MeasureSpec.makeMeasureSpec(card.height, View.MeasureSpec.EXACTLY) else View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+    card.layout(card.left, card.top, card.left + card.measuredWidth, card.top + card.measuredHeight)
+    fun check(view: View) {
+        if (view !is ViewGroup || view is PillNumberEditText) return
+        val children = (0 until view.childCount).map { view.getChildAt(it) }
+        val shown = children.filter { (view is FrameLayout || view is RelativeLayout) && it.visibility == View.VISIBLE && it.width > 0 && it.height > 0 }
+        shown.forEachIndexed { i, a ->
+            shown.drop(i + 1).forEach { b ->
+                assertFalse("$a lies over $b", a.left < b.right && b.left < a.right && a.top < b.bottom && b.top < a.bottom)
+            }
+        }
+        children.forEach(::check)
+    }
+    check(card)
+}
 
 /**
  * Part 07: the agent's listings and draft CEA forms, creating and posting a listing, driven from
@@ -110,6 +136,11 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         val tab = activity.supportFragmentManager.findFragmentById(R.id.my_listings_container) as MyListingsFragment
         await("the first page") { tab.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         assertEquals(10, tab.binding.list.adapter!!.itemCount)
+        val prompt = activity.requireViewById<View>(R.id.featured_prompt_container)
+        await("the prompt") { texts(prompt).any { it.startsWith("12 of your listings can be featured") } }
+        idle()
+        // The prompt takes its own height, its button's too, and the rows show under it.
+        assertTrue(prompt.requireViewById<View>(R.id.btn_add_now).height > 0 && (tab.binding.list.getChildAt(0)?.height ?: 0) > 0)
         await("the counts") { activity.tabLayout.getTabAt(0)!!.text == "Sale (16)" }
         val list = tab.binding.list
         list.scrollToPosition(9)
@@ -117,13 +148,12 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         list.layout(0, 0, 1000, 800)
         await("the next page") { tab.binding.list.adapter!!.itemCount == 16 }
         val first = items(tab.binding.list).first()
+        assertNothingOnOneSpot(first)
         assertTrue(texts(first).containsAll(listOf("Pine Commercial", "$2,000,000", "4 Beds", "Add featured")))
         assertEquals(View.VISIBLE, tab.binding.list.visibility)
         assertEquals(View.GONE, tab.binding.layoutEmpty.root.visibility)
 
-        val prompt = activity.requireViewById<View>(R.id.featured_prompt_container)
         assertEquals(View.VISIBLE, prompt.visibility)
-        await("the prompt") { texts(prompt).any { it.startsWith("12 of your listings can be featured") } }
         assertTrue(texts(prompt).contains("Add now"))
 
         first.requireViewById<View>(R.id.card).performClick()
@@ -168,6 +198,7 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         assertEquals(View.GONE, tab.binding.layoutCeaFormsEmpty.root.visibility)
         val drafts = items(tab.binding.listDraftCeaForms)
         assertEquals(listOf("12 Palm Road", "8 Cedar Street"), drafts.map { texts(it)[1] })
+        assertNothingOnOneSpot(drafts[0])
 
         drafts[1].performClick()
         val draft = shadowOf(activity).nextStartedActivity
@@ -188,8 +219,8 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
 
     // J16 create and post: the address typed finds the property, whose details fill in; continue
     // saves the listing and opens posting, where a listing with no header is refused; written and
-    // acknowledged, it posts for a credit, joins the agent's listings and shows as published; the
-    // home owner is asked to certify it.
+    // acknowledged, it posts for a credit, joins the agent's listings and shows as published with the
+    // header and size typed; the home owner is asked to certify it.
     @Test
     fun createAndPostAListing() {
         val activity = Robolectric.buildActivity(CreateUpdateListingActivity::class.java).setup().get()
@@ -218,6 +249,8 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         cards.executePendingBindings()
         assertTrue(texts(cards.layoutListingInfo).containsAll(listOf("8 Cedar Residences, Orchard Road", "Sale ⋅ Condo ⋅ 1200 sqft")))
         assertTrue(texts(cards.layoutCreditSummary).contains("1 credit"))
+        listOf(cards.layoutListingInfo, cards.layoutPriceAndSpecificInfo, cards.layoutListingHeaderAndDesc, cards.layoutAdditionalInfo,
+            cards.layoutMedia, cards.layoutFacilities, cards.layoutCreditSummary).forEach(::assertNothingOnOneSpot)
         assertFalse(cards.btnPostListing.isEnabled)
         cards.layoutCreditSummary.binding.cbReadAdvisory.performClick()
         cards.executePendingBindings()
@@ -251,7 +284,9 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         await("the listing shown") { published.viewModel.listingPO.value != null }
         published.binding.executePendingBindings()
         assertTrue(shownTexts(published.binding.root).containsAll(listOf("8 Cedar Residences, Orchard Road", "$1,500,000",
-            "Feature this listing", "Sponsor this listing", "Ask the home owner to certify this listing", "Go to dashboard")))
+            "Feature this listing", "Sponsor this listing", "Ask the home owner to certify this listing", "Go to dashboard", "Sea view")))
+        // The published card keeps the size typed.
+        assertTrue(shownTexts(published.binding.root).any { it.startsWith("Condo ⋅ 1200 sqft") })
         published.binding.btnFeaturedListing.performClick()
         assertCredit("FEATURED", listingId, shadowOf(activity).nextStartedActivity)
         published.binding.layoutSponsor.root.performClick()
