@@ -34,6 +34,8 @@ final class ListingPromotionRoutes {
     /** Credits left, and credits a listing costs (a week of sponsoring for SPONSOR), by credit type. */
     private final Map<String, Integer> wallet = new HashMap<>(Map.of("FEATURED", 10, "V360", 3, "DRONE", 2, "VALUATION", 2, "SPONSOR", 5));
     private static final Map<String, Integer> COST = Map.of("FEATURED", 2, "V360", 1, "DRONE", 2, "VALUATION", 1, "SPONSOR", 1);
+    /** Credits a featured listing costs, by featured type. */
+    private static final Map<String, Integer> FEATURED_COST = Map.of("Premier", 2, "XL", 4);
     /** The listing ids each credit type has been used on. */
     private final Map<String, Set<Integer>> used = new HashMap<>();
     /** Booked times ("yyyy-MM-dd HH:mm") by credit type. */
@@ -103,7 +105,8 @@ final class ListingPromotionRoutes {
         po.put("srxCreditActivationAvailability", remark == null);
         po.put("srxCreditActivationRemark", remark);
         if ("FEATURED".equals(creditType)) {
-            po.put("featuredTypes", List.of(Map.of("name", "Premier", "value", 2), Map.of("name", "XL", "value", 4)));
+            po.put("featuredTypes", List.of(Map.of("name", "Premier", "value", FEATURED_COST.get("Premier")),
+                    Map.of("name", "XL", "value", FEATURED_COST.get("XL"))));
         }
         return po;
     }
@@ -117,9 +120,10 @@ final class ListingPromotionRoutes {
                 new TypeToken<List<Map<String, Object>>>() { }.getType());
         int cost = 0;
         for (Map<String, Object> selection : selections) {
-            // A featured listing costs the credits its featured type's value says; other credits a fixed count.
+            // A featured listing costs what the server asks for its featured type; other credits a fixed count.
             Object featuredType = "FEATURED".equals(creditType) ? selection.get("selectedFeaturedType") : null;
-            cost += featuredType instanceof Map ? ((Number) ((Map<?, ?>) featuredType).get("value")).intValue() : COST.get(creditType);
+            cost += featuredType instanceof Map ? FEATURED_COST.getOrDefault(((Map<?, ?>) featuredType).get("name"), COST.get(creditType))
+                    : COST.get(creditType);
         }
         if (cost > wallet.get(creditType)) {
             throw new StandInServer.BadRequest("Not enough credits: " + cost + " needed, " + wallet.get(creditType) + " left");
