@@ -14,8 +14,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -109,6 +113,46 @@ class CalculatorScreensTest : StandInServerScreenTest() {
         assertEquals(listOf(app.getString(R.string.action_to_advanced_affordability)), shownTexts(activity.binding.layoutToAdvanced))
         activity.binding.layoutToAdvanced.performClick()
         assertEquals(AdvancedAffordabilityCalculatorActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    // Each keystroke asks the server: an answer to earlier figures that arrives last is dropped.
+    @Test
+    fun quickAffordabilityShowsTheAnswerToTheFiguresTypedLast() {
+        val lastAnswered = CountDownLatch(1)
+        val firstAnswered = CountDownLatch(1)
+        val pool = Executors.newCachedThreadPool()
+        val slow = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            executor = pool
+            createContext("/") { exchange ->
+                val first = "downPayment=300000" in exchange.requestURI.rawQuery
+                if (first) lastAnswered.await(10, TimeUnit.SECONDS)
+                val body = URL(server.baseUrl + exchange.requestURI.toString().drop(1)).readBytes()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+                (if (first) firstAnswered else lastAnswered).countDown()
+            }
+            start()
+        }
+        try {
+            pointServerAt("http://127.0.0.1:${slow.address.port}/")
+            val activity = Robolectric.buildActivity(AffordabilityCalculatorActivity::class.java).setup().get()
+            val header = activity.binding.layoutHeader.root
+            activity.binding.root.findViewById<PillNumberEditText>(R.id.et_max_purchase_price_monthly_fixed_income)!!.type("10000")
+            val downPayment = activity.binding.root.findViewById<PillNumberEditText>(R.id.et_max_purchase_price_down_payment)!!
+            downPayment.type("300000")
+            downPayment.type("500000")
+            await("the earlier answer, sent last") { firstAnswered.count == 0L }
+            repeat(100) {
+                settle()
+                assertFalse("$1,200,000" in shownTexts(header))
+                Thread.sleep(5)
+            }
+            // The answer to 500,000 down: the loan that 10,000 a month services, plus the down payment.
+            assertTrue("$1,652,037" in shownTexts(header))
+        } finally {
+            slow.stop(0)
+            pool.shutdown()
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import sg.eldaza.agentconnect.data.repository.CalculatorRepository
 import sg.eldaza.agentconnect.enumeration.app.AffordabilityCalculatorOption
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.util.ErrorUtil
+import sg.eldaza.agentconnect.util.LatestAnswer
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
@@ -29,6 +30,8 @@ class AffordabilityCalculatorViewModel(application: Application) : CoreViewModel
     val maxPurchasePriceDescription = MutableLiveData<String>()
     val incomeRequired = MutableLiveData<String>()
     val incomeRequiredDescription = MutableLiveData<String>()
+    private val maxPurchasePriceAnswer = LatestAnswer()
+    private val incomeRequiredAnswer = LatestAnswer()
 
     init {
         getViewModelComponent().inject(this)
@@ -39,10 +42,11 @@ class AffordabilityCalculatorViewModel(application: Application) : CoreViewModel
     }
 
     fun calculateMaxPurchasePrice(monthlyFixedIncome: Double, monthlyDebtExpenses: Double, downPayment: Double) {
+        val question = maxPurchasePriceAnswer.ask()
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = calculatorRepository.calculateMaxPurchasePrice(monthlyFixedIncome, monthlyDebtExpenses, downPayment),
-            onSuccess = {
+            onSuccess = maxPurchasePriceAnswer.to(question) {
                 maxPurchasePrice.postValue(it.formattedMaxPurchasePrice)
                 maxPurchasePriceDescription.postValue(
                     applicationContext.getString(R.string.description_affordability_max_purchase_price, it.formattedMaxLoan, it.formattedDownpayment)
@@ -54,10 +58,11 @@ class AffordabilityCalculatorViewModel(application: Application) : CoreViewModel
     }
 
     fun calculateIncomeRequired(purchasePrice: Double, monthlyDebtExpenses: Double, downPayment: Double) {
+        val question = incomeRequiredAnswer.ask()
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = calculatorRepository.calculateIncomeRequired(purchasePrice, monthlyDebtExpenses, downPayment),
-            onSuccess = {
+            onSuccess = incomeRequiredAnswer.to(question) {
                 incomeRequired.postValue(it.formattedTotalMonthlyIncome)
                 incomeRequiredDescription.postValue(
                     applicationContext.getString(R.string.description_affordability_income_required, it.formattedMaxLoan, it.formattedMonthlyLoan)

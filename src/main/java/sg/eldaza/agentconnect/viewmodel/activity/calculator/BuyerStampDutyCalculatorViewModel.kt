@@ -9,6 +9,7 @@ import sg.eldaza.agentconnect.data.repository.CalculatorRepository
 import sg.eldaza.agentconnect.enumeration.api.CalculatorEnum
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.util.ErrorUtil
+import sg.eldaza.agentconnect.util.LatestAnswer
 import sg.eldaza.agentconnect.util.NumberUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
@@ -28,6 +29,7 @@ class BuyerStampDutyCalculatorViewModel(application: Application) : CoreViewMode
     val selectedApplicationType = MutableLiveData(CalculatorEnum.ApplicationType.SINGLE)
     val ownedPropertyNumber = MutableLiveData(0)
     val totalStampDuty = MutableLiveData<String>()
+    private val answer = LatestAnswer()
 
     /** The duties that make up the total, a line each. */
     val stampDuties = MutableLiveData<List<String>>(emptyList())
@@ -50,6 +52,7 @@ class BuyerStampDutyCalculatorViewModel(application: Application) : CoreViewMode
     }
 
     fun calculate(purchasePrice: Double) {
+        val question = answer.ask()
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = calculatorRepository.calculateBuyerStampDuty(
@@ -58,7 +61,7 @@ class BuyerStampDutyCalculatorViewModel(application: Application) : CoreViewMode
                 selectedApplicationType.value ?: CalculatorEnum.ApplicationType.SINGLE,
                 ownedPropertyNumber.value ?: 0
             ),
-            onSuccess = {
+            onSuccess = answer.to(question) {
                 fun dollars(key: String) = "$" + NumberUtil.formatThousand(it[key] ?: 0.0)
                 totalStampDuty.postValue(dollars("total"))
                 stampDuties.postValue(listOf(

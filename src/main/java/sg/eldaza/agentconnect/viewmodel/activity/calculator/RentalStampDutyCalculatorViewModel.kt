@@ -14,6 +14,7 @@ import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.data.repository.CalculatorRepository
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.util.ErrorUtil
+import sg.eldaza.agentconnect.util.LatestAnswer
 import sg.eldaza.agentconnect.util.NumberUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
@@ -34,6 +35,7 @@ class RentalStampDutyCalculatorViewModel(application: Application) : CoreViewMod
     val startDateLabel: LiveData<String> = Transformations.map(startDate) { it?.let { date -> LABEL.format(date) } }
     val endDateLabel: LiveData<String> = Transformations.map(endDate) { it?.let { date -> LABEL.format(date) } }
     val totalStampDuty = MutableLiveData<String>()
+    private val answer = LatestAnswer()
 
     val isShowDateError = MediatorLiveData<Boolean>().apply {
         val update = { _: Any? -> value = isDateError() }
@@ -60,6 +62,7 @@ class RentalStampDutyCalculatorViewModel(application: Application) : CoreViewMod
     }
 
     fun calculate(monthlyRent: Double, otherMonthlyCharges: Double) {
+        val question = answer.ask()
         val start = startDate.value
         val end = endDate.value
         if (start == null || end == null || isDateError()) {
@@ -69,7 +72,7 @@ class RentalStampDutyCalculatorViewModel(application: Application) : CoreViewMod
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = calculatorRepository.calculateRentalStampDuty(monthlyRent, otherMonthlyCharges, DAY.format(start), DAY.format(end)),
-            onSuccess = { totalStampDuty.postValue("$" + NumberUtil.formatThousand(it["total"] ?: 0.0)) },
+            onSuccess = answer.to(question) { totalStampDuty.postValue("$" + NumberUtil.formatThousand(it["total"] ?: 0.0)) },
             onFail = { ErrorUtil.handleError(it.error) },
             onError = { ErrorUtil.handleError(applicationContext.getString(R.string.error_calculator_failed)) }
         )

@@ -15,6 +15,7 @@ import sg.eldaza.agentconnect.data.repository.CalculatorRepository
 import sg.eldaza.agentconnect.enumeration.app.CalculatorAppEnum
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.util.ErrorUtil
+import sg.eldaza.agentconnect.util.LatestAnswer
 import sg.eldaza.agentconnect.util.NumberUtil
 import sg.eldaza.agentconnect.viewmodel.activity.calculator.RentalStampDutyCalculatorViewModel
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
@@ -40,6 +41,7 @@ class SellingCalculatorFragmentViewModel(application: Application) : CoreViewMod
     val saleDateLabel: LiveData<String> = Transformations.map(saleDate) { it?.let { date -> LABEL.format(date) } }
     val capitalGain = MutableLiveData<String>()
     val sellerStampDuty = MutableLiveData<String>()
+    private val answer = LatestAnswer()
 
     val isShowDateError = MediatorLiveData<Boolean>().apply {
         val update = { _: Any? -> value = isDateError() }
@@ -66,6 +68,7 @@ class SellingCalculatorFragmentViewModel(application: Application) : CoreViewMod
     }
 
     fun calculate(purchasePrice: Double, purchaseExpenses: Double, salePrice: Double) {
+        val question = answer.ask()
         val bought = purchaseDate.value
         val sold = saleDate.value
         if (bought == null || sold == null || isDateError()) {
@@ -76,7 +79,7 @@ class SellingCalculatorFragmentViewModel(application: Application) : CoreViewMod
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = calculatorRepository.calculateSelling(purchasePrice, purchaseExpenses, salePrice, day.format(bought), day.format(sold)),
-            onSuccess = {
+            onSuccess = answer.to(question) {
                 capitalGain.postValue("$" + NumberUtil.formatThousand(it["capitalGain"] ?: 0.0))
                 sellerStampDuty.postValue("$" + NumberUtil.formatThousand(it["sellerStampDuty"] ?: 0.0))
             },
