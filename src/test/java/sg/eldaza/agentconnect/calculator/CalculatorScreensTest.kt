@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -153,6 +155,44 @@ class CalculatorScreensTest : StandInServerScreenTest() {
             slow.stop(0)
             pool.shutdown()
         }
+    }
+
+    /** No two of the views share a spot on the screen. */
+    private fun assertApart(vararg shown: View) {
+        settle()
+        val places = shown.map { view -> IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) } }
+        places.forEachIndexed { i, place -> places.drop(i + 1).forEach { other -> assertFalse("$place $other", Rect.intersects(place, other)) } }
+    }
+
+    // The calculators' fields and buttons lie one under another, each field saying what to type.
+    @Test
+    fun calculatorFieldsLieApartEachSayingWhatToType() {
+        val quick = Robolectric.buildActivity(AffordabilityCalculatorActivity::class.java).setup().get()
+        val amounts = listOf(R.id.et_max_purchase_price_monthly_fixed_income, R.id.et_max_purchase_price_monthly_debt_expenses,
+            R.id.et_max_purchase_price_down_payment).map { quick.findViewById<PillNumberEditText>(it)!! }
+        assertApart(*amounts.toTypedArray())
+        assertEquals(listOf(R.string.hint_calculator_monthly_fixed_income, R.string.hint_calculator_monthly_debt_expenses,
+            R.string.hint_calculator_down_payment).map { app.getString(it) }, amounts.map { it.binding.etActual.hint.toString() })
+        val buyer = Robolectric.buildActivity(BuyerStampDutyCalculatorActivity::class.java).setup().get()
+        assertApart(buyer.findViewById(R.id.btn_tab_residential)!!, buyer.findViewById(R.id.et_purchase_price)!!)
+        val rental = Robolectric.buildActivity(RentalStampDutyCalculatorActivity::class.java).setup().get()
+        with(rental.details) { assertApart(btnStartDate, btnEndDate, etMonthlyRent, etOtherMonthlyCharges, btnShareToClient) }
+        with(rental.header) { assertApart(labelTotalPayable, tvDescription2, btnSolicitor) }
+    }
+
+    // A tap on a number field reaches the field the calculator reads: what is typed there is worked out.
+    @Test
+    fun aTapOnANumberFieldTypesIntoTheFieldThatIsRead() {
+        val activity = Robolectric.buildActivity(BuyerStampDutyCalculatorActivity::class.java).setup().get()
+        settle()
+        val price = activity.findViewById<PillNumberEditText>(R.id.et_purchase_price)!!
+        assertTrue(price.binding.etActual.isEnabled)
+        val at = IntArray(2).also { price.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + price.width / 2f, at[1] + price.height / 2f, 0))
+        }
+        (activity.window.decorView.findFocus() as EditText).setText("1000000")
+        await("typed duty") { "$24,600" in shownTexts(activity.binding.root) }
     }
 
     @Test

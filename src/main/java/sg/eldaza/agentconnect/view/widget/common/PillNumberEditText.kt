@@ -16,4 +16,12 @@ class PillNumberEditText @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
     val binding: EditTextPillNumberBinding =
         EditTextPillNumberBinding.inflate(LayoutInflater.from(context), this, true)
+
+    init {
+        // The hint the layout gives the pill says what to type into it.
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).apply {
+            binding.etActual.hint = getText(0)
+            recycle()
+        }
+    }
 }
