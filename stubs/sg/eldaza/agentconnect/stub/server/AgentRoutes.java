@@ -3,6 +3,8 @@ package sg.eldaza.agentconnect.stub.server;
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +13,8 @@ import java.util.Map;
  * Stand-in server's answers to the agent's own pages (part of {@link StandInServer}): the CV and its
  * testimonials and photo, the agent's transactions, credits and subscription packages, the agent's clients,
  * the planning areas and sub zones posts target, community hyper target templates, and finding
- * and signing in as another agent.
+ * and signing in as another agent. Each answers for the agent signed in under the call's session
+ * ({@link StandInServer#sessionAgent}): the held pages are agent@example.com's, the others' start empty.
  * It takes no payment: paying for a package is always refused (402), so nothing is ever bought.
  */
 final class AgentRoutes {
@@ -19,8 +22,12 @@ final class AgentRoutes {
     private static final Gson GSON = new Gson();
     private static final int OWN_AGENT_ID = 7;
 
-    /** The signed-in agent's CV, in the fields AgentCvPO reads. */
+    /** agent@example.com's CV, in the fields AgentCvPO reads. */
     private final Map<String, Object> cv = new LinkedHashMap<>();
+    /** Each agent's CV, by the agent's id. */
+    private final Map<Integer, Map<String, Object>> cvs = new HashMap<>();
+    /** Each other agent's own items of the kind held in the list that is the key, by the agent's id. */
+    private final Map<List<Map<String, Object>>, Map<Integer, List<Map<String, Object>>>> owned = new IdentityHashMap<>();
     private final List<Map<String, Object>> testimonials = new ArrayList<>();
     private final List<Map<String, Object>> transactions = new ArrayList<>();
     private final List<Map<String, Object>> clients = new ArrayList<>();
@@ -37,6 +44,7 @@ final class AgentRoutes {
         cv.put("showTransactions", true);
         cv.put("showTestimonials", true);
         cv.put("testimonials", testimonials);
+        cvs.put(OWN_AGENT_ID, cv);
         testimonials.add(map("testimonialId", 1, "clientName", "Mr Lim", "testimonial", "Sold in two weeks."));
         testimonials.add(map("testimonialId", 2, "clientName", "Ms Goh", "testimonial", "Patient and clear."));
         String[] names = {"Palm Court", "Cedar View", "Maple Heights", "Oak Residences"};
@@ -91,7 +99,7 @@ final class AgentRoutes {
         routes.put("/agent/clients", this::getClients);
         routes.put("/agent/clients/message", this::sendMessage);
         routes.put("/agent/clients/invite", this::inviteClient);
-        routes.put("/community/hyper-targets", query -> ok(templates));
+        routes.put("/community/hyper-targets", query -> ok(own(templates)));
         routes.put("/community/hyper-targets/save", this::saveTemplate);
         routes.put("/community/hyper-targets/delete", this::deleteTemplate);
         routes.put("/agents/search", this::findAgents);
@@ -100,20 +108,20 @@ final class AgentRoutes {
 
     // GET agent/cv?userId= : the agent (the signed-in one without userId) with the CV and totals.
     private synchronized StandInServer.Answer getCv(Map<String, String> query) throws StandInServer.BadRequest {
-        int userId = query.containsKey("userId") ? StandInServer.number(query, "userId") : OWN_AGENT_ID;
+        int userId = query.containsKey("userId") ? StandInServer.number(query, "userId") : StandInServer.sessionAgent();
         Map<String, Object> agent = agent(userId);
         if (agent == null) {
             return new StandInServer.Answer(404, "{\"error\":\"No such agent\"}");
         }
         Map<String, Object> answer = new LinkedHashMap<>(agent);
-        answer.put("agentCvPO", userId == OWN_AGENT_ID ? cv : map("showListings", false, "showTransactions", false,
+        answer.put("agentCvPO", userId == StandInServer.sessionAgent() ? cv() : map("showListings", false, "showTransactions", false,
                 "showTestimonials", false));
         // The held transactions of each type, half of them counted as HDB.
         int sales = 0;
-        for (Map<String, Object> t : transactions) {
+        for (Map<String, Object> t : ofAgent(transactions, userId)) {
             sales += "S".equals(t.get("transactionType")) ? 1 : 0;
         }
-        int rents = transactions.size() - sales;
+        int rents = ofAgent(transactions, userId).size() - sales;
         answer.put("listingSummary", map("saleTotal", 3, "rentTotal", 1));
         answer.put("transactionSummary", map("saleHdbTotal", sales / 2, "salePrivateTotal", sales - sales / 2,
                 "rentHdbTotal", rents / 2, "rentPrivateTotal", rents - rents / 2));
@@ -121,11 +129,11 @@ final class AgentRoutes {
     }
 
     private synchronized StandInServer.Answer updateCv(Map<String, String> query) {
-        cv.put("aboutMe", query.getOrDefault("aboutMe", ""));
+        cv().put("aboutMe", query.getOrDefault("aboutMe", ""));
         for (String flag : new String[] {"showListings", "showTransactions", "showTestimonials"}) {
-            cv.put(flag, Boolean.parseBoolean(query.get(flag)));
+            cv().put(flag, Boolean.parseBoolean(query.get(flag)));
         }
-        return ok(cv);
+        return ok(cv());
     }
 
     // POST agent/cv/url?url= : 409 when another agent holds the address, 400 when it has other than
@@ -138,13 +146,13 @@ final class AgentRoutes {
         if (takenCvUrls.contains(url)) {
             return new StandInServer.Answer(409, "{\"error\":\"This URL is taken\"}");
         }
-        cv.put("url", url);
-        return ok(cv);
+        cv().put("url", url);
+        return ok(cv());
     }
 
     // POST agent/photo?photo= : keeps the photo's url as the signed-in agent's; answers as GET agent/cv.
     private synchronized StandInServer.Answer updatePhoto(Map<String, String> query) throws StandInServer.BadRequest {
-        agent(OWN_AGENT_ID).put("photo", StandInServer.required(query, "photo"));
+        agent(StandInServer.sessionAgent()).put("photo", StandInServer.required(query, "photo"));
         return getCv(Map.of());
     }
 
@@ -152,23 +160,23 @@ final class AgentRoutes {
         int id = StandInServer.number(query, "testimonialId");
         String clientName = StandInServer.required(query, "clientName");
         String text = StandInServer.required(query, "testimonial");
-        Map<String, Object> testimonial = find(testimonials, "testimonialId", id);
+        Map<String, Object> testimonial = find(own(testimonials), "testimonialId", id);
         if (testimonial == null) {
             testimonial = map("testimonialId", nextId++);
-            testimonials.add(testimonial);
+            own(testimonials).add(testimonial);
         }
         testimonial.put("clientName", clientName);
         testimonial.put("testimonial", text);
-        return ok(cv);
+        return ok(cv());
     }
 
     private synchronized StandInServer.Answer deleteTestimonial(Map<String, String> query) throws StandInServer.BadRequest {
-        Map<String, Object> testimonial = find(testimonials, "testimonialId", StandInServer.number(query, "testimonialId"));
+        Map<String, Object> testimonial = find(own(testimonials), "testimonialId", StandInServer.number(query, "testimonialId"));
         if (testimonial == null) {
             return new StandInServer.Answer(404, "{\"error\":\"No such testimonial\"}");
         }
-        testimonials.remove(testimonial);
-        return ok(cv);
+        own(testimonials).remove(testimonial);
+        return ok(cv());
     }
 
     // GET agent/transactions?transactionType=S|R&orderCriteria=asc|desc&startIndex=&maxResults= :
@@ -177,7 +185,7 @@ final class AgentRoutes {
         String type = StandInServer.required(query, "transactionType");
         boolean ascending = "asc".equals(query.get("orderCriteria"));
         List<Map<String, Object>> ofType = new ArrayList<>();
-        for (Map<String, Object> t : transactions) {
+        for (Map<String, Object> t : own(transactions)) {
             if (type.equals(t.get("transactionType"))) {
                 ofType.add(t);
             }
@@ -193,7 +201,7 @@ final class AgentRoutes {
     }
 
     private synchronized StandInServer.Answer concealTransaction(Map<String, String> query) throws StandInServer.BadRequest {
-        Map<String, Object> transaction = find(transactions, "id", StandInServer.number(query, "id"));
+        Map<String, Object> transaction = find(own(transactions), "id", StandInServer.number(query, "id"));
         if (transaction == null) {
             return new StandInServer.Answer(404, "{\"error\":\"No such transaction\"}");
         }
@@ -207,7 +215,7 @@ final class AgentRoutes {
         String text = query.getOrDefault("query", "").toLowerCase();
         String field = "ADDRESS".equals(searchType) ? "fullAddress" : "name";
         List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> c : clients) {
+        for (Map<String, Object> c : own(clients)) {
             if (searchType == null || ((String) c.get(field)).toLowerCase().contains(text)) {
                 found.add(c);
             }
@@ -228,7 +236,7 @@ final class AgentRoutes {
         for (String id : StandInServer.required(query, "userIds").split(",")) {
             Map<String, Object> client;
             try {
-                client = find(clients, "userId", Integer.parseInt(id.trim()));
+                client = find(own(clients), "userId", Integer.parseInt(id.trim()));
             } catch (NumberFormatException e) {
                 throw new StandInServer.BadRequest("Not a number: " + id);
             }
@@ -247,7 +255,7 @@ final class AgentRoutes {
             throw new StandInServer.BadRequest("Not a phone number");
         }
         Map<String, Object> client = map("userId", nextId++, "name", name, "propertyCount", 0);
-        clients.add(client);
+        own(clients).add(client);
         return ok(client);
     }
 
@@ -267,10 +275,10 @@ final class AgentRoutes {
         if (communityIds.isEmpty()) {
             throw new StandInServer.BadRequest("No community");
         }
-        Map<String, Object> template = id == 0 ? null : find(templates, "id", id);
+        Map<String, Object> template = id == 0 ? null : find(own(templates), "id", id);
         if (template == null) {
             template = map("id", nextId++);
-            templates.add(template);
+            own(templates).add(template);
         }
         template.put("name", name);
         template.put("communityIds", communityIds);
@@ -278,11 +286,11 @@ final class AgentRoutes {
     }
 
     private synchronized StandInServer.Answer deleteTemplate(Map<String, String> query) throws StandInServer.BadRequest {
-        Map<String, Object> template = find(templates, "id", StandInServer.number(query, "id"));
+        Map<String, Object> template = find(own(templates), "id", StandInServer.number(query, "id"));
         if (template == null) {
             return new StandInServer.Answer(404, "{\"error\":\"No such template\"}");
         }
-        templates.remove(template);
+        own(templates).remove(template);
         return ok(template);
     }
 
@@ -299,7 +307,28 @@ final class AgentRoutes {
 
     private synchronized StandInServer.Answer loginAsAgent(Map<String, String> query) throws StandInServer.BadRequest {
         Map<String, Object> agent = agent(StandInServer.number(query, "userId"));
-        return agent == null ? new StandInServer.Answer(404, "{\"error\":\"No such agent\"}") : ok(agent);
+        if (agent == null) {
+            return new StandInServer.Answer(404, "{\"error\":\"No such agent\"}");
+        }
+        StandInServer.Answer answer = ok(agent);
+        answer.signsIn = (Integer) agent.get("userId");
+        return answer;
+    }
+
+    /** The signed-in agent's CV; an agent's first is empty. */
+    private synchronized Map<String, Object> cv() {
+        return cvs.computeIfAbsent(StandInServer.sessionAgent(), agent -> map("aboutMe", "", "showListings", true,
+                "showTransactions", true, "showTestimonials", true, "testimonials", own(testimonials)));
+    }
+
+    /** The signed-in agent's own items of the kind held in the list. */
+    private List<Map<String, Object>> own(List<Map<String, Object>> held) {
+        return ofAgent(held, StandInServer.sessionAgent());
+    }
+
+    /** That agent's own items of the kind held in the list: the held ones are agent@example.com's. */
+    private synchronized List<Map<String, Object>> ofAgent(List<Map<String, Object>> held, int agent) {
+        return agent == OWN_AGENT_ID ? held : owned.computeIfAbsent(held, list -> new HashMap<>()).computeIfAbsent(agent, id -> new ArrayList<>());
     }
 
     private Map<String, Object> agent(int userId) {

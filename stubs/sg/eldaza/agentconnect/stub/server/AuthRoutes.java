@@ -13,7 +13,7 @@ import java.util.Set;
  * auth/: it holds agents with their CEA number, mobile and, once set, email and password. Sign-up
  * "sends" a one-time password to the agent's mobile: no SMS goes out, the server holds the code,
  * and {@link #sentOtp} reads it (the stand-in for the agent's phone). A wrong password or code is
- * refused (401).
+ * refused (401); signing in starts a session for the agent.
  */
 public final class AuthRoutes {
 
@@ -73,7 +73,9 @@ public final class AuthRoutes {
         String password = StandInServer.required(query, "password");
         for (Account account : accounts) {
             if (email.equalsIgnoreCase(account.email) && password.equals(account.password)) {
-                return new StandInServer.Answer(200, account.toJson());
+                StandInServer.Answer answer = new StandInServer.Answer(200, account.toJson());
+                answer.signsIn = account.userId;
+                return answer;
             }
         }
         return new StandInServer.Answer(401, "{\"error\":\"Wrong email or password\"}");

@@ -10,7 +10,7 @@ import java.util.Map;
  * Stand-in server's answers to the dashboard (part of {@link StandInServer}): the monthly price
  * index series it holds for each market and sub-market, read as the latest month with its changes
  * or as a stretch of months; the market flash reports (and each one's file) and property news articles it holds; and
- * the counts of the signed-in agent's listings (every held listing is the held agent's).
+ * the counts of the signed-in agent's listings.
  */
 final class DashboardRoutes {
 
@@ -202,7 +202,7 @@ final class DashboardRoutes {
         Map<String, Map<Integer, Integer>> counts = new LinkedHashMap<>();
         counts.put("S", new LinkedHashMap<>());
         counts.put("R", new LinkedHashMap<>());
-        for (ListingSearchRoutes.Listing listing : listings.listingsMatching(listing -> listing.own)) {
+        for (ListingSearchRoutes.Listing listing : listings.listingsMatching(listing -> listing.own())) {
             counts.get(listing.ownershipType).merge(listing.propertyMainType, 1, Integer::sum);
         }
         StringBuilder json = new StringBuilder("{");

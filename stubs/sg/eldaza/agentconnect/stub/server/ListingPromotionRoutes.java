@@ -63,7 +63,7 @@ final class ListingPromotionRoutes {
         String creditType = creditType(query);
         String listingId = query.get("listingId");
         List<Map<String, Object>> found = new ArrayList<>();
-        for (ListingSearchRoutes.Listing listing : listings.listingsMatching(l -> l.own && (listingId == null || listingId.equals(String.valueOf(l.id))))) {
+        for (ListingSearchRoutes.Listing listing : listings.listingsMatching(l -> l.own() && (listingId == null || listingId.equals(String.valueOf(l.id))))) {
             found.add(creditListing(creditType, listing));
         }
         if (found.isEmpty()) {

@@ -31,8 +31,8 @@ public final class ListingSearchRoutes {
         public final boolean exclusive;
         public final boolean transacted;
         public final boolean newLaunch;
-        /** The signed-in agent's: those for sale and those the agent posts; the rest another agent's. */
-        boolean own;
+        /** The agent whose listing it is: agent@example.com's for sale and those an agent posts; the rest Agent Wong's. */
+        int agentId;
 
         Listing(int id, String ownershipType, int propertyMainType, int bedrooms, int tenure, int propertyAge,
                 long price, String name) {
@@ -41,7 +41,7 @@ public final class ListingSearchRoutes {
             this.exclusive = id % 3 == 0;
             this.transacted = id % 10 == 0;
             this.newLaunch = propertyMainType == 2 && bedrooms <= 2;
-            this.own = "S".equals(ownershipType);
+            this.agentId = "S".equals(ownershipType) ? StandInServer.HELD_AGENT_ID : 8;
             this.id = id;
             this.ownershipType = ownershipType;
             this.propertyMainType = propertyMainType;
@@ -73,7 +73,7 @@ public final class ListingSearchRoutes {
             this.newLaunch = source.newLaunch;
             this.exclusive = source.exclusive;
             this.transacted = false;
-            this.own = source.own;
+            this.agentId = source.agentId;
         }
 
         /** The listing as the app reads it; nearBy marks one found near the searched place, not in it. */
@@ -93,7 +93,12 @@ public final class ListingSearchRoutes {
         }
 
         String agent() {
-            return own ? AGENT : OTHER_AGENT;
+            return agentId == StandInServer.HELD_AGENT_ID ? AGENT : OTHER_AGENT;
+        }
+
+        /** The signed-in agent's own listing. */
+        boolean own() {
+            return agentId == StandInServer.sessionAgent();
         }
 
         /** The special feature, fixture and area the listing has, one of each kind. */
@@ -160,7 +165,7 @@ public final class ListingSearchRoutes {
     /** Holds a listing the agent posted, under its id; it is found and counted like the others. */
     void add(int id, String ownershipType, int propertyMainType, int bedrooms, int tenure, long price, String name) {
         Listing listing = new Listing(id, ownershipType, propertyMainType, bedrooms, tenure, 1, price, name);
-        listing.own = true;
+        listing.agentId = StandInServer.sessionAgent();
         listings.add(listing);
     }
 

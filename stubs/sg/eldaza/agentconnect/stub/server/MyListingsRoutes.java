@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Stand-in server's answers for the agent's own listings (part of {@link StandInServer}): the held
- * listings page by page (every held listing is the agent's), the featured-listing prompt (how many
+ * listings page by page (those of the agent signed in under the call's session), the featured-listing prompt (how many
  * are not featured), the properties a new listing is for, draft listings saved as the app sends
  * them, their photos (a photo smaller than 800 x 600 fails the quality check), the posting credits
  * that posting spends, and asking a home owner to certify a posted listing. A posted listing joins
@@ -70,7 +70,7 @@ final class MyListingsRoutes {
         Integer mainType = query.containsKey("propertyMainType") ? StandInServer.number(query, "propertyMainType") : null;
         int startIndex = StandInServer.number(query, "startIndex");
         int maxResults = StandInServer.number(query, "maxResults");
-        List<ListingSearchRoutes.Listing> found = listings.listingsMatching(l -> l.own && l.ownershipType.equals(ownershipType)
+        List<ListingSearchRoutes.Listing> found = listings.listingsMatching(l -> l.own() && l.ownershipType.equals(ownershipType)
                 && (mainType == null || l.propertyMainType == mainType));
         found.sort(Comparator.comparingInt((ListingSearchRoutes.Listing l) -> l.id).reversed());
         StringBuilder json = new StringBuilder();
@@ -90,7 +90,7 @@ final class MyListingsRoutes {
     }
 
     private String prompt() {
-        int open = listings.listingsMatching(l -> l.own && !l.featured).size();
+        int open = listings.listingsMatching(l -> l.own() && !l.featured).size();
         return open == 0 ? "" : open + " of your listings can be featured. Feature one to reach more buyers.";
     }
 

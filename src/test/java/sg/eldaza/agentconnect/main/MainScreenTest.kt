@@ -47,6 +47,7 @@ import sg.eldaza.agentconnect.view.activity.listing.MyListingsActivity
 import sg.eldaza.agentconnect.view.activity.listing.community.CommunityHyperTargetActivity
 import sg.eldaza.agentconnect.view.activity.report.homereport.HomeReportActivity
 import sg.eldaza.agentconnect.view.activity.main.MainActivity
+import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
 import sg.eldaza.agentconnect.view.fragment.auth.NonSubscriberDialogFragment
 import sg.eldaza.agentconnect.view.fragment.listing.portal.AutoImportListingsDialogFragment
@@ -234,6 +235,14 @@ class MainScreenTest : StandInServerScreenTest() {
         val main = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, main.component?.className)
         assertTrue(main.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        // The server answers the new session with the chosen agent's own pages: the CV tab is theirs.
+        val theirs = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        assertTrue(theirs.bottomAppBar.ibMenuAgentCv.isEnabled)
+        theirs.bottomAppBar.ibMenuAgentCv.performClick()
+        val cv = theirs.tab() as AgentCvFragment
+        await("their CV") { cv.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        cv.profile.executePendingBindings()
+        assertEquals("Agent Wong", cv.profile.tvAgentName.text.toString())
     }
 
     // VisitGroupSubscriptionWebEvent: the screen that is started opens the server's group
