@@ -178,6 +178,13 @@ class CalculatorScreensTest : StandInServerScreenTest() {
         val rental = Robolectric.buildActivity(RentalStampDutyCalculatorActivity::class.java).setup().get()
         with(rental.details) { assertApart(btnStartDate, btnEndDate, etMonthlyRent, etOtherMonthlyCharges, btnShareToClient) }
         with(rental.header) { assertApart(labelTotalPayable, tvDescription2, btnSolicitor) }
+
+        // A borrower's column, given room for all of it, shows every field down to the last.
+        val borrower = Robolectric.buildActivity(AdvancedAffordabilityCalculatorActivity::class.java).setup().get().borrowers.layoutBorrowerOne
+        borrower.root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        borrower.root.layout(0, 0, 320, borrower.root.measuredHeight)
+        assertTrue(borrower.etCpfOaAmount.height > 0)
+        assertEquals(app.getString(R.string.hint_calculator_cpf_oa_amount), borrower.etCpfOaAmount.binding.etActual.hint.toString())
     }
 
     // A tap on a number field reaches the field the calculator reads: what is typed there is worked out.
