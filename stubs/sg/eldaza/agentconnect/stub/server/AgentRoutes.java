@@ -331,6 +331,11 @@ final class AgentRoutes {
         return agent == OWN_AGENT_ID ? held : owned.computeIfAbsent(held, list -> new HashMap<>()).computeIfAbsent(agent, id -> new ArrayList<>());
     }
 
+    /** The agent signed in under the call's session. */
+    synchronized Map<String, Object> signedInAgent() {
+        return agent(StandInServer.sessionAgent());
+    }
+
     private Map<String, Object> agent(int userId) {
         return find(agents, "userId", userId);
     }

@@ -53,8 +53,10 @@ final class CeaRoutes {
     }
 
     private final List<Draft> drafts = new ArrayList<>();
+    private final AgentRoutes agentRoutes;
 
-    CeaRoutes() {
+    CeaRoutes(AgentRoutes agentRoutes) {
+        this.agentRoutes = agentRoutes;
         Draft seller = new Draft(1, "SELLER", "2026-12-01");
         String[] held = {"address", "12 Palm Road", "district", "D10 Tanglin", "price", "1200000", "commission", "2",
             "commissionType", "RATE", "startDate", "2026-12-01", "validity", "3 months"};
@@ -111,7 +113,8 @@ final class CeaRoutes {
         if (draft(query) == null) {
             return noSuchForm();
         }
-        return ok(map("partyName", "Agent Tan", "ceaRegNo", "R123456A", "partyAgencyName", "Agency One"));
+        Map<String, Object> agent = agentRoutes.signedInAgent();
+        return ok(map("partyName", agent.get("name"), "ceaRegNo", agent.get("ceaRegNumber"), "partyAgencyName", agent.get("agencyName")));
     }
 
     private synchronized StandInServer.Answer getClients(Map<String, String> query) throws StandInServer.BadRequest {
