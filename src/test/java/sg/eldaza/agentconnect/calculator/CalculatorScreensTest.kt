@@ -151,6 +151,10 @@ class CalculatorScreensTest : StandInServerScreenTest() {
             }
             // The answer to 500,000 down: the loan that 10,000 a month services, plus the down payment.
             assertTrue("$1,652,037" in shownTexts(header))
+            // With the down payment taken out, no figures are there to answer.
+            downPayment.type("")
+            settle()
+            assertFalse("$1,652,037" in shownTexts(header))
         } finally {
             slow.stop(0)
             pool.shutdown()

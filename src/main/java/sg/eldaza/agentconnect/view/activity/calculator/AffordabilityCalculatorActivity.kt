@@ -40,17 +40,15 @@ class AffordabilityCalculatorActivity : BaseActivity() {
         val maxPurchasePrice = DataBindingUtil.getBinding<LayoutAffordabilityMaxPurchasePriceBinding>(binding.layoutInput.getChildAt(0))!!
         with(maxPurchasePrice) {
             onAmountsChanged(etMaxPurchasePriceMonthlyFixedIncome, etMaxPurchasePriceMonthlyDebtExpenses, etMaxPurchasePriceDownPayment) {
-                val income = etMaxPurchasePriceMonthlyFixedIncome.amount() ?: return@onAmountsChanged
-                val down = etMaxPurchasePriceDownPayment.amount() ?: return@onAmountsChanged
-                viewModel.calculateMaxPurchasePrice(income, etMaxPurchasePriceMonthlyDebtExpenses.amount() ?: 0.0, down)
+                viewModel.calculateMaxPurchasePrice(etMaxPurchasePriceMonthlyFixedIncome.amount(),
+                    etMaxPurchasePriceMonthlyDebtExpenses.amount() ?: 0.0, etMaxPurchasePriceDownPayment.amount())
             }
         }
         val incomeRequired = DataBindingUtil.getBinding<LayoutAffordabilityIncomeRequiredBinding>(binding.layoutInput.getChildAt(1))!!
         with(incomeRequired) {
             onAmountsChanged(etIncomeRequiredPropertyPurchasePrice, etIncomeRequiredMonthlyDebtExpenses, etIncomeRequiredDownPayment) {
-                val price = etIncomeRequiredPropertyPurchasePrice.amount() ?: return@onAmountsChanged
-                val down = etIncomeRequiredDownPayment.amount() ?: return@onAmountsChanged
-                viewModel.calculateIncomeRequired(price, etIncomeRequiredMonthlyDebtExpenses.amount() ?: 0.0, down)
+                viewModel.calculateIncomeRequired(etIncomeRequiredPropertyPurchasePrice.amount(),
+                    etIncomeRequiredMonthlyDebtExpenses.amount() ?: 0.0, etIncomeRequiredDownPayment.amount())
             }
         }
     }

@@ -31,7 +31,7 @@ class BuyerStampDutyCalculatorActivity : BaseActivity() {
         setContentView(binding.root)
 
         val purchasePrice = binding.root.findViewById<PillNumberEditText>(R.id.et_purchase_price)!!
-        val recalculate = { purchasePrice.amount()?.let { viewModel.calculate(it) } }
+        val recalculate = { viewModel.calculate(purchasePrice.amount()) }
         fun onClick(id: Int, action: () -> Unit) = binding.root.findViewById<View>(id)!!.setOnClickListener {
             action()
             recalculate()

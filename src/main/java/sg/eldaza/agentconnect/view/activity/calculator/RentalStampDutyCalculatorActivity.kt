@@ -52,9 +52,8 @@ class RentalStampDutyCalculatorActivity : BaseActivity() {
     }
 
     private fun recalculate() {
-        val rent = details.etMonthlyRent.amount() ?: return
         if (viewModel.startDate.value != null && viewModel.endDate.value != null) {
-            viewModel.calculate(rent, details.etOtherMonthlyCharges.amount() ?: 0.0)
+            viewModel.calculate(details.etMonthlyRent.amount(), details.etOtherMonthlyCharges.amount() ?: 0.0)
         }
     }
 }

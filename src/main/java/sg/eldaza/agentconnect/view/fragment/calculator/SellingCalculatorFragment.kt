@@ -79,10 +79,8 @@ class SellingCalculatorFragment : BaseFragment() {
     }
 
     private fun recalculate() {
-        val bought = binding.etPurchasePrice.amount() ?: return
-        val sold = binding.etSalePrice.amount() ?: return
         if (viewModel.purchaseDate.value != null && viewModel.saleDate.value != null) {
-            viewModel.calculate(bought, binding.etPurchaseExpenses.amount() ?: 0.0, sold)
+            viewModel.calculate(binding.etPurchasePrice.amount(), binding.etPurchaseExpenses.amount() ?: 0.0, binding.etSalePrice.amount())
         }
     }
 

@@ -41,8 +41,14 @@ class AffordabilityCalculatorViewModel(application: Application) : CoreViewModel
         affordabilityCalculatorOption.value = option
     }
 
-    fun calculateMaxPurchasePrice(monthlyFixedIncome: Double, monthlyDebtExpenses: Double, downPayment: Double) {
+    /** Without an income or a down payment there is nothing to work out, and no answer is shown. */
+    fun calculateMaxPurchasePrice(monthlyFixedIncome: Double?, monthlyDebtExpenses: Double, downPayment: Double?) {
         val question = maxPurchasePriceAnswer.ask()
+        if (monthlyFixedIncome == null || downPayment == null) {
+            maxPurchasePrice.value = null
+            maxPurchasePriceDescription.value = null
+            return
+        }
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = calculatorRepository.calculateMaxPurchasePrice(monthlyFixedIncome, monthlyDebtExpenses, downPayment),
@@ -57,8 +63,14 @@ class AffordabilityCalculatorViewModel(application: Application) : CoreViewModel
         )
     }
 
-    fun calculateIncomeRequired(purchasePrice: Double, monthlyDebtExpenses: Double, downPayment: Double) {
+    /** Without a price or a down payment there is nothing to work out, and no answer is shown. */
+    fun calculateIncomeRequired(purchasePrice: Double?, monthlyDebtExpenses: Double, downPayment: Double?) {
         val question = incomeRequiredAnswer.ask()
+        if (purchasePrice == null || downPayment == null) {
+            incomeRequired.value = null
+            incomeRequiredDescription.value = null
+            return
+        }
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = calculatorRepository.calculateIncomeRequired(purchasePrice, monthlyDebtExpenses, downPayment),

@@ -51,8 +51,14 @@ class BuyerStampDutyCalculatorViewModel(application: Application) : CoreViewMode
         ownedPropertyNumber.value = ((ownedPropertyNumber.value ?: 0) + delta).coerceAtLeast(0)
     }
 
-    fun calculate(purchasePrice: Double) {
+    /** Without a price there is nothing to work out, and no duty is shown. */
+    fun calculate(purchasePrice: Double?) {
         val question = answer.ask()
+        if (purchasePrice == null) {
+            totalStampDuty.value = null
+            stampDuties.value = emptyList()
+            return
+        }
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = calculatorRepository.calculateBuyerStampDuty(

@@ -61,8 +61,13 @@ class RentalStampDutyCalculatorViewModel(application: Application) : CoreViewMod
         totalStampDuty.value = null
     }
 
-    fun calculate(monthlyRent: Double, otherMonthlyCharges: Double) {
+    /** Without a rent there is nothing to work out, and no duty is shown. */
+    fun calculate(monthlyRent: Double?, otherMonthlyCharges: Double) {
         val question = answer.ask()
+        if (monthlyRent == null) {
+            totalStampDuty.value = null
+            return
+        }
         val start = startDate.value
         val end = endDate.value
         if (start == null || end == null || isDateError()) {

@@ -67,8 +67,14 @@ class SellingCalculatorFragmentViewModel(application: Application) : CoreViewMod
         sellerStampDuty.value = null
     }
 
-    fun calculate(purchasePrice: Double, purchaseExpenses: Double, salePrice: Double) {
+    /** Without both prices there is nothing to work out, and no answer is shown. */
+    fun calculate(purchasePrice: Double?, purchaseExpenses: Double, salePrice: Double?) {
         val question = answer.ask()
+        if (purchasePrice == null || salePrice == null) {
+            capitalGain.value = null
+            sellerStampDuty.value = null
+            return
+        }
         val bought = purchaseDate.value
         val sold = saleDate.value
         if (bought == null || sold == null || isDateError()) {
