@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,8 +16,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -109,6 +115,95 @@ class CalculatorScreensTest : StandInServerScreenTest() {
         assertEquals(listOf(app.getString(R.string.action_to_advanced_affordability)), shownTexts(activity.binding.layoutToAdvanced))
         activity.binding.layoutToAdvanced.performClick()
         assertEquals(AdvancedAffordabilityCalculatorActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    // Each keystroke asks the server: an answer to earlier figures that arrives last is dropped.
+    @Test
+    fun quickAffordabilityShowsTheAnswerToTheFiguresTypedLast() {
+        val lastAnswered = CountDownLatch(1)
+        val firstAnswered = CountDownLatch(1)
+        val pool = Executors.newCachedThreadPool()
+        val slow = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            executor = pool
+            createContext("/") { exchange ->
+                val first = "downPayment=300000" in exchange.requestURI.rawQuery
+                if (first) lastAnswered.await(10, TimeUnit.SECONDS)
+                val body = URL(server.baseUrl + exchange.requestURI.toString().drop(1)).readBytes()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+                (if (first) firstAnswered else lastAnswered).countDown()
+            }
+            start()
+        }
+        try {
+            pointServerAt("http://127.0.0.1:${slow.address.port}/")
+            val activity = Robolectric.buildActivity(AffordabilityCalculatorActivity::class.java).setup().get()
+            val header = activity.binding.layoutHeader.root
+            activity.binding.root.findViewById<PillNumberEditText>(R.id.et_max_purchase_price_monthly_fixed_income)!!.type("10000")
+            val downPayment = activity.binding.root.findViewById<PillNumberEditText>(R.id.et_max_purchase_price_down_payment)!!
+            downPayment.type("300000")
+            downPayment.type("500000")
+            await("the earlier answer, sent last") { firstAnswered.count == 0L }
+            repeat(100) {
+                settle()
+                assertFalse("$1,200,000" in shownTexts(header))
+                Thread.sleep(5)
+            }
+            // The answer to 500,000 down: the loan that 10,000 a month services, plus the down payment.
+            assertTrue("$1,652,037" in shownTexts(header))
+            // With the down payment taken out, no figures are there to answer.
+            downPayment.type("")
+            settle()
+            assertFalse("$1,652,037" in shownTexts(header))
+        } finally {
+            slow.stop(0)
+            pool.shutdown()
+        }
+    }
+
+    /** No two of the views share a spot on the screen. */
+    private fun assertApart(vararg shown: View) {
+        settle()
+        val places = shown.map { view -> IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) } }
+        places.forEachIndexed { i, place -> places.drop(i + 1).forEach { other -> assertFalse("$place $other", Rect.intersects(place, other)) } }
+    }
+
+    // The calculators' fields and buttons lie one under another, each field saying what to type.
+    @Test
+    fun calculatorFieldsLieApartEachSayingWhatToType() {
+        val quick = Robolectric.buildActivity(AffordabilityCalculatorActivity::class.java).setup().get()
+        val amounts = listOf(R.id.et_max_purchase_price_monthly_fixed_income, R.id.et_max_purchase_price_monthly_debt_expenses,
+            R.id.et_max_purchase_price_down_payment).map { quick.findViewById<PillNumberEditText>(it)!! }
+        assertApart(*amounts.toTypedArray())
+        assertEquals(listOf(R.string.hint_calculator_monthly_fixed_income, R.string.hint_calculator_monthly_debt_expenses,
+            R.string.hint_calculator_down_payment).map { app.getString(it) }, amounts.map { it.binding.etActual.hint.toString() })
+        val buyer = Robolectric.buildActivity(BuyerStampDutyCalculatorActivity::class.java).setup().get()
+        assertApart(buyer.findViewById(R.id.btn_tab_residential)!!, buyer.findViewById(R.id.et_purchase_price)!!)
+        val rental = Robolectric.buildActivity(RentalStampDutyCalculatorActivity::class.java).setup().get()
+        with(rental.details) { assertApart(btnStartDate, btnEndDate, etMonthlyRent, etOtherMonthlyCharges, btnShareToClient) }
+        with(rental.header) { assertApart(labelTotalPayable, tvDescription2, btnSolicitor) }
+
+        // A borrower's column, given room for all of it, shows every field down to the last.
+        val borrower = Robolectric.buildActivity(AdvancedAffordabilityCalculatorActivity::class.java).setup().get().borrowers.layoutBorrowerOne
+        borrower.root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        borrower.root.layout(0, 0, 320, borrower.root.measuredHeight)
+        assertTrue(borrower.etCpfOaAmount.height > 0)
+        assertEquals(app.getString(R.string.hint_calculator_cpf_oa_amount), borrower.etCpfOaAmount.binding.etActual.hint.toString())
+    }
+
+    // A tap on a number field reaches the field the calculator reads: what is typed there is worked out.
+    @Test
+    fun aTapOnANumberFieldTypesIntoTheFieldThatIsRead() {
+        val activity = Robolectric.buildActivity(BuyerStampDutyCalculatorActivity::class.java).setup().get()
+        settle()
+        val price = activity.findViewById<PillNumberEditText>(R.id.et_purchase_price)!!
+        assertTrue(price.binding.etActual.isEnabled)
+        val at = IntArray(2).also { price.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + price.width / 2f, at[1] + price.height / 2f, 0))
+        }
+        (activity.window.decorView.findFocus() as EditText).setText("1000000")
+        await("typed duty") { "$24,600" in shownTexts(activity.binding.root) }
     }
 
     @Test

@@ -9,6 +9,7 @@ import sg.eldaza.agentconnect.data.repository.CalculatorRepository
 import sg.eldaza.agentconnect.enumeration.app.AffordabilityCalculatorOption
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.util.ErrorUtil
+import sg.eldaza.agentconnect.util.LatestAnswer
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
@@ -29,6 +30,8 @@ class AffordabilityCalculatorViewModel(application: Application) : CoreViewModel
     val maxPurchasePriceDescription = MutableLiveData<String>()
     val incomeRequired = MutableLiveData<String>()
     val incomeRequiredDescription = MutableLiveData<String>()
+    private val maxPurchasePriceAnswer = LatestAnswer()
+    private val incomeRequiredAnswer = LatestAnswer()
 
     init {
         getViewModelComponent().inject(this)
@@ -38,11 +41,18 @@ class AffordabilityCalculatorViewModel(application: Application) : CoreViewModel
         affordabilityCalculatorOption.value = option
     }
 
-    fun calculateMaxPurchasePrice(monthlyFixedIncome: Double, monthlyDebtExpenses: Double, downPayment: Double) {
+    /** Without an income or a down payment there is nothing to work out, and no answer is shown. */
+    fun calculateMaxPurchasePrice(monthlyFixedIncome: Double?, monthlyDebtExpenses: Double, downPayment: Double?) {
+        val question = maxPurchasePriceAnswer.ask()
+        if (monthlyFixedIncome == null || downPayment == null) {
+            maxPurchasePrice.value = null
+            maxPurchasePriceDescription.value = null
+            return
+        }
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = calculatorRepository.calculateMaxPurchasePrice(monthlyFixedIncome, monthlyDebtExpenses, downPayment),
-            onSuccess = {
+            onSuccess = maxPurchasePriceAnswer.to(question) {
                 maxPurchasePrice.postValue(it.formattedMaxPurchasePrice)
                 maxPurchasePriceDescription.postValue(
                     applicationContext.getString(R.string.description_affordability_max_purchase_price, it.formattedMaxLoan, it.formattedDownpayment)
@@ -53,11 +63,18 @@ class AffordabilityCalculatorViewModel(application: Application) : CoreViewModel
         )
     }
 
-    fun calculateIncomeRequired(purchasePrice: Double, monthlyDebtExpenses: Double, downPayment: Double) {
+    /** Without a price or a down payment there is nothing to work out, and no answer is shown. */
+    fun calculateIncomeRequired(purchasePrice: Double?, monthlyDebtExpenses: Double, downPayment: Double?) {
+        val question = incomeRequiredAnswer.ask()
+        if (purchasePrice == null || downPayment == null) {
+            incomeRequired.value = null
+            incomeRequiredDescription.value = null
+            return
+        }
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = calculatorRepository.calculateIncomeRequired(purchasePrice, monthlyDebtExpenses, downPayment),
-            onSuccess = {
+            onSuccess = incomeRequiredAnswer.to(question) {
                 incomeRequired.postValue(it.formattedTotalMonthlyIncome)
                 incomeRequiredDescription.postValue(
                     applicationContext.getString(R.string.description_affordability_income_required, it.formattedMaxLoan, it.formattedMonthlyLoan)
