@@ -116,7 +116,9 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         }
 
         cv.testimonials.switchTestimonials.performClick()
-        await("the hidden testimonials") { savedCv().contains("\"showTestimonials\":false") }
+        // The page takes the saved CV back in place of the one it set at the tap: wait for that answer before editing.
+        val setAtTheTap = cv.viewModel.agentCvPO.value
+        await("the hidden testimonials") { savedCv().contains("\"showTestimonials\":false") && cv.viewModel.agentCvPO.value !== setAtTheTap }
 
         cv.generalInfo.btnEdit.performClick()
         val edit = dialog<CvEditGeneralInfoDialogFragment>(cv.childFragmentManager, CvEditGeneralInfoDialogFragment.TAG)
