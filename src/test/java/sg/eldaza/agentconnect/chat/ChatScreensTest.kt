@@ -2,6 +2,7 @@ package sg.eldaza.agentconnect.chat
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -11,9 +12,11 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageButton
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import java.io.File
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,6 +88,11 @@ class ChatScreensTest : StandInServerScreenTest() {
     private fun shownRows(list: RecyclerView) = rows(list).map { shownTexts(it).joinToString(" ") }
 
     private fun started(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
+
+    /** A photo picked from the phone: a JPEG file, as a gallery hands it on. */
+    private fun pickedPhoto(name: String): Uri = Uri.fromFile(File(app.cacheDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    })
 
     // J14: the chat tab's four tabs load their conversations, paged as the SRX list scrolls, the
     // PUBLIC tab under the customers' enquiries; the
@@ -186,16 +194,18 @@ class ChatScreensTest : StandInServerScreenTest() {
         activity.findViewById<ImageButton>(R.id.ib_send_photo)!!.performClick()
         val pick = started(activity)
         assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
-        shadowOf(app.contentResolver).registerInputStream(Uri.parse("content://photos/1"), "not a photo".byteInputStream())
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://photos/1")))
+        val picked = pickedPhoto("view.jpg")
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picked))
         val captionIntent = started(activity)
         val caption = open(ChatImageCaptionActivity::class.java, captionIntent)
+        assertTrue(caption.findViewById<ImageView>(R.id.iv_caption_image)!!.drawable != null)
         caption.findViewById<EditText>(R.id.et_caption)!!.setText("The view")
         caption.findViewById<Button>(R.id.btn_send_caption)!!.performClick()
         assertTrue(caption.isFinishing)
         shadowOf(activity).receiveResult(captionIntent, shadowOf(caption).resultCode, shadowOf(caption).resultIntent)
         await("the photo") { activity.adapter.itemCount == 7 }
-        assertEquals("content://photos/1", activity.adapter.messages.last().photoUrl)
+        assertEquals(picked.toString(), activity.adapter.messages.last().photoUrl)
+        assertEquals("The view", activity.adapter.messages.last().message)
         await("the photo row") { list.findViewHolderForAdapterPosition(6) != null }
         (list.findViewHolderForAdapterPosition(6) as ChatMessagesAdapter.SentViewHolder).binding.cardSentImage.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -310,14 +320,15 @@ class ChatScreensTest : StandInServerScreenTest() {
         binding.etMessage.setText("New launch this weekend.")
         binding.btnLink.performClick()
         await("the link") { binding.etMessage.text.toString() == "New launch this weekend.\nMy CV: agent-tan" }
-        listOf("content://photos/1", "content://photos/2").forEach { photo ->
-            shadowOf(app.contentResolver).registerInputStream(Uri.parse(photo), "not a photo".byteInputStream())
+        val photos = listOf(pickedPhoto("1.jpg"), pickedPhoto("2.jpg"))
+        photos.forEach { photo ->
             binding.btnPhoto.performClick()
-            shadowOf(activity).receiveResult(started(activity), Activity.RESULT_OK, Intent().setData(Uri.parse(photo)))
+            shadowOf(activity).receiveResult(started(activity), Activity.RESULT_OK, Intent().setData(photo))
         }
         await("the photos") { binding.listImages.childCount == 2 }
+        assertTrue(rows(binding.listImages).all { it.findViewById<ImageView>(R.id.iv_uploaded_photo)!!.drawable != null })
         activity.photos.run { binding.listImages.getChildAt(0).findViewById<View>(R.id.ib_remove_photo)!!.performClick() }
-        assertEquals(listOf("content://photos/2"), activity.viewModel.photos.value)
+        assertEquals(listOf(photos[1].toString()), activity.viewModel.photos.value)
         binding.btnSendMessage.performClick()
         await("the message") { activity.isFinishing }
         assertEquals("Your message was sent to 2 clients", ShadowToast.getTextOfLatestToast())

@@ -2,7 +2,6 @@ package sg.eldaza.agentconnect.view.activity.chat
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.widget.Button
 import android.widget.EditText
@@ -10,6 +9,7 @@ import android.widget.ImageView
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import sg.eldaza.agentconnect.R
+import sg.eldaza.agentconnect.helper.DataBindingAdapter
 import sg.eldaza.agentconnect.view.activity.base.BaseActivity
 import sg.eldaza.agentconnect.viewmodel.activity.chat.ChatImageCaptionViewModel
 
@@ -26,7 +26,7 @@ class ChatImageCaptionActivity : BaseActivity() {
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(ChatImageCaptionViewModel::class.java)
         setContentView(R.layout.activity_chat_image_caption)
         if (viewModel.imageUrl.value == null) viewModel.imageUrl.value = intent.getStringExtra(EXTRA_IMAGE_URL)
-        findViewById<ImageView>(R.id.iv_caption_image)!!.setImageURI(viewModel.imageUrl.value?.let(Uri::parse))
+        DataBindingAdapter.loadImage(findViewById<ImageView>(R.id.iv_caption_image)!!, viewModel.imageUrl.value)
         findViewById<EditText>(R.id.et_caption)!!.doAfterTextChanged { viewModel.caption.value = it.toString() }
         findViewById<Button>(R.id.btn_send_caption)!!.setOnClickListener {
             setResult(Activity.RESULT_OK, Intent()

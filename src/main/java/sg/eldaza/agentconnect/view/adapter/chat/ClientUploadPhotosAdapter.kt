@@ -1,10 +1,10 @@
 package sg.eldaza.agentconnect.view.adapter.chat
 
-import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import sg.eldaza.agentconnect.databinding.ListItemClientUploadPhotoBinding
+import sg.eldaza.agentconnect.helper.DataBindingAdapter
 
 /**
  * The photos attached to a message to clients, each with a button that drops it.
@@ -25,7 +25,7 @@ class ClientUploadPhotosAdapter(private val onRemove: (String) -> Unit) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val photo = photos[position]
-        holder.binding.ivUploadedPhoto.setImageURI(Uri.parse(photo))
+        DataBindingAdapter.loadImage(holder.binding.ivUploadedPhoto, photo)
         holder.binding.ibRemovePhoto.setOnClickListener { onRemove(photo) }
     }
 
