@@ -130,6 +130,18 @@ class ChatScreensTest : StandInServerScreenTest() {
         assertEquals("agent-2", started(chat.requireActivity()).getStringExtra(ChatMessagingActivity.EXTRA_CONVERSATION_ID))
     }
 
+    // J14: a conversation row shows "New enquiry" for a customer's unread enquiry, and no count
+    // where nothing is unread.
+    @Test
+    fun conversationRowsShowNewEnquiryAndNoZeroCount() {
+        val list = tab(host(ChatFragment()), ChatConversationType.PUBLIC).binding.listPublicConversations
+        val conversations = { rows(list).filter { it.findViewById<View>(R.id.tv_new_enquiry) != null } }
+        await("the rows") { conversations().size == 3 }
+        val (enquiry, _, read) = conversations().map { shownTexts(it) }
+        assertTrue(enquiry.containsAll(listOf("Buyer 1", app.getString(R.string.label_chat_new_enquiry))))
+        assertTrue("Buyer 3" in read && "0" !in read)
+    }
+
     // J14: in edit mode a tab's select-all box picks its conversations for the actions; delete
     // removes them from the server and the tabs, mark as read clears an unread count, and edit
     // mode ends after each.

@@ -265,6 +265,15 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(chat.viewModel.conversationId, again.viewModel.conversationId)
     }
 
+    // J15: the featured rows of the agent's own listings offer no enquiry, which would be a chat
+    // with the agent itself.
+    @Test
+    fun ownFeaturedListingsOfferNoEnquiry() {
+        SessionUtil.currentUser = UserPO(userId = 7, email = "agent@example.com", name = "Agent Tan")
+        val enquire = rows(listingsScreen().listListings).mapNotNull { it.findViewById<View>(R.id.btn_enquire) }
+        assertTrue(enquire.isNotEmpty() && enquire.none { it.visibility == View.VISIBLE })
+    }
+
     // J10 with part 07: the agent's own listing opens its editing and the SRX add-on credits for it.
     @Test
     fun ownListingOpensEditingAndAddOns() {

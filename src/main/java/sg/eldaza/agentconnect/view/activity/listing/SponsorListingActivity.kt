@@ -126,6 +126,8 @@ class SponsorListingActivity : BaseActivity() {
             }
         }
         if (savedInstanceState == null) {
+            // A template saved before this screen opened (from the menu) is not one this screen made.
+            EventBus.getDefault().removeStickyEvent(EditHyperTargetTemplateEvent::class.java)
             viewModel.load(intent.getIntExtra(EXTRA_LISTING_ID, 0))
         }
     }

@@ -1,6 +1,7 @@
 package sg.eldaza.agentconnect.view.adapter.listing
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
@@ -13,6 +14,7 @@ import sg.eldaza.agentconnect.databinding.ListItemListingBinding
 import sg.eldaza.agentconnect.databinding.ListItemListingFeaturedPlusBinding
 import sg.eldaza.agentconnect.databinding.ListItemListingLoadingBinding
 import sg.eldaza.agentconnect.model.api.listing.ListingPO
+import sg.eldaza.agentconnect.util.SessionUtil
 import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingsViewModel
 
 /**
@@ -20,7 +22,7 @@ import sg.eldaza.agentconnect.viewmodel.activity.listing.ListingsViewModel
  * in the grid, a header before the first listing found near the searched place, and a loading row
  * at the end while more pages remain, which asks for the next page once shown. While listings are
  * picked, each shows a check box and a tap picks it; otherwise a tap opens it. A featured row's
- * enquire button hands its listing to onEnquire.
+ * enquire button, shown on another agent's listing, hands its listing to onEnquire.
  */
 class ListingsAdapter(
     private val onOpen: (ListingPO) -> Unit,
@@ -105,6 +107,8 @@ class ListingsAdapter(
             is ListItemListingFeaturedPlusBinding -> {
                 binding.listingPO = listing
                 binding.btnEnquire.setOnClickListener { onEnquire(listing) }
+                // No enquiry on the agent's own listing, as its details show none.
+                binding.btnEnquire.visibility = if (listing.agentPO?.userId == SessionUtil.currentUser?.userId) View.GONE else View.VISIBLE
             }
             is GridItemListingStartBinding -> {
                 binding.listingPO = listing
