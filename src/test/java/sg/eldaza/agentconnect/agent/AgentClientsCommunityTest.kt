@@ -54,7 +54,6 @@ import sg.eldaza.agentconnect.view.activity.agent.profile.AgentProfileActivity
 import sg.eldaza.agentconnect.view.activity.agent.profile.SubscriptionPackageDetailsActivity
 import sg.eldaza.agentconnect.view.activity.common.CropImageActivity
 import sg.eldaza.agentconnect.view.activity.listing.CreateUpdateListingActivity
-import sg.eldaza.agentconnect.view.activity.listing.SponsorListingActivity
 import sg.eldaza.agentconnect.view.activity.listing.community.CommunityHyperTargetActivity
 import sg.eldaza.agentconnect.view.activity.listing.community.SearchPlanningAreasActivity
 import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
@@ -357,7 +356,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
     // J20 community: a new hyper target: the tenure section opens and a tenure is picked; saving
     // without a name or a place is refused; the places picked in the planning area search, which
     // the search button opens, come back, and one is removed; then the template is saved on the
-    // server and handed on, though not to a sponsor screen opened later.
+    // server and handed on.
     @Test
     fun hyperTargetIsMadeWithPlacesAndSaved() {
         val screen = hyperTarget(HyperTargetActionType.NEW)
@@ -403,15 +402,9 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         binding.etTargetName.setText("East families")
         binding.toolbar.menu.performIdentifierAction(save.itemId, 0)
         await("the saved template") { screen.isFinishing }
-        val handedOn = EventBus.getDefault().getStickyEvent(EditHyperTargetTemplateEvent::class.java)
+        val handedOn = EventBus.getDefault().removeStickyEvent(EditHyperTargetTemplateEvent::class.java)
         assertEquals("East families", handedOn.hyperTargetTemplatePO.name)
         assertTrue(URL(server.baseUrl + "community/hyper-targets").readText().contains("\"name\":\"East families\",\"communityIds\":[11,13]"))
-        // Saved as from the menu, it is picked on no sponsor screen opened later.
-        val sponsor = Robolectric.buildActivity(SponsorListingActivity::class.java,
-            Intent(app, SponsorListingActivity::class.java).putExtra(SponsorListingActivity.EXTRA_LISTING_ID, 1)).setup()
-        await("the sponsor screen") { sponsor.get().viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-        assertNull(sponsor.get().viewModel.existingHyperTargetTemplatePO.value)
-        sponsor.pause().stop().destroy()
     }
 
     // J20 community: a saved template opens to change, with its places by name; only shown, it

@@ -20,6 +20,7 @@ import java.net.URL
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -265,15 +266,19 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         await("the credits used") { activity.isFinishing }
     }
 
-    // J16 sponsoring: the listing's preview, the credits and the templates load; top up opens the
+    // J16 sponsoring: a hyper target saved earlier from the menu is not picked; the listing's
+    // preview, the credits and the templates load; top up opens the
     // credit packages; a hyper target is made in its screen and, handed back, is picked and shown
     // there; the header is asked for; two weeks cost two credits; confirm sponsors the post.
     @Test
     fun sponsorListingConfirmsTheSponsorship() {
+        // A hyper target saved earlier from the menu's screen, handed on to no sponsor screen then.
+        EventBus.getDefault().postSticky(EditHyperTargetTemplateEvent(CommunityHyperTargetTemplatePO(8, "Saved from the menu", listOf(11))))
         val controller = Robolectric.buildActivity(SponsorListingActivity::class.java,
             Intent(app, SponsorListingActivity::class.java).putExtra(SponsorListingActivity.EXTRA_LISTING_ID, 1)).setup()
         val activity = controller.get()
         await("the listing") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        assertNull(activity.viewModel.existingHyperTargetTemplatePO.value)
         val binding = activity.binding
         activity.preview.executePendingBindings()
         assertEquals("5 credits", binding.tvPostListingCredits.text.toString())
