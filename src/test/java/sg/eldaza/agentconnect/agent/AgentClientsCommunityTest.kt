@@ -146,6 +146,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         binding.etCvUrl.setText("agent-wong")
         binding.btnSaveAndContinue.performClick()
         await("the refusal") { binding.executePendingBindings(); error.visibility == View.VISIBLE }
+        assertTrue(shownTexts(binding.root).contains(app.getString(R.string.error_cv_url_unavailable)))
         binding.etCvUrl.setText("agent-lim")
         binding.executePendingBindings()
         assertEquals(View.INVISIBLE, error.visibility)
