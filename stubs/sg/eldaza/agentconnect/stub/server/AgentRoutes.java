@@ -225,8 +225,8 @@ final class AgentRoutes {
         return ok(map("total", found.size(), "clients", page(found, query)));
     }
 
-    // POST agent/clients/message?userIds=1,2&message= : the clients reached; ids that are not the
-    // agent's clients are refused.
+    // POST agent/clients/message?userIds=1,2&message=&photoUrls= : the clients reached, each keeping the
+    // message and photos it was sent last; ids that are not the agent's clients are refused.
     private synchronized StandInServer.Answer sendMessage(Map<String, String> query) throws StandInServer.BadRequest {
         String message = StandInServer.required(query, "message");
         if (message.isBlank()) {
@@ -244,6 +244,11 @@ final class AgentRoutes {
                 return new StandInServer.Answer(404, "{\"error\":\"Not your client: " + id.trim() + "\"}");
             }
             reached.add(client);
+        }
+        String photoUrls = query.getOrDefault("photoUrls", "");
+        for (Map<String, Object> client : reached) {
+            client.put("lastMessage", message);
+            client.put("lastMessagePhotoUrls", photoUrls.isEmpty() ? List.of() : List.of(photoUrls.split(",")));
         }
         return ok(map("total", reached.size(), "clients", reached));
     }

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
+import java.net.URL
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -344,6 +345,8 @@ class ChatScreensTest : StandInServerScreenTest() {
         binding.btnSendMessage.performClick()
         await("the message") { activity.isFinishing }
         assertEquals("Your message was sent to 2 clients", ShadowToast.getTextOfLatestToast())
+        val sent = URL(server.baseUrl + "agent/clients?orderCriteria=asc&startIndex=0&maxResults=10").readText()
+        assertTrue(sent.contains("\"lastMessagePhotoUrls\":[\"" + photos[1] + "\"]"))
 
         val refused = open(ClientSendMessageActivity::class.java, Intent(intent).putExtra(ClientSendMessageActivity.EXTRA_CLIENT_IDS, intArrayOf(999)))
         refused.binding.etMessage.setText("Hello")
