@@ -86,7 +86,7 @@ final class AgentRoutes {
         routes.put("/agent/transactions", this::getTransactions);
         routes.put("/agent/transactions/conceal", this::concealTransaction);
         routes.put("/agent/credits", query -> ok(List.of(
-                map("name", "Listing credits", "type", "LISTING", "balance", 12, "postListing", true),
+                map("name", "Listing credits", "type", "LISTING", "balance", StandInServer.sessionAgent() == OWN_AGENT_ID ? 12 : 0, "postListing", true),
                 map("name", "Featured credits", "type", "FEATURED", "balance", 0, "postListing", false))));
         // Nothing was bought here, and no group holds a subscription for the agent.
         routes.put("/user/subscription", query -> ok(map("subscriptionType", "NONE", "groupSubscription", false)));

@@ -20,7 +20,7 @@ import java.util.Set;
  * the listings a kind of credit may be used on, using it (featuring a listing, booking a virtual
  * tour shoot or a valuation inspection, a drone view), the free times to book, sponsoring a
  * listing's community post, the co-broke SMS blasts and inviting home owners to certify listings.
- * The agent's listings are those of listing search. It holds a wallet of credits of each kind,
+ * The agent's listings are those of listing search. It holds each agent's wallet of credits of each kind,
  * spent as the app uses them; nothing is ever bought.
  */
 final class ListingPromotionRoutes {
@@ -31,8 +31,10 @@ final class ListingPromotionRoutes {
     private static final int CO_BROKING_AGENTS = 25;
 
     private final ListingSearchRoutes listings;
-    /** Credits left, and credits a listing costs (a week of sponsoring for SPONSOR), by credit type. */
-    private final Map<String, Integer> wallet = new HashMap<>(Map.of("FEATURED", 10, "V360", 3, "DRONE", 2, "VALUATION", 2, "SPONSOR", 5));
+    /** Credits left by credit type, by agent: agent@example.com's are held, another agent's start at none. */
+    private final Map<Integer, Map<String, Integer>> wallets = new HashMap<>(Map.of(StandInServer.HELD_AGENT_ID,
+            new HashMap<>(Map.of("FEATURED", 10, "V360", 3, "DRONE", 2, "VALUATION", 2, "SPONSOR", 5))));
+    /** Credits a listing costs (a week of sponsoring for SPONSOR), by credit type. */
     private static final Map<String, Integer> COST = Map.of("FEATURED", 2, "V360", 1, "DRONE", 2, "VALUATION", 1, "SPONSOR", 1);
     /** Credits a featured listing costs, by featured type. */
     private static final Map<String, Integer> FEATURED_COST = Map.of("Premier", 2, "XL", 4);
@@ -78,7 +80,7 @@ final class ListingPromotionRoutes {
         Map<String, Object> summary = new LinkedHashMap<>();
         summary.put("creditType", creditType);
         summary.put("creditsPerListing", COST.get(creditType));
-        summary.put("creditsAvailable", wallet.get(creditType));
+        summary.put("creditsAvailable", wallet().get(creditType));
         summary.put("listings", found);
         return new StandInServer.Answer(200, GSON.toJson(Map.of("summary", summary)));
     }
@@ -125,8 +127,8 @@ final class ListingPromotionRoutes {
             cost += featuredType instanceof Map ? FEATURED_COST.getOrDefault(((Map<?, ?>) featuredType).get("name"), COST.get(creditType))
                     : COST.get(creditType);
         }
-        if (cost > wallet.get(creditType)) {
-            throw new StandInServer.BadRequest("Not enough credits: " + cost + " needed, " + wallet.get(creditType) + " left");
+        if (cost > wallet().get(creditType)) {
+            throw new StandInServer.BadRequest("Not enough credits: " + cost + " needed, " + wallet().get(creditType) + " left");
         }
         List<ListingSearchRoutes.Listing> picked = new ArrayList<>();
         Set<String> slots = new HashSet<>();
@@ -145,7 +147,7 @@ final class ListingPromotionRoutes {
             picked.add(match.get(0));
         }
         booked.computeIfAbsent(creditType, type -> new HashSet<>()).addAll(slots);
-        wallet.put(creditType, wallet.get(creditType) - cost);
+        wallet().put(creditType, wallet().get(creditType) - cost);
         List<Map<String, Object>> found = new ArrayList<>();
         for (ListingSearchRoutes.Listing listing : picked) {
             used.computeIfAbsent(creditType, type -> new HashSet<>()).add(listing.id);
@@ -190,10 +192,10 @@ final class ListingPromotionRoutes {
             throw new StandInServer.BadRequest("No such listing: " + listingId);
         }
         int cost = Math.max(1, days / 7) * COST.get("SPONSOR");
-        if (cost > wallet.get("SPONSOR")) {
-            throw new StandInServer.BadRequest("Not enough credits: " + cost + " needed, " + wallet.get("SPONSOR") + " left");
+        if (cost > wallet().get("SPONSOR")) {
+            throw new StandInServer.BadRequest("Not enough credits: " + cost + " needed, " + wallet().get("SPONSOR") + " left");
         }
-        wallet.put("SPONSOR", wallet.get("SPONSOR") - cost);
+        wallet().put("SPONSOR", wallet().get("SPONSOR") - cost);
         LocalDate today = LocalDate.now();
         return new StandInServer.Answer(200, GSON.toJson(Map.of("startDate", today.toString(), "endDate", today.plusDays(days).toString())));
     }
@@ -253,13 +255,19 @@ final class ListingPromotionRoutes {
         return match.get(0);
     }
 
+    /** The credits left of the agent signed in under the call's session. */
+    private synchronized Map<String, Integer> wallet() {
+        return wallets.computeIfAbsent(StandInServer.sessionAgent(), agent -> new HashMap<>(Map.of("FEATURED", 0, "V360", 0,
+                "DRONE", 0, "VALUATION", 0, "SPONSOR", 0)));
+    }
+
     private boolean usedOn(String creditType, int listingId) {
         return used.getOrDefault(creditType, Set.of()).contains(listingId);
     }
 
     private String creditType(Map<String, String> query) throws StandInServer.BadRequest {
         String creditType = StandInServer.required(query, "creditType");
-        if (!wallet.containsKey(creditType)) {
+        if (!COST.containsKey(creditType)) {
             throw new StandInServer.BadRequest("No such credit type: " + creditType);
         }
         return creditType;
