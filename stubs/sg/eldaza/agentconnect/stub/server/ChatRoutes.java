@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Stand-in server's answers to the chat screens (part of {@link StandInServer}): the inbox search,
+ * Stand-in server's answers to the chat screens (part of {@link StandInServer}), each for the session's agent: the inbox search,
  * the customers' enquiries, blacklisting, reading and deleting conversations, their messages (read when fetched), sending,
  * a group's name and members, questions to SRX about listings, and the conversation with an agent,
  * found or started (an enquiry about the agent's listing). Every held conversation starts with
@@ -37,8 +37,8 @@ final class ChatRoutes {
     private final Map<String, List<JsonObject>> messages = new HashMap<>();
     /** The members of each group conversation, by id. */
     private final Map<String, List<Integer>> groupMembers = new HashMap<>();
-    /** The conversation started with each agent, by the agent's id. */
-    private final Map<Integer, StandInServer.Conversation> agentConversations = new HashMap<>();
+    /** The conversation an agent started with another agent, by the two agents' ids. */
+    private final Map<List<Integer>, StandInServer.Conversation> agentConversations = new HashMap<>();
     private int nextId = 1;
 
     ChatRoutes(List<StandInServer.Conversation> conversations, ListingSearchRoutes listingSearchRoutes) {
@@ -84,8 +84,8 @@ final class ChatRoutes {
         List<StandInServer.Conversation> found = new ArrayList<>();
         synchronized (conversations) {
             for (StandInServer.Conversation c : conversations) {
-                if (c.otherUsername.toLowerCase(Locale.ROOT).contains(keyword)
-                        || c.message.toLowerCase(Locale.ROOT).contains(keyword)) {
+                if (c.agentId == StandInServer.sessionAgent() && (c.otherUsername.toLowerCase(Locale.ROOT).contains(keyword)
+                        || c.message.toLowerCase(Locale.ROOT).contains(keyword))) {
                     found.add(c);
                 }
             }
@@ -106,7 +106,7 @@ final class ChatRoutes {
             List<StandInServer.Conversation> sorted = new ArrayList<>(conversations);
             sorted.sort(Comparator.comparing((StandInServer.Conversation c) -> c.dateSent).reversed());
             for (StandInServer.Conversation c : sorted) {
-                if (c.enquiry != null) {
+                if (c.enquiry != null && c.agentId == StandInServer.sessionAgent()) {
                     list.append(total++ == 0 ? "" : ",").append(c.toJson());
                 }
             }
@@ -121,7 +121,7 @@ final class ChatRoutes {
         int removed = 0;
         synchronized (conversations) {
             for (StandInServer.Conversation c : new ArrayList<>(conversations)) {
-                if (ids.contains(c.conversationId)) {
+                if (c.agentId == StandInServer.sessionAgent() && ids.contains(c.conversationId)) {
                     conversations.remove(c);
                     removed++;
                 }
@@ -135,7 +135,7 @@ final class ChatRoutes {
         int read = 0;
         synchronized (conversations) {
             for (StandInServer.Conversation c : conversations) {
-                if (ids.contains(c.conversationId)) {
+                if (c.agentId == StandInServer.sessionAgent() && ids.contains(c.conversationId)) {
                     c.unreadCount = 0;
                     read++;
                 }
@@ -183,7 +183,7 @@ final class ChatRoutes {
         if (text.isEmpty() && listing == null && photoUrl.isEmpty()) {
             throw new StandInServer.BadRequest("Empty message");
         }
-        JsonObject message = message(messagesOf(c), false, text, now(), users.get(OWN_USER_ID), listing);
+        JsonObject message = message(messagesOf(c), false, text, now(), users.get(StandInServer.sessionAgent()), listing);
         message.addProperty("photoUrl", photoUrl);
         c.message = text.isEmpty() ? (listing != null ? "Listing" : "Photo") : text;
         c.dateSent = message.get("dateSent").getAsString();
@@ -198,7 +198,7 @@ final class ChatRoutes {
             throw new StandInServer.BadRequest("Empty name");
         }
         c.title = title;
-        systemMessage(c, users.get(OWN_USER_ID) + " named the group " + title);
+        systemMessage(c, users.get(StandInServer.sessionAgent()) + " named the group " + title);
         return info(c);
     }
 
@@ -218,7 +218,7 @@ final class ChatRoutes {
             }
             if (!members.contains(userId)) {
                 members.add(userId);
-                systemMessage(c, users.get(OWN_USER_ID) + " added " + users.get(userId));
+                systemMessage(c, users.get(StandInServer.sessionAgent()) + " added " + users.get(userId));
             }
         }
         return info(c);
@@ -246,12 +246,13 @@ final class ChatRoutes {
         }
         StandInServer.Conversation c = new StandInServer.Conversation("srx-chat-" + nextId++, "SRX", "SRX Support",
                 text, now(), 0);
+        c.agentId = StandInServer.sessionAgent();
         List<JsonObject> held = new ArrayList<>();
         messages.put(c.conversationId, held);
         for (JsonObject listing : listings) {
-            message(held, false, "", c.dateSent, users.get(OWN_USER_ID), listing);
+            message(held, false, "", c.dateSent, users.get(StandInServer.sessionAgent()), listing);
         }
-        message(held, false, text, c.dateSent, users.get(OWN_USER_ID), null);
+        message(held, false, text, c.dateSent, users.get(StandInServer.sessionAgent()), null);
         synchronized (conversations) {
             conversations.add(c);
         }
@@ -262,19 +263,23 @@ final class ChatRoutes {
     // since it was started, else a new one with no messages yet.
     private synchronized StandInServer.Answer startWithAgent(Map<String, String> query) throws StandInServer.BadRequest {
         int userId = StandInServer.number(query, "userId");
-        if (userId == OWN_USER_ID) {
+        int agent = StandInServer.sessionAgent();
+        if (userId == agent) {
             throw new StandInServer.BadRequest("Not another agent");
         }
         if (!users.containsKey(userId)) {
             return new StandInServer.Answer(404, "{\"error\":\"No such user: " + userId + "\"}");
         }
-        StandInServer.Conversation c = agentConversations.get(userId);
+        List<Integer> pair = List.of(agent, userId);
+        StandInServer.Conversation c = agentConversations.get(pair);
         synchronized (conversations) {
             if (c == null || !conversations.contains(c)) {
-                c = new StandInServer.Conversation("agent-user-" + userId, "AGENT", users.get(userId), "", now(), 0);
+                c = new StandInServer.Conversation("agent-user-" + userId + (agent == StandInServer.HELD_AGENT_ID ? "" : "-of-" + agent),
+                        "AGENT", users.get(userId), "", now(), 0);
+                c.agentId = agent;
                 messages.put(c.conversationId, new ArrayList<>());
                 conversations.add(c);
-                agentConversations.put(userId, c);
+                agentConversations.put(pair, c);
             }
         }
         return new StandInServer.Answer(200, c.toJson());
@@ -294,7 +299,7 @@ final class ChatRoutes {
                 members.add(member(userId, users.get(userId)));
             }
         } else {
-            members.add(member(OWN_USER_ID, users.get(OWN_USER_ID)));
+            members.add(member(StandInServer.sessionAgent(), users.get(StandInServer.sessionAgent())));
             members.add(member(1000 + conversations.indexOf(c), c.otherUsername));
         }
         JsonObject answer = new JsonObject();
@@ -307,7 +312,7 @@ final class ChatRoutes {
         String id = StandInServer.required(query, "conversationId");
         synchronized (conversations) {
             for (StandInServer.Conversation c : conversations) {
-                if (c.conversationId.equals(id)) {
+                if (c.agentId == StandInServer.sessionAgent() && c.conversationId.equals(id)) {
                     return c;
                 }
             }
@@ -335,7 +340,7 @@ final class ChatRoutes {
                     message(held, true, "", c.dateSent.replace("T09", "T0" + (4 + i)), c.otherUsername, listing);
                 }
             }
-            message(held, false, "Hello, thanks for reaching out.", c.dateSent.replace("T09", "T08"), users.get(OWN_USER_ID), null);
+            message(held, false, "Hello, thanks for reaching out.", c.dateSent.replace("T09", "T08"), users.get(c.agentId), null);
             message(held, true, c.message, c.dateSent, c.otherUsername, null);
             return held;
         });

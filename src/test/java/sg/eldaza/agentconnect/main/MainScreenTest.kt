@@ -52,6 +52,7 @@ import sg.eldaza.agentconnect.view.fragment.agent.cv.AgentCvFragment
 import sg.eldaza.agentconnect.view.fragment.auth.NonSubscriberDialogFragment
 import sg.eldaza.agentconnect.view.fragment.listing.portal.AutoImportListingsDialogFragment
 import sg.eldaza.agentconnect.view.fragment.main.chat.ChatFragment
+import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardConversationsFragment
 import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardFragment
 import sg.eldaza.agentconnect.view.fragment.main.menu.LoginAsAgentDialogFragment
 import sg.eldaza.agentconnect.view.fragment.main.menu.MenuFragment
@@ -237,6 +238,10 @@ class MainScreenTest : StandInServerScreenTest() {
         assertTrue(main.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         // The server answers the new session with the chosen agent's own pages: the CV tab is theirs.
         val theirs = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        val chats = (theirs.tab() as DashboardFragment).childFragmentManager.fragments.filterIsInstance<DashboardConversationsFragment>().single()
+        await("their conversations") { chats.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        chats.binding.executePendingBindings()
+        assertEquals(View.VISIBLE, chats.binding.cardConversationsEmpty.visibility)
         assertTrue(theirs.bottomAppBar.ibMenuAgentCv.isEnabled)
         theirs.bottomAppBar.ibMenuAgentCv.performClick()
         val cv = theirs.tab() as AgentCvFragment
