@@ -120,12 +120,8 @@ class WatchlistCriteriaFormActivity : BaseActivity() {
             .show()
     }
 
-    /** A minimum and maximum typed in the range boxes, each box saying which it is; an empty box is no limit. */
+    /** A minimum and maximum typed in the range boxes; an empty box is no limit. */
     private fun joinRange(range: LayoutRangeNumberBoxesNewBinding, min: MutableLiveData<Int>, max: MutableLiveData<Int>) {
-        listOf(range.etMin to R.string.filter_label_min, range.etMax to R.string.filter_label_max).forEach { (box, word) ->
-            box.binding.etActual.setHint(word)
-            box.binding.etDisplay.setHint(word)
-        }
         range.etMin.binding.etActual.setText(min.value?.toString())
         range.etMax.binding.etActual.setText(max.value?.toString())
         range.etMin.binding.etActual.doAfterTextChanged { min.value = it?.toString()?.toIntOrNull() }

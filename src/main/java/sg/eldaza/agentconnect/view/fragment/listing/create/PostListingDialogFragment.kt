@@ -131,8 +131,6 @@ class PostListingDialogFragment : BaseDialogFragment(), PostListingPhotosAdapter
         facilities.cbApplyOptions.setOnClickListener { viewModel.setFeaturesApplicable(facilities.cbApplyOptions.isChecked) }
         media.switchVideoViewing.setOnCheckedChangeListener { _, isChecked -> viewModel.listingEditPO.value?.videoViewingIndicator = isChecked }
         media.etVideoUrl.doAfterTextChanged { viewModel.listingEditPO.value?.videoUrl = it?.toString() }
-        price.etTenancyAmount.binding.etActual.setHint(R.string.hint_listing_tenanted_amount)
-        price.etAssignmentTypeAmount.binding.etActual.setHint(R.string.hint_listing_takeover_amount)
         price.etTenancyAmount.binding.etActual.doAfterTextChanged { viewModel.setTenantedAmount(it?.toString().orEmpty()) }
         price.etAssignmentTypeAmount.binding.etActual.doAfterTextChanged { viewModel.setTakeoverAmount(it?.toString().orEmpty()) }
         credits.tvReadAdvisory.setOnClickListener {
