@@ -66,6 +66,15 @@ public final class ListingSearchRoutes {
                     : value instanceof Number ? String.valueOf(((Number) value).longValue()) : value.toString();
         }
 
+        /** Its floor area in sqft: what the agent posted, else the 1,000 every held listing shows. */
+        long sqft() {
+            try {
+                return Long.parseLong(posted("size", "1000").replace(",", ""));
+            } catch (NumberFormatException e) {
+                return 1_000;
+            }
+        }
+
         /** A copy of source under a new id, in the same place and not transacted. */
         Listing(Listing source, int id) {
             this.id = id;

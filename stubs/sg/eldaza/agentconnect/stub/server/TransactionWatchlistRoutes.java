@@ -345,9 +345,9 @@ final class TransactionWatchlistRoutes {
         String location = criteria.location == null ? "" : criteria.location.toLowerCase();
         Predicate<ListingSearchRoutes.Listing> atPlace = criteria.atPlace(listings.listingsMatching(l -> true), l -> l.matches(location),
                 l -> new double[] {Double.parseDouble(ListingSearchRoutes.AREAS[l.area][5]), Double.parseDouble(ListingSearchRoutes.AREAS[l.area][6])});
-        // Each held listing shows 1,000 sqft; landed ones stand on land, the others are strata.
+        // Landed listings stand on land, the others are strata.
         List<ListingSearchRoutes.Listing> found = listings.listingsMatching(l -> atPlace.test(l) && criteria.accepts(l.ownershipType,
-                l.propertyMainType, null, l.propertyMainType == 3 ? "L" : "S", l.newLaunch, l.tenure, l.price, l.price / 1_000, 1_000,
+                l.propertyMainType, null, l.propertyMainType == 3 ? "L" : "S", l.newLaunch, l.tenure, l.price, l.price / l.sqft(), l.sqft(),
                 l.bedrooms, l.bathrooms));
         StringBuilder json = new StringBuilder("[");
         for (int i = startIndex; i < Math.min(found.size(), startIndex + maxResults); i++) {
