@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageButton
@@ -346,6 +347,29 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         invite.btnInvite.performClick()
         await("the invite") { invite.list.adapter!!.itemCount == 1 }
         assertTrue(texts(laidOut(invite.list)).contains("Gina"))
+    }
+
+    // J20 clients: after a search by name finds one client, an empty search shows all of them again
+    // under "My clients".
+    @Test
+    fun anEmptyClientSearchShowsAllClientsAgain() {
+        val clients = Robolectric.buildActivity(MySgHomeClientsActivity::class.java).setup().get()
+        fun search(text: String) {
+            clients.binding.cardHeader.btnTitle.performClick()
+            val request = shadowOf(clients).nextStartedActivityForResult
+            val search = Robolectric.buildActivity(ClientSearchActivity::class.java, request.intent).setup().get()
+            search.binding.etSearch.binding.editText.setText(text)
+            search.binding.etSearch.binding.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            assertTrue(search.isFinishing)
+            shadowOf(clients).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        }
+        await("the clients") { clients.viewModel.total.value == 5 }
+        search("Ben")
+        await("the found client") { clients.viewModel.total.value == 1 }
+        search("")
+        await("all the clients") { clients.viewModel.total.value == 5 }
+        clients.binding.executePendingBindings()
+        assertEquals("My clients", clients.binding.cardHeader.btnTitle.text.toString())
     }
 
     private fun hyperTarget(actionType: HyperTargetActionType, template: CommunityHyperTargetTemplatePO? = null): CommunityHyperTargetActivity {

@@ -14,7 +14,8 @@ import sg.eldaza.agentconnect.viewmodel.activity.agent.client.SearchClientViewMo
 /**
  * The client search: the typed text, searched for as a client's name, or, with the location button
  * on, as a home's address, with the places that match it to pick from. The search goes back to the
- * clients screen as EXTRA_SEARCH_TYPE (a SearchType name) and EXTRA_SEARCH_TEXT.
+ * clients screen as EXTRA_SEARCH_TYPE (a SearchType name) and EXTRA_SEARCH_TEXT; a blank search goes
+ * back with neither, which shows all the clients again.
  */
 class ClientSearchActivity : BaseActivity() {
 
@@ -44,7 +45,7 @@ class ClientSearchActivity : BaseActivity() {
             if (viewModel.isSearchingLocation.value == true) viewModel.findLocations(it)
         }
         binding.etSearch.binding.editText.setOnEditorActionListener { _, _, _ ->
-            viewModel.search()?.let { (type, text) -> finishWith(type, text) }
+            viewModel.search().let { finishWith(it?.first, it?.second) }
             true
         }
         binding.btnCurrentLocation.setOnClickListener {
@@ -55,8 +56,8 @@ class ClientSearchActivity : BaseActivity() {
         binding.btnCancel.setOnClickListener { finish() }
     }
 
-    private fun finishWith(type: GetAgentClientsResponse.SearchType, text: String) {
-        setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_SEARCH_TYPE, type.name).putExtra(EXTRA_SEARCH_TEXT, text))
+    private fun finishWith(type: GetAgentClientsResponse.SearchType?, text: String?) {
+        setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_SEARCH_TYPE, type?.name).putExtra(EXTRA_SEARCH_TEXT, text))
         finish()
     }
 
