@@ -3,6 +3,8 @@ package sg.eldaza.agentconnect.agent
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -43,6 +45,7 @@ import sg.eldaza.agentconnect.model.api.community.CommunityPO
 import sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO
 import sg.eldaza.agentconnect.model.app.QuerySubZone
 import sg.eldaza.agentconnect.view.activity.agent.client.ClientSearchActivity
+import sg.eldaza.agentconnect.view.activity.agent.client.ClientSendMessageActivity
 import sg.eldaza.agentconnect.view.activity.agent.client.InviteAgentClientsActivity
 import sg.eldaza.agentconnect.view.activity.agent.client.MySgHomeClientsActivity
 import sg.eldaza.agentconnect.view.activity.agent.cv.AgentCvActivity
@@ -346,6 +349,26 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         invite.btnInvite.performClick()
         await("the invite") { invite.list.adapter!!.itemCount == 1 }
         assertTrue(texts(laidOut(invite.list)).contains("Gina"))
+    }
+
+    // J20 clients, as a user sees it: the message to a client picked opens under a toolbar of a
+    // toolbar's height, with the message field, Link, Photo and Send in the window below it.
+    @Test
+    fun clientMessageScreenShowsItsFieldAndSendBelowAToolbar() {
+        val clients = Robolectric.buildActivity(MySgHomeClientsActivity::class.java).setup().get()
+        await("the clients") { clients.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        views<CheckBox>(laidOut(clients.binding.cardContent.list).getChildAt(0)).single().performClick()
+        assertTrue(clients.binding.layoutBottomBar.btnAction.isEnabled)
+        clients.binding.layoutBottomBar.btnAction.performClick()
+        val activity = started<ClientSendMessageActivity>(clients)
+        shadowOf(Looper.getMainLooper()).idle()
+        val binding = activity.binding
+        val bar = TypedValue().also { activity.theme.resolveAttribute(R.attr.actionBarSize, it, true) }
+        assertEquals(TypedValue.complexToDimensionPixelSize(bar.data, activity.resources.displayMetrics), binding.toolbar.height)
+        val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
+        listOf(binding.etMessage, binding.btnLink, binding.btnPhoto, binding.btnSendMessage).forEach {
+            assertTrue(it.height > 0 && top(it) >= top(binding.toolbar) + binding.toolbar.height && top(it) + it.height <= activity.window.decorView.height)
+        }
     }
 
     private fun hyperTarget(actionType: HyperTargetActionType, template: CommunityHyperTargetTemplatePO? = null): CommunityHyperTargetActivity {

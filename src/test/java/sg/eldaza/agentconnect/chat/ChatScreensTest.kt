@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
@@ -313,6 +314,23 @@ class ChatScreensTest : StandInServerScreenTest() {
         await("the conversation") { messaging.adapter.itemCount == 3 }
         assertEquals(listOf(1, 2), messaging.adapter.messages.take(2).map { it.listing?.id })
         assertEquals("Please arrange a viewing for my client.", messaging.adapter.messages.last().message)
+    }
+
+    // J14, as a user sees it: the toolbar takes a toolbar's height, and the listings picked, the
+    // questions and Send have room in the window below it.
+    @Test
+    fun srxChatShowsTheListingsQuestionsAndSendBelowAToolbar() {
+        val activity = open(SrxChatActivity::class.java,
+            Intent(app, SrxChatActivity::class.java).putExtra(SrxChatActivity.EXTRA_LISTING_IDS, intArrayOf(1, 2)))
+        val binding = activity.binding
+        await("the listings") { (binding.layoutSrxChatSelectedListings.root as ViewGroup).childCount == 2 }
+        shadowOf(Looper.getMainLooper()).idle()
+        val bar = TypedValue().also { activity.theme.resolveAttribute(R.attr.actionBarSize, it, true) }
+        assertEquals(TypedValue.complexToDimensionPixelSize(bar.data, activity.resources.displayMetrics), binding.toolbar.height)
+        val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
+        listOf(binding.layoutSrxChatSelectedListings.root, binding.layoutChatMessageTemplate.root, binding.btnSend).forEach {
+            assertTrue(it.height > 0 && top(it) >= top(binding.toolbar) + binding.toolbar.height && top(it) + it.height <= activity.window.decorView.height)
+        }
     }
 
     // J14: the message to the clients picked on the clients screen takes text, the agent's CV link

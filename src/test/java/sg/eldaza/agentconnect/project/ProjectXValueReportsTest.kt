@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -182,6 +183,21 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         val media = Robolectric.buildActivity(SiteMapMediaActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         media.binding.executePendingBindings()
         assertEquals(app.getString(R.string.title_activity_site_map_medias, 1, 1), media.binding.toolbar.title.toString())
+    }
+
+    // J18 project info, as a user sees it: the toolbar takes a toolbar's height, and the map button,
+    // the tabs and the tab's page have room in the window below it.
+    @Test
+    fun projectInfoShowsTheMapButtonAndTabsBelowAToolbar() {
+        val activity = projectInfo(palmCourt)
+        shadowOf(Looper.getMainLooper()).idle()
+        val toolbar = activity.binding.toolbar
+        val bar = TypedValue().also { activity.theme.resolveAttribute(R.attr.actionBarSize, it, true) }
+        assertEquals(TypedValue.complexToDimensionPixelSize(bar.data, activity.resources.displayMetrics), toolbar.height)
+        val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
+        listOf(activity.binding.btnViewMap, activity.binding.tabLayout, activity.binding.viewPager).forEach {
+            assertTrue(it.height > 0 && top(it) >= top(toolbar) + toolbar.height && top(it) + it.height <= activity.window.decorView.height)
+        }
     }
 
     // J18 and J17: the key info's view all transactions opens the project's transactions, whose
