@@ -2,6 +2,7 @@ package sg.eldaza.agentconnect.agent
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -424,6 +425,27 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertEquals(0, view.binding.toolbar.menu.size())
         assertFalse(view.binding.etTargetName.isEnabled)
         assertTrue(views<ImageButton>(view.findViewById<View>(R.id.layout_target_communities)!!).none { it.visibility == View.VISIBLE })
+    }
+
+    // J20 community: on the phone's screen the new hyper target's toolbar heads it, and the name
+    // field, the form's last, is reached by scrolling, below the toolbar.
+    @Test
+    fun hyperTargetFormScrollsToItsNameUnderTheToolbar() {
+        val screen = hyperTarget(HyperTargetActionType.NEW)
+        screen.binding.executePendingBindings()
+        val decor = screen.window.decorView as ViewGroup
+        val size = app.resources.displayMetrics
+        decor.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, size.widthPixels, size.heightPixels)
+        fun spot(view: View) = Rect(0, 0, view.width, view.height).also { decor.offsetDescendantRectToMyCoords(view, it) }
+        val content = spot(screen.findViewById<View>(android.R.id.content)!!)
+        val bar = spot(screen.binding.toolbar)
+        assertEquals(content.top, bar.top)
+        assertTrue(bar.height() in 1 until content.height() / 4)
+        val name = screen.binding.etTargetName
+        name.requestRectangleOnScreen(Rect(0, 0, name.width, name.height), true)
+        val field = spot(name)
+        assertTrue("$field under $bar in $content", field.height() > 0 && field.top >= bar.bottom && field.bottom <= content.bottom)
     }
 
     // Switch server: a listed server or a typed address becomes the server setting; logging in as an
