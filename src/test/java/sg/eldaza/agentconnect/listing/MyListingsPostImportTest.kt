@@ -2,6 +2,7 @@ package sg.eldaza.agentconnect.listing
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.ContextThemeWrapper
@@ -11,6 +12,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.RadioButton
 import android.widget.RelativeLayout
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -343,6 +345,37 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         await("the cover") { post.viewModel.photos.value!![0].qualityInd }
         assertEquals(View.INVISIBLE, items(images)[0].requireViewById<View>(R.id.tv_set_as_cover).visibility)
         assertEquals("Add photo", texts(items(images).last()).single())
+    }
+
+    // Issue 37: in a 411 x 1400 px window the posting form's toolbar heads it and its cards scroll,
+    // so the photos and, after the credits, the Post button can be reached.
+    @Test
+    fun postingFormScrollsToThePhotosAndThePostButton() {
+        val activity = Robolectric.buildActivity(CreateUpdateListingActivity::class.java,
+            Intent(app, CreateUpdateListingActivity::class.java).putExtra(CreateUpdateListingActivity.EXTRA_LISTING_ID, 3)).setup().get()
+        val info = activity.supportFragmentManager.findFragmentById(R.id.create_listing_container) as CreateUpdateListingFragment
+        await("the listing") { info.viewModel.listingEditPO.value != null }
+        activity.requireViewById<View>(R.id.btn_continue).performClick()
+        await("posting") { activity.supportFragmentManager.findFragmentByTag(PostListingDialogFragment.TAG) != null }
+        val post = activity.shown<PostListingDialogFragment>(PostListingDialogFragment.TAG)
+        await("the listing") { post.viewModel.listingEditPO.value?.id == 3 && post.viewModel.postingCreditCost.value != null }
+        post.binding.executePendingBindings()
+        val window = post.requireDialog().window!!.decorView
+        fun top(view: View) = IntArray(2).also(view::getLocationInWindow)[1]
+        fun layOut() {
+            window.measure(View.MeasureSpec.makeMeasureSpec(411, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1400, View.MeasureSpec.EXACTLY))
+            window.layout(0, 0, 411, 1400)
+        }
+        layOut()
+        assertTrue(post.binding.toolbar.height > 0)
+        assertEquals(top(post.binding.root), top(post.binding.toolbar))
+        for (view in listOf(post.binding.layoutMedia, post.binding.btnPostListing)) {
+            val scroll = generateSequence(view.parent) { it.parent }.filterIsInstance<NestedScrollView>().firstOrNull()
+            assertTrue("$view scrolls", scroll != null && view.height > 0)
+            scroll!!.scrollTo(0, Rect(0, 0, 0, 0).also { scroll.offsetDescendantRectToMyCoords(view, it) }.top)
+            layOut()
+            assertTrue("$view in the window", top(view) >= top(scroll) && top(view) + view.height <= minOf(1400, top(scroll) + scroll.height))
+        }
     }
 
     // The portal login's rules: what is missing or malformed is asked for and nothing is sent.

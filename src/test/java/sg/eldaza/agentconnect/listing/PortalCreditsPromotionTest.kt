@@ -174,6 +174,31 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         assertEquals("1 listing could not be imported", previewSummary.tvPreviewFailedCountLabel.text.toString())
     }
 
+    // Issue 37: in a 411 x 1400 px window the preview's list has room over the action bar, and each
+    // of the 5 listings found shows in it.
+    @Test
+    fun autoImportPreviewShowsItsListingsOverTheActionBar() {
+        connectPortal()
+        val activity = start(PortalListingActivity::class.java, PortalListingActivity.EXTRA_PORTAL_TYPE to "propertyguru")
+        shown<AutoImportListingsDialogFragment>(activity, AutoImportListingsDialogFragment.TAG).binding.btnPreviewListings.performClick()
+        val preview = shown<AutoImportListingsPreviewDialogFragment>(activity, AutoImportListingsPreviewDialogFragment.TAG)
+        await("the preview") { preview.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        val window = preview.requireDialog().window!!.decorView
+        fun top(view: View) = IntArray(2).also(view::getLocationInWindow)[1]
+        val list = preview.binding.listPortalListings
+        val addresses = (0 until 5).map { position ->
+            list.scrollToPosition(position)
+            window.measure(View.MeasureSpec.makeMeasureSpec(411, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1400, View.MeasureSpec.EXACTLY))
+            window.layout(0, 0, 411, 1400)
+            val row = list.findViewHolderForAdapterPosition(position)?.itemView
+            assertTrue("row $position shows", row != null && row.height > 0 && top(row) >= top(list) && top(row) + row.height <= top(list) + list.height)
+            ListItemPortalListingBinding.bind(row!!).tvListingAddress.text.toString()
+        }
+        assertEquals(listOf("12 Palm Avenue", "8 Cedar Road", "30 Oak Street", "5 Maple Walk", "77 Pine Close"), addresses)
+        val bar = preview.binding.layoutActionBar.root
+        assertTrue(top(bar) >= top(list) + list.height && top(bar) + bar.height <= 1400)
+    }
+
     // J16 certified auto-import: from the import summary the agent picks a home owner from the
     // phone's contacts and sends the invitation.
     @Test
