@@ -141,7 +141,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         val binding = screen.binding
         binding.executePendingBindings()
         assertEquals("agent-tan", binding.etCvUrl.text.toString())
-        val error = (binding.root as ViewGroup).getChildAt(2)
+        val error = (binding.root as ViewGroup).getChildAt(5)
 
         binding.etCvUrl.setText("agent-wong")
         binding.btnSaveAndContinue.performClick()

@@ -42,7 +42,7 @@ class CeaExclusiveAgentPartySectionsActivity : BaseActivity(), CeaExclusiveTermS
         val ceaFormId = intent.getIntExtra(EXTRA_CEA_FORM_ID, 0)
         val adapter = CeaFormSectionAdapter(showRows = false) { sign() }
         addSignature = LayoutCeaExclusiveAddSignatureBinding.inflate(layoutInflater, binding.root as ViewGroup, false)
-        (binding.root as ViewGroup).addView(addSignature.root, 0)
+        (binding.root as ViewGroup).addView(addSignature.root, (binding.root as ViewGroup).indexOfChild(binding.toolbar) + 1)
         addSignature.title = getString(R.string.title_cea_agent_signature)
         addSignature.tvAddSignature.setOnClickListener { sign() }
         viewModel.hasSignature.observe(this) { addSignature.root.visibility = if (it == true) View.GONE else View.VISIBLE }

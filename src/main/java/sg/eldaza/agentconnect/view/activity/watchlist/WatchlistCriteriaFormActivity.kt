@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
-import android.widget.ScrollView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.widget.doAfterTextChanged
@@ -54,8 +53,10 @@ class WatchlistCriteriaFormActivity : BaseActivity() {
         binding = ActivityWatchlistCriteriaFormBinding.inflate(layoutInflater)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        binding.formType = if (viewModel.editCriteria.value == null) CriteriaFormType.ADD else CriteriaFormType.EDIT
-        setContentView(ScrollView(this).apply { addView(binding.root) })
+        val formType = if (viewModel.editCriteria.value == null) CriteriaFormType.ADD else CriteriaFormType.EDIT
+        binding.formType = formType
+        binding.toolbar.setTitle(formType.title)
+        setContentView(binding.root)
 
         binding.etCriteriaName.setText(viewModel.name.value)
         binding.etCriteriaName.doAfterTextChanged { viewModel.updateName(it?.toString().orEmpty()) }
