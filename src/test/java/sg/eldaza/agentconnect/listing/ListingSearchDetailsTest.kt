@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.enumeration.api.ListingEnum
@@ -343,6 +344,24 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         val srxChat = Robolectric.buildActivity(SrxChatActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
         await("the picked listings") { srxChat.viewModel.listings.value.orEmpty().size == 2 }
         assertEquals(search.viewModel.listings.value!!.take(2).map { it.id }, srxChat.viewModel.listings.value!!.map { it.id })
+    }
+
+    // Issue 37: while listings are picked for a co-broke, the sub header's cover takes only the sub
+    // header's height, so the rows and the submit button stay in the window.
+    @Test
+    @Config(qualifiers = "h740dp")
+    fun coBrokePickingKeepsTheRowsAndSubmitOnScreen() {
+        val search = listingsScreen()
+        val cobroke = search.requireViewById<View>(R.id.btn_cobroke)
+        assertTrue(cobroke.isEnabled)
+        cobroke.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val window = search.window.decorView.height
+        fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        val row = search.listListings.getChildAt(0)
+        assertTrue(row != null && row.height > 0 && top(row) + row.height / 2 < window)
+        val submit = search.actions.btnSubmitCobroke
+        assertTrue(submit.height > 0 && top(submit) + submit.height <= window)
     }
 
     // J15: the details open the listing's media, whose rows pick the one shown large (a tap on it
