@@ -1,9 +1,11 @@
 package sg.eldaza.agentconnect
 
+import android.app.Activity
 import android.app.Application
 import android.graphics.Rect
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.util.TypedValue
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +15,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -78,6 +82,28 @@ abstract class StandInServerScreenTest {
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /**
+     * In the activity's window laid out at the screen's size: the toolbar heads the content at a toolbar's height, and
+     * each view, scrolled to where need be, has room below it within the content.
+     */
+    protected fun assertShownUnderToolbar(activity: Activity, toolbar: View, vararg shown: View) {
+        val decor = activity.window.decorView as ViewGroup
+        val size = activity.resources.displayMetrics
+        decor.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, size.widthPixels, size.heightPixels)
+        fun spot(view: View) = Rect(0, 0, view.width, view.height).also { decor.offsetDescendantRectToMyCoords(view, it) }
+        val content = spot(activity.findViewById<View>(android.R.id.content)!!)
+        val bar = spot(toolbar)
+        val barSize = TypedValue().also { activity.theme.resolveAttribute(R.attr.actionBarSize, it, true) }
+        assertEquals(content.top, bar.top)
+        assertEquals(TypedValue.complexToDimensionPixelSize(barSize.data, size), bar.height())
+        shown.forEach { view ->
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            val spot = spot(view)
+            assertTrue("$spot under $bar in $content", spot.height() > 0 && spot.top >= bar.bottom && spot.bottom <= content.bottom)
+        }
     }
 
     /** Whether the texts shown in a row, laid out 1080 px wide, lie apart: none is drawn over another. */

@@ -2,10 +2,8 @@ package sg.eldaza.agentconnect.agent
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
-import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -388,12 +386,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         val activity = started<ClientSendMessageActivity>(clients)
         shadowOf(Looper.getMainLooper()).idle()
         val binding = activity.binding
-        val bar = TypedValue().also { activity.theme.resolveAttribute(R.attr.actionBarSize, it, true) }
-        assertEquals(TypedValue.complexToDimensionPixelSize(bar.data, activity.resources.displayMetrics), binding.toolbar.height)
-        val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
-        listOf(binding.etMessage, binding.btnLink, binding.btnPhoto, binding.btnSendMessage).forEach {
-            assertTrue(it.height > 0 && top(it) >= top(binding.toolbar) + binding.toolbar.height && top(it) + it.height <= activity.window.decorView.height)
-        }
+        assertShownUnderToolbar(activity, binding.toolbar, binding.etMessage, binding.btnLink, binding.btnPhoto, binding.btnSendMessage)
     }
 
     private fun hyperTarget(actionType: HyperTargetActionType, template: CommunityHyperTargetTemplatePO? = null): CommunityHyperTargetActivity {
@@ -480,19 +473,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
     fun hyperTargetFormScrollsToItsNameUnderTheToolbar() {
         val screen = hyperTarget(HyperTargetActionType.NEW)
         screen.binding.executePendingBindings()
-        val decor = screen.window.decorView as ViewGroup
-        val size = app.resources.displayMetrics
-        decor.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY))
-        decor.layout(0, 0, size.widthPixels, size.heightPixels)
-        fun spot(view: View) = Rect(0, 0, view.width, view.height).also { decor.offsetDescendantRectToMyCoords(view, it) }
-        val content = spot(screen.findViewById<View>(android.R.id.content)!!)
-        val bar = spot(screen.binding.toolbar)
-        assertEquals(content.top, bar.top)
-        assertTrue(bar.height() in 1 until content.height() / 4)
-        val name = screen.binding.etTargetName
-        name.requestRectangleOnScreen(Rect(0, 0, name.width, name.height), true)
-        val field = spot(name)
-        assertTrue("$field under $bar in $content", field.height() > 0 && field.top >= bar.bottom && field.bottom <= content.bottom)
+        assertShownUnderToolbar(screen, screen.binding.toolbar, screen.binding.etTargetName)
     }
 
     // Switch server: a listed server or a typed address becomes the server setting; logging in as an

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
-import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
@@ -325,12 +324,7 @@ class ChatScreensTest : StandInServerScreenTest() {
         val binding = activity.binding
         await("the listings") { (binding.layoutSrxChatSelectedListings.root as ViewGroup).childCount == 2 }
         shadowOf(Looper.getMainLooper()).idle()
-        val bar = TypedValue().also { activity.theme.resolveAttribute(R.attr.actionBarSize, it, true) }
-        assertEquals(TypedValue.complexToDimensionPixelSize(bar.data, activity.resources.displayMetrics), binding.toolbar.height)
-        val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
-        listOf(binding.layoutSrxChatSelectedListings.root, binding.layoutChatMessageTemplate.root, binding.btnSend).forEach {
-            assertTrue(it.height > 0 && top(it) >= top(binding.toolbar) + binding.toolbar.height && top(it) + it.height <= activity.window.decorView.height)
-        }
+        assertShownUnderToolbar(activity, binding.toolbar, binding.layoutSrxChatSelectedListings.root, binding.layoutChatMessageTemplate.root, binding.btnSend)
     }
 
     // J14: the message to the clients picked on the clients screen takes text, the agent's CV link

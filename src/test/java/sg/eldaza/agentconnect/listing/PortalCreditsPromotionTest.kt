@@ -6,7 +6,6 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
-import android.graphics.Rect
 import android.net.Uri
 import android.preference.PreferenceManager
 import android.provider.ContactsContract
@@ -357,20 +356,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         val activity = controller.get()
         await("the listing") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
         activity.preview.executePendingBindings()
-        val decor = activity.window.decorView as ViewGroup
-        val size = app.resources.displayMetrics
-        decor.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY))
-        decor.layout(0, 0, size.widthPixels, size.heightPixels)
-        fun spot(view: View) = Rect(0, 0, view.width, view.height).also { decor.offsetDescendantRectToMyCoords(view, it) }
-        val content = spot(activity.findViewById<View>(android.R.id.content)!!)
-        val bar = spot(activity.binding.toolbar)
-        assertEquals(content.top, bar.top)
-        assertTrue(bar.height() in 1 until content.height() / 4)
-        listOf(activity.preview.btnEnquireNow, activity.preview.btnShare).forEach { button ->
-            button.requestRectangleOnScreen(Rect(0, 0, button.width, button.height), true)
-            val spot = spot(button)
-            assertTrue("$spot under $bar in $content", spot.height() > 0 && spot.top >= bar.bottom && spot.bottom <= content.bottom)
-        }
+        assertShownUnderToolbar(activity, activity.binding.toolbar, activity.preview.btnEnquireNow, activity.preview.btnShare)
         controller.pause().stop().destroy()
     }
 

@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -191,13 +190,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
     fun projectInfoShowsTheMapButtonAndTabsBelowAToolbar() {
         val activity = projectInfo(palmCourt)
         shadowOf(Looper.getMainLooper()).idle()
-        val toolbar = activity.binding.toolbar
-        val bar = TypedValue().also { activity.theme.resolveAttribute(R.attr.actionBarSize, it, true) }
-        assertEquals(TypedValue.complexToDimensionPixelSize(bar.data, activity.resources.displayMetrics), toolbar.height)
-        val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
-        listOf(activity.binding.btnViewMap, activity.binding.tabLayout, activity.binding.viewPager).forEach {
-            assertTrue(it.height > 0 && top(it) >= top(toolbar) + toolbar.height && top(it) + it.height <= activity.window.decorView.height)
-        }
+        assertShownUnderToolbar(activity, activity.binding.toolbar, activity.binding.btnViewMap, activity.binding.tabLayout, activity.binding.viewPager)
     }
 
     // J18 and J17: the key info's view all transactions opens the project's transactions, whose
