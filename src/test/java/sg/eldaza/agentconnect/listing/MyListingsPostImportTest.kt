@@ -309,10 +309,8 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         assertTrue(activity.isFinishing)
     }
 
-    // The photos of a listing being posted: a picked photo smaller than 800 x 600 fails the quality
-    // check and may be appealed once; a large one passes and can be made the cover.
-    @Test
-    fun postedPhotosPassOrFailTheQualityCheck() {
+    /** Listing 3 opened for editing, and its Continue tapped: the screen and the posting form it shows. */
+    private fun postingListing3(): Pair<CreateUpdateListingActivity, PostListingDialogFragment> {
         val activity = Robolectric.buildActivity(CreateUpdateListingActivity::class.java,
             Intent(app, CreateUpdateListingActivity::class.java).putExtra(CreateUpdateListingActivity.EXTRA_LISTING_ID, 3)).setup().get()
         val info = activity.supportFragmentManager.findFragmentById(R.id.create_listing_container) as CreateUpdateListingFragment
@@ -320,6 +318,14 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         activity.requireViewById<View>(R.id.btn_continue).performClick()
         await("posting") { activity.supportFragmentManager.findFragmentByTag(PostListingDialogFragment.TAG) != null }
         val post = activity.shown<PostListingDialogFragment>(PostListingDialogFragment.TAG)
+        return activity to post
+    }
+
+    // The photos of a listing being posted: a picked photo smaller than 800 x 600 fails the quality
+    // check and may be appealed once; a large one passes and can be made the cover.
+    @Test
+    fun postedPhotosPassOrFailTheQualityCheck() {
+        val (activity, post) = postingListing3()
         await("the listing") { post.viewModel.listingEditPO.value?.id == 3 }
         val images = post.binding.layoutMedia.binding.listListingImages
 
@@ -351,13 +357,7 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
     // so the photos and, after the credits, the Post button can be reached.
     @Test
     fun postingFormScrollsToThePhotosAndThePostButton() {
-        val activity = Robolectric.buildActivity(CreateUpdateListingActivity::class.java,
-            Intent(app, CreateUpdateListingActivity::class.java).putExtra(CreateUpdateListingActivity.EXTRA_LISTING_ID, 3)).setup().get()
-        val info = activity.supportFragmentManager.findFragmentById(R.id.create_listing_container) as CreateUpdateListingFragment
-        await("the listing") { info.viewModel.listingEditPO.value != null }
-        activity.requireViewById<View>(R.id.btn_continue).performClick()
-        await("posting") { activity.supportFragmentManager.findFragmentByTag(PostListingDialogFragment.TAG) != null }
-        val post = activity.shown<PostListingDialogFragment>(PostListingDialogFragment.TAG)
+        val post = postingListing3().second
         await("the listing") { post.viewModel.listingEditPO.value?.id == 3 && post.viewModel.postingCreditCost.value != null }
         post.binding.executePendingBindings()
         val window = post.requireDialog().window!!.decorView
