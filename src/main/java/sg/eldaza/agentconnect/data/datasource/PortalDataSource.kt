@@ -1,6 +1,8 @@
 package sg.eldaza.agentconnect.data.datasource
 
 import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -13,11 +15,12 @@ import sg.eldaza.agentconnect.model.api.listing.listingmanagement.PortalListingP
 interface PortalDataSource {
 
     /** Signs in to a portal account; the answer lists the agent's connected portal accounts. */
+    @FormUrlEncoded
     @POST("login")
     fun login(
-        @Query("portalType") portalType: String,
-        @Query("email") email: String,
-        @Query("password") password: String
+        @Field("portalType") portalType: String,
+        @Field("email") email: String,
+        @Field("password") password: String
     ): Call<GetPortalAPIsResponse>
 
     /** The agent's connected portal accounts and the sync options. */

@@ -1,6 +1,8 @@
 package sg.eldaza.agentconnect.data.datasource
 
 import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
@@ -310,8 +312,9 @@ interface SrxDataSource {
     // Signing in, signing up and credentials (part 05). Calls whose answer the app doesn't read
     // return the plain body.
 
+    @FormUrlEncoded
     @POST("auth/login")
-    fun login(@Query("email") email: String, @Query("password") password: String): Call<sg.eldaza.agentconnect.model.api.userprofile.UserPO>
+    fun login(@Field("email") email: String, @Field("password") password: String): Call<sg.eldaza.agentconnect.model.api.userprofile.UserPO>
 
     /** Sends a one-time password to the mobile of the agent with this CEA number. */
     @POST("auth/signup")
@@ -324,11 +327,12 @@ interface SrxDataSource {
     fun verifyOtp(@Query("mobile") mobile: String, @Query("otp") otp: String): Call<sg.eldaza.agentconnect.model.api.auth.VerifyOtpResponse>
 
     /** Sets the email and password of the verified agent with this CEA number, and signs in. */
+    @FormUrlEncoded
     @POST("auth/credentials")
     fun updateCredentials(
-        @Query("ceaNo") ceaNo: String,
-        @Query("email") email: String,
-        @Query("password") password: String
+        @Field("ceaNo") ceaNo: String,
+        @Field("email") email: String,
+        @Field("password") password: String
     ): Call<sg.eldaza.agentconnect.model.api.userprofile.UserPO>
 
     @POST("auth/forgot-password")
