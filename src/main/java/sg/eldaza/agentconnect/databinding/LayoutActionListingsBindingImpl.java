@@ -192,14 +192,14 @@ public class LayoutActionListingsBindingImpl extends LayoutActionListingsBinding
             if ((dirtyFlags & 0x6L) != 0) {
 
                 // read btnSubmitExport.getResources().getQuantityString(R.plurals.button_export_listings, selectedListItemsSize)
-                btnSubmitExportGetResourcesGetQuantityStringRPluralsButtonExportListingsSelectedListItemsSize = btnSubmitExport.getResources().getQuantityString(R.plurals.button_export_listings, selectedListItemsSize);
+                btnSubmitExportGetResourcesGetQuantityStringRPluralsButtonExportListingsSelectedListItemsSize = btnSubmitExport.getResources().getQuantityString(R.plurals.button_export_listings, androidx.databinding.ViewDataBinding.safeUnbox(selectedListItemsSize));
                 // safeUnbox turns a null size into 0. The thousands-formatted count and the
                 // enabled check then both see zero.
                 selectedListItemsSizeBoxed = androidx.databinding.ViewDataBinding.safeUnbox(selectedListItemsSize);
                 // read NumberUtil.formatThousand(selectedListItemsSize)
                 numberUtilFormatThousandSelectedListItemsSize = sg.eldaza.agentconnect.util.NumberUtil.formatThousand(selectedListItemsSizeBoxed);
                 // read tvListingsCount.getResources().getQuantityString(R.plurals.label_selected_listings, selectedListItemsSize, NumberUtil.formatThousand(selectedListItemsSize))
-                tvListingsCountGetResourcesGetQuantityStringRPluralsLabelSelectedListingsSelectedListItemsSizeNumberUtilFormatThousandSelectedListItemsSize = tvListingsCount.getResources().getQuantityString(R.plurals.label_selected_listings, selectedListItemsSize, numberUtilFormatThousandSelectedListItemsSize);
+                tvListingsCountGetResourcesGetQuantityStringRPluralsLabelSelectedListingsSelectedListItemsSizeNumberUtilFormatThousandSelectedListItemsSize = tvListingsCount.getResources().getQuantityString(R.plurals.label_selected_listings, selectedListItemsSizeBoxed, numberUtilFormatThousandSelectedListItemsSize);
                 // read selectedListItemsSize > 0
                 selectedListItemsSizeGt0 = (selectedListItemsSizeBoxed) > (0);
             }
