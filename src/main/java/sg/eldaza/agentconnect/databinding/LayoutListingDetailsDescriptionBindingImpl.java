@@ -65,6 +65,11 @@ public class LayoutListingDetailsDescriptionBindingImpl extends LayoutListingDet
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged.
