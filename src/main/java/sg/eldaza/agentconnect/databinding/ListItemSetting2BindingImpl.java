@@ -105,7 +105,7 @@ public class ListItemSetting2BindingImpl extends ListItemSetting2Binding {
             // api target 21
 
             if (getBuildSdkInt() >= 21) {
-                this.ivIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(color));
+                this.ivIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorUnboxed));
             }
             this.tvTitle.setTextColor(colorUnboxed);
         }
