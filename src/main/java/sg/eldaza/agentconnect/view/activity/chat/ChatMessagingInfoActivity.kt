@@ -41,7 +41,7 @@ class ChatMessagingInfoActivity : BaseActivity() {
             SRXAgentsDialogFragment.newInstance(viewModel.conversationId, viewModel.members.value.orEmpty().map { it.userId }.toIntArray())
                 .show(supportFragmentManager, SRXAgentsDialogFragment.TAG)
         }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.mainStatus.value == null) {
             viewModel.load(intent.getStringExtra(EXTRA_CONVERSATION_ID).orEmpty())
         }
     }
