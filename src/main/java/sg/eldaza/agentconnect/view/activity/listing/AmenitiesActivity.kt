@@ -51,7 +51,7 @@ class AmenitiesActivity : BaseActivity() {
                 showAmenities(viewModel.amenityOption.value ?: LocationEnum.AmenityOption.MRT)
             }
         }
-        if (savedInstanceState == null) {
+        if (viewModel.listing.value == null) {
             intent.getStringExtra(EXTRA_AMENITY_OPTION)?.let { viewModel.amenityOption.value = LocationEnum.AmenityOption.valueOf(it) }
             viewModel.loadListing(intent.getIntExtra(ListingDetailsActivity.EXTRA_LISTING_ID, 0))
         }

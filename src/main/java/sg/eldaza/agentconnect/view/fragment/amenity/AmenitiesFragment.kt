@@ -43,7 +43,7 @@ class AmenitiesFragment : BaseFragment() {
         viewModel.mainStatus.observe(viewLifecycleOwner) {
             if (it == ApiStatus.StatusKey.SUCCESS) EventBus.getDefault().post(NotifySelectAmenitiesEvent(option, viewModel.amenities.value.orEmpty()))
         }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.mainStatus.value == null) {
             viewModel.loadAmenities(requireArguments().getDouble(ARG_LATITUDE), requireArguments().getDouble(ARG_LONGITUDE), option)
         }
         return binding.root
