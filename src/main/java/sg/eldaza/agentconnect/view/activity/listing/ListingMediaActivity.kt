@@ -36,6 +36,6 @@ class ListingMediaActivity : BaseActivity() {
         val show = { adapter.submit(viewModel.media.value.orEmpty(), viewModel.selectedIndex.value ?: 0) }
         viewModel.media.observe(this) { show() }
         viewModel.selectedIndex.observe(this) { show() }
-        if (savedInstanceState == null) viewModel.loadMedia(intent.getIntExtra(ListingDetailsActivity.EXTRA_LISTING_ID, 0))
+        if (savedInstanceState == null || viewModel.status.value == null) viewModel.loadMedia(intent.getIntExtra(ListingDetailsActivity.EXTRA_LISTING_ID, 0))
     }
 }
