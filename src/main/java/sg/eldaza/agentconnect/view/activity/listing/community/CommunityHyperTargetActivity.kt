@@ -100,6 +100,7 @@ class CommunityHyperTargetActivity : BaseActivity() {
         }
         subTypes.forEach { pill ->
             pill.button.setOnClickListener {
+                if (actionType == HyperTargetActionType.VIEW) return@setOnClickListener
                 viewModel.togglePropertySubType(pill.propertySubType!!)
                 pill.invalidateAll()
             }
@@ -109,6 +110,7 @@ class CommunityHyperTargetActivity : BaseActivity() {
             pill.viewModel = viewModel
             pill.tenureType = tenure
             pill.button.setOnClickListener {
+                if (actionType == HyperTargetActionType.VIEW) return@setOnClickListener
                 viewModel.toggleTenureType(tenure)
                 pill.invalidateAll()
             }
@@ -119,7 +121,7 @@ class CommunityHyperTargetActivity : BaseActivity() {
             mainTypes.btnPropertyMainTypeHdb to ListingEnum.PropertyMainType.HDB,
             mainTypes.btnPropertyMainTypeCondo to ListingEnum.PropertyMainType.CONDO,
             mainTypes.btnPropertyMainTypeLanded to ListingEnum.PropertyMainType.LANDED
-        ).forEach { (button, type) -> button.button.setOnClickListener { viewModel.selectPropertyMainType(type) } }
+        ).forEach { (button, type) -> button.button.setOnClickListener { if (actionType != HyperTargetActionType.VIEW) viewModel.selectPropertyMainType(type) } }
     }
 
     private fun listenToSections() {
