@@ -11,7 +11,7 @@ class ChatAgentListAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
 
     init {
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     /**
