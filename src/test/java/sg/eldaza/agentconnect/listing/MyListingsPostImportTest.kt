@@ -16,6 +16,9 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import java.net.URL
+import java.net.URLEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -307,6 +310,22 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         assertTrue(shownTexts(published.binding.root).contains("The home owner was asked to certify this listing."))
         published.binding.tvDirectToDashboard.performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    // J16 edit: a listing whose size has decimals opens with them in its built area, and continue keeps that size.
+    @Test
+    fun listingSizeWithDecimalsOpensAndIsSavedUnchanged() {
+        val listing = """{"address":"8 Cedar Residences, Orchard Road","listingType":"S","size":"1,200.5 sqft"}"""
+        val id = Gson().fromJson(URL(server.baseUrl + "listings/save?listing=" + URLEncoder.encode(listing, "UTF-8")).readText(), ListingEditPO::class.java).id
+        val activity = Robolectric.buildActivity(CreateUpdateListingActivity::class.java,
+            Intent(app, CreateUpdateListingActivity::class.java).putExtra(CreateUpdateListingActivity.EXTRA_LISTING_ID, id)).setup().get()
+        val info = activity.supportFragmentManager.findFragmentById(R.id.create_listing_container) as CreateUpdateListingFragment
+        await("the listing") { info.viewModel.listingEditPO.value != null }
+        idle()
+        assertEquals("1200.5", info.binding.etBuiltArea.binding.etActual.text.toString())
+        activity.requireViewById<View>(R.id.btn_continue).performClick()
+        await("posting") { activity.supportFragmentManager.findFragmentByTag(PostListingDialogFragment.TAG) != null }
+        assertTrue(URL(server.baseUrl + "listings/edit?listingId=$id").readText().contains("\"size\":\"1,200.5 sqft\""))
     }
 
     /** Listing 3 opened for editing, and its Continue tapped: the screen and the posting form it shows. */

@@ -64,7 +64,7 @@ class CreateUpdateListingFragment : BaseFragment() {
             binding.btnCreateListingTenure.text = ListingEnum.Tenure.values().firstOrNull { it.value == listing.tenure }
                 ?.let { getString(it.labelFull) } ?: getString(R.string.label_listing_tenure)
             binding.btnBuiltYear.text = listing.builtYear?.toString() ?: getString(R.string.listing_label_built_year)
-            listing.size?.filter { it.isDigit() }?.takeIf { binding.etBuiltArea.binding.etActual.text.isNullOrEmpty() }
+            listing.size?.filter { it.isDigit() || it == '.' }?.takeIf { binding.etBuiltArea.binding.etActual.text.isNullOrEmpty() }
                 ?.let { binding.etBuiltArea.binding.etActual.setText(it) }
         }
         viewModel.propertyModel.observe(viewLifecycleOwner) { binding.tvCreateListingModel.text = it }
