@@ -166,7 +166,7 @@ class PostListingDialogFragment : BaseDialogFragment(), PostListingPhotosAdapter
             dismiss()
             (activity as CreateUpdateListingActivity).onListingPosted(listing)
         }
-        if (savedInstanceState == null) viewModel.load(listingId())
+        if (viewModel.listingEditPO.value == null) viewModel.load(listingId())
         return binding.root
     }
 
