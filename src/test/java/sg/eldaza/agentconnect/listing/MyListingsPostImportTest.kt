@@ -5,7 +5,9 @@ import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.view.ContextThemeWrapper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -66,6 +68,7 @@ import sg.eldaza.agentconnect.view.fragment.listing.certifiedlisting.HomeOwnerDe
 import sg.eldaza.agentconnect.view.fragment.listing.create.CreateUpdateListingFragment
 import sg.eldaza.agentconnect.view.fragment.listing.create.ListingAddressSearchFragment
 import sg.eldaza.agentconnect.view.fragment.listing.create.PostListingDialogFragment
+import sg.eldaza.agentconnect.view.fragment.listing.user.FeaturedPromptFragment
 import sg.eldaza.agentconnect.view.fragment.listing.user.MyListingsFragment
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.user.BookAppointmentViewModel
 import sg.eldaza.agentconnect.view.widget.listing.user.AppointmentTimeSlotPill
@@ -188,6 +191,23 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         assertEquals(View.VISIBLE, empty.binding.layoutEmpty.root.visibility)
         assertEquals(View.GONE, empty.binding.list.visibility)
         assertEquals(View.GONE, none.requireViewById<View>(R.id.featured_prompt_container).visibility)
+    }
+
+    // Pulling the featured prompt down shows the spinner, which stops once the prompt is loaded again.
+    @Test
+    fun theFeaturedPromptSpinnerStopsOnceReloaded() {
+        val activity = Robolectric.buildActivity(MyListingsActivity::class.java, Intent(app, MyListingsActivity::class.java)).setup().get()
+        idle()
+        val prompt = activity.supportFragmentManager.fragments.filterIsInstance<FeaturedPromptFragment>().single()
+        val swipe = prompt.binding.layoutSwipeRefresh
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 600f, MotionEvent.ACTION_UP to 600f).forEach { (action, y) ->
+            swipe.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 10f, y, 0))
+        }
+        assertTrue(swipe.isRefreshing)
+        // The spinner's animation, at whose end the layout asks for the reload, does not run here.
+        prompt.viewModel.loadPrompt()
+        await("the spinner stopped") { !swipe.isRefreshing }
     }
 
     // J13 drafts: the drafts tab lists the draft CEA forms; a tap opens the form, and a new form

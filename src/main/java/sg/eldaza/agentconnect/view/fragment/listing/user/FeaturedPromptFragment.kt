@@ -28,6 +28,7 @@ class FeaturedPromptFragment : BaseFragment() {
         binding = LayoutFeaturedPromptBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel.featuredPrompt.observe(viewLifecycleOwner) { binding.featuredPrompt = it }
+        viewModel.status.observe(viewLifecycleOwner) { binding.layoutSwipeRefresh.isRefreshing = false }
         binding.layoutSwipeRefresh.setOnRefreshListener { viewModel.loadPrompt() }
         binding.btnAddNow.setOnClickListener {
             startActivity(FeaturesCreditApplicationActivity.newIntent(requireContext(), ListingManagementEnum.SrxCreditType.FEATURED, null))

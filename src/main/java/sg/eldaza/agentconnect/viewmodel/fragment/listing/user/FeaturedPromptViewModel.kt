@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import sg.eldaza.agentconnect.data.repository.ListingManagementRepository
+import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.common.NameValuePO
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
@@ -22,6 +23,9 @@ class FeaturedPromptViewModel(application: Application) : CoreViewModel(applicat
 
     val featuredPrompt = MutableLiveData<NameValuePO>()
 
+    /** How the last load ended, well or not. */
+    val status = MutableLiveData<ApiStatus.StatusKey>()
+
     init {
         getViewModelComponent().inject(this)
     }
@@ -30,9 +34,12 @@ class FeaturedPromptViewModel(application: Application) : CoreViewModel(applicat
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = listingManagementRepository.getFeaturedListingPrompt(),
-            onSuccess = { featuredPrompt.postValue(it) },
-            onFail = { },
-            onError = { }
+            onSuccess = {
+                featuredPrompt.postValue(it)
+                status.postValue(ApiStatus.StatusKey.SUCCESS)
+            },
+            onFail = { status.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { status.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 }
