@@ -82,7 +82,13 @@ class DashboardMarketFlashReportFragment : BaseFragment() {
             it.setOnClickListener { download.downloadReport(report) }
         }
         download.downloadStatus.removeObservers(viewLifecycleOwner)
+        val stale = download.downloadStatus.value
+        var first = true
         download.downloadStatus.observe(viewLifecycleOwner) {
+            if (first) {
+                first = false
+                if (it == stale) return@observe
+            }
             val message = when (it) {
                 ApiStatus.StatusKey.SUCCESS -> getString(R.string.flash_report_toast_saved, download.reportFileName.value)
                 ApiStatus.StatusKey.FAIL, ApiStatus.StatusKey.ERROR -> getString(R.string.toast_download_report_failed_generic)
