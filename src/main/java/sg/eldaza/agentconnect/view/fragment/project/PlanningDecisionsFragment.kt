@@ -65,7 +65,7 @@ class PlanningDecisionsFragment : BaseFragment() {
         viewModel.decisionTypes.observe(viewLifecycleOwner, showTypes)
         viewModel.selectedType.observe(viewLifecycleOwner, showTypes)
 
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.decisionTypes.value == null) {
             (requireArguments().getSerializable(ARG_PROJECT) as TransactionSearchResultPO).id?.let { viewModel.loadPlanningDecisions(it) }
         }
         return binding.root

@@ -89,7 +89,7 @@ class ProjectInfoFragment : BaseFragment() {
             }
         }
 
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.mainStatus.value == null) {
             viewModel.loadProject(project)
         }
         return NestedScrollView(requireContext()).apply { addView(sections) }
