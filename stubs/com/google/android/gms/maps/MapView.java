@@ -21,6 +21,25 @@ public class MapView extends LinearLayout {
         callback.onMapReady(map);
     }
 
+    /** The lifecycle a host hands on to the map: the stand-in has nothing to start, stop or release. */
+    public void onCreate(android.os.Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
+    }
+
     void showMarkers(java.util.List<com.google.android.gms.maps.model.MarkerOptions> markers) {
         removeAllViews();
         for (com.google.android.gms.maps.model.MarkerOptions marker : markers) {

@@ -27,6 +27,7 @@ class TransactionMapFragment : BaseFragment() {
             .get(GroupTransactionsViewModel::class.java)
         binding = FragmentTransactionMapBinding.inflate(inflater, container, false)
         mapView = MapView(inflater.context)
+        mapView.onCreate(savedInstanceState)
         binding.root.addView(mapView)
         search.transactions.observe(viewLifecycleOwner) { transactions ->
             mapView.getMapAsync { map ->
@@ -39,5 +40,30 @@ class TransactionMapFragment : BaseFragment() {
             }
         }
         return binding.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mapView.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mapView.onResume()
+    }
+
+    override fun onPause() {
+        mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        mapView.onStop()
+        super.onStop()
+    }
+
+    override fun onDestroyView() {
+        mapView.onDestroy()
+        super.onDestroyView()
     }
 }
