@@ -27,6 +27,10 @@ class CvTransactionsViewModel(application: Application) : CoreViewModel(applicat
     /** How many the server has sent for the current type, concealed ones included. */
     private var received = 0
 
+    /** Bumped on each fresh load; a response from an earlier load is ignored. */
+    @Volatile
+    private var generation = 0
+
     init {
         getViewModelComponent().inject(this)
     }
@@ -38,6 +42,7 @@ class CvTransactionsViewModel(application: Application) : CoreViewModel(applicat
 
     fun loadTransactions() {
         received = 0
+        generation++
         status.value = ApiStatus.StatusKey.LOADING
         requestPage(0)
     }
@@ -55,10 +60,12 @@ class CvTransactionsViewModel(application: Application) : CoreViewModel(applicat
 
     private fun requestPage(startIndex: Int) {
         val type = transactionType.value ?: return
+        val requestGeneration = generation
         ApiUtil.performRequest(
             context = getApplication(),
             apiCall = agentRepository.getAgentTransactions(type, ORDER_NEWEST_FIRST, startIndex, PAGE_SIZE),
             onSuccess = { response ->
+                if (requestGeneration != generation) return@performRequest
                 val page = response.transactions.orEmpty()
                 received = startIndex + page.size
                 val shown = if (startIndex == 0) ArrayList() else ArrayList(transactions.value ?: ArrayList())
@@ -67,8 +74,8 @@ class CvTransactionsViewModel(application: Application) : CoreViewModel(applicat
                 total.postValue(response.total)
                 status.postValue(ApiStatus.StatusKey.SUCCESS)
             },
-            onFail = { status.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { status.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = { if (requestGeneration == generation) status.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { if (requestGeneration == generation) status.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 

@@ -40,6 +40,10 @@ class CvEditTrackRecordFragmentViewModel(application: Application) : CoreViewMod
 
     private var isAscending = false
 
+    /** Bumped on each load; a response from an earlier load is ignored. */
+    @Volatile
+    private var generation = 0
+
     init {
         getViewModelComponent().inject(this)
         val update = { isShowOccupied.value = mainStatus.value == ApiStatus.StatusKey.SUCCESS && !transactions.value.isNullOrEmpty() }
@@ -69,16 +73,18 @@ class CvEditTrackRecordFragmentViewModel(application: Application) : CoreViewMod
 
     fun loadTransactions() {
         val type = transactionType.value ?: return
+        val requestGeneration = ++generation
         mainStatus.value = ApiStatus.StatusKey.LOADING
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = agentRepository.getAgentTransactions(type, if (isAscending) "asc" else "desc", 0, MAX_RESULTS),
             onSuccess = { response ->
+                if (requestGeneration != generation) return@performRequest
                 transactions.postValue(ArrayList(response.transactions.orEmpty().mapNotNull { it.transactedListingPO }))
                 mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
             },
-            onFail = { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = { if (requestGeneration == generation) mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { if (requestGeneration == generation) mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 
