@@ -13,6 +13,7 @@ import sg.eldaza.agentconnect.enumeration.api.CalculatorEnum
 import sg.eldaza.agentconnect.model.api.calculator.AffordAdvancedPO
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.util.ErrorUtil
+import sg.eldaza.agentconnect.util.LatestAnswer
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
@@ -29,6 +30,7 @@ class AdvancedAffordabilityCalculatorViewModel(application: Application) : CoreV
 
     val selectedPropertyType = MutableLiveData(CalculatorEnum.AdvancedPropertyType.PRIVATE)
     val affordAdvancedPO = MutableLiveData<AffordAdvancedPO>()
+    private val answer = LatestAnswer()
     val maxPurchasePrice: LiveData<String> = Transformations.map(affordAdvancedPO) { it?.formattedMaxPurchasePrice }
     val maxLoanAmount: LiveData<String> = Transformations.map(affordAdvancedPO) { it?.formattedMaxLoan }
 
@@ -45,6 +47,7 @@ class AdvancedAffordabilityCalculatorViewModel(application: Application) : CoreV
     fun selectPropertyType(type: CalculatorEnum.AdvancedPropertyType) {
         if (selectedPropertyType.value != type) {
             selectedPropertyType.value = type
+            answer.ask()
             affordAdvancedPO.value = null
         }
     }
@@ -65,13 +68,14 @@ class AdvancedAffordabilityCalculatorViewModel(application: Application) : CoreV
         propertyLoanNumber: CalculatorEnum.PropertyNumber
     ) {
         val propertyType = selectedPropertyType.value ?: CalculatorEnum.AdvancedPropertyType.PRIVATE
+        val question = answer.ask()
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = calculatorRepository.calculateAffordAdvanced(
                 propertyType, age, monthlyFixedIncome, monthlyVariableIncome, monthlyDebt, cashOnHand, cpfOaAmount,
                 buyerProfile, ownedPropertyNumber, propertyLoanNumber
             ),
-            onSuccess = { affordAdvancedPO.postValue(it) },
+            onSuccess = answer.to(question) { affordAdvancedPO.postValue(it) },
             onFail = { ErrorUtil.handleError(it.error) },
             onError = { ErrorUtil.handleError(applicationContext.getString(R.string.error_calculator_failed)) }
         )
