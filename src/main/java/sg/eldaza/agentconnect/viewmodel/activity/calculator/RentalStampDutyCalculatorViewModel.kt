@@ -58,6 +58,7 @@ class RentalStampDutyCalculatorViewModel(application: Application) : CoreViewMod
     fun setDates(start: Date?, end: Date?) {
         startDate.value = start
         endDate.value = end
+        answer.ask()
         totalStampDuty.value = null
     }
 
