@@ -14,6 +14,10 @@ import java.util.Calendar
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -237,6 +241,30 @@ class CeaFormsTest : StandInServerScreenTest() {
         ShadowToast.reset()
         launch(CeaExclusiveConfirmationSectionsActivity::class.java, 99)
         await("the form's refusal") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.label_cea_load_failed) }
+    }
+
+    // Terms that fail to load are told, though the agent and the clients load.
+    @Test
+    fun partiesWhoseTermsFailToLoadSaySo() {
+        val termsRefused = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/") { exchange ->
+                if (exchange.requestURI.path == "/cea/forms/sections") exchange.sendResponseHeaders(500, -1)
+                else URL(server.baseUrl + exchange.requestURI.toString().drop(1)).readBytes().let {
+                    exchange.sendResponseHeaders(200, it.size.toLong())
+                    exchange.responseBody.write(it)
+                }
+                exchange.close()
+            }
+            start()
+        }
+        try {
+            pointServerAt("http://127.0.0.1:${termsRefused.address.port}/")
+            val viewModel = launch(CeaExclusiveAgentOwnerSectionsActivity::class.java, 2).viewModel
+            await("the terms' refusal") { viewModel.clients.value != null && viewModel.status.value == ApiStatus.StatusKey.FAIL }
+            assertEquals(app.getString(R.string.label_cea_load_failed), ShadowToast.getTextOfLatestToast())
+        } finally {
+            termsRefused.stop(0)
+        }
     }
 
     // A submitted form is no longer a draft: creating it again is refused and the button comes back.

@@ -65,6 +65,9 @@ class CeaExclusiveAgentOwnerSectionsViewModel(application: Application) : CoreVi
 
     private var ceaFormId = 0
 
+    @Volatile
+    private var termSectionsFailure: ApiStatus.StatusKey? = null
+
     init {
         getViewModelComponent().inject(this)
         actionButtonLabel = MutableLiveData(applicationContext.getString(R.string.action_save_and_continue))
@@ -73,13 +76,20 @@ class CeaExclusiveAgentOwnerSectionsViewModel(application: Application) : CoreVi
     /** Loads the form's estate agent and clients from the server, and the terms they sign. */
     fun loadParties(ceaFormId: Int) {
         this.ceaFormId = ceaFormId
+        termSectionsFailure = null
         status.postValue(ApiStatus.StatusKey.LOADING)
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = ceaExclusiveRepository.getCeaFormSections(ceaFormId),
             onSuccess = { termSections.postValue(it) },
-            onFail = {},
-            onError = {}
+            onFail = {
+                termSectionsFailure = ApiStatus.StatusKey.FAIL
+                status.postValue(ApiStatus.StatusKey.FAIL)
+            },
+            onError = {
+                termSectionsFailure = ApiStatus.StatusKey.ERROR
+                status.postValue(ApiStatus.StatusKey.ERROR)
+            }
         )
         ApiUtil.performRequest(
             context = applicationContext,
@@ -92,7 +102,7 @@ class CeaExclusiveAgentOwnerSectionsViewModel(application: Application) : CoreVi
                     onSuccess = {
                         clientSignatures.postValue(emptyMap())
                         clients.postValue(it)
-                        status.postValue(ApiStatus.StatusKey.SUCCESS)
+                        if (termSectionsFailure == null) status.postValue(ApiStatus.StatusKey.SUCCESS)
                     },
                     onFail = { status.postValue(ApiStatus.StatusKey.FAIL) },
                     onError = { status.postValue(ApiStatus.StatusKey.ERROR) }
