@@ -120,6 +120,10 @@ class ListingsViewModel(application: Application) : CoreViewModel(application) {
     /** The filter screen's criteria, by the server's names. */
     private var filter: Map<String, String> = emptyMap()
 
+    /** Counts the searches begun, so that a page of an earlier search is not shown. */
+    @Volatile
+    private var searchGeneration = 0
+
     /** Whether the server holds more listings than the pages loaded so far. */
     val hasMoreListings: Boolean get() = listings.value.orEmpty().size < (total.value ?: 0)
 
@@ -186,6 +190,8 @@ class ListingsViewModel(application: Application) : CoreViewModel(application) {
     }
 
     private fun loadListings(startIndex: Int) {
+        if (startIndex == 0) searchGeneration++
+        val generation = searchGeneration
         status.value = ApiStatus.StatusKey.LOADING
         ApiUtil.performRequest(
             context = applicationContext,
@@ -201,12 +207,14 @@ class ListingsViewModel(application: Application) : CoreViewModel(application) {
                 filter = filter
             ),
             onSuccess = {
-                total.postValue(it.total)
-                listings.postValue((if (startIndex == 0) emptyList() else listings.value.orEmpty()) + it.listings)
-                status.postValue(ApiStatus.StatusKey.SUCCESS)
+                if (generation == searchGeneration) {
+                    total.postValue(it.total)
+                    listings.postValue((if (startIndex == 0) emptyList() else listings.value.orEmpty()) + it.listings)
+                    status.postValue(ApiStatus.StatusKey.SUCCESS)
+                }
             },
-            onFail = { status.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { status.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = { if (generation == searchGeneration) status.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { if (generation == searchGeneration) status.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 
