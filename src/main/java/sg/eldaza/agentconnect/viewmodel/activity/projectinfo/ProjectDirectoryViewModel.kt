@@ -43,6 +43,10 @@ class ProjectDirectoryViewModel(application: Application) : CoreViewModel(applic
     val isShowOccupied = MediatorLiveData<Boolean>()
     val isShowEmpty = MediatorLiveData<Boolean>()
 
+    /** Counts the searches started; a page asked for by an earlier search is dropped. */
+    @Volatile
+    private var searchGeneration = 0
+
     init {
         getViewModelComponent().inject(this)
         hintText.value = applicationContext.getString(R.string.hint_search_project)
@@ -80,6 +84,8 @@ class ProjectDirectoryViewModel(application: Application) : CoreViewModel(applic
     /** Searches the first page of projects for the current name, order and filter. */
     fun loadProjects() {
         showDefaultView.value = false
+        searchGeneration++
+        isLoadingMore.value = false
         mainStatus.value = ApiStatus.StatusKey.LOADING
         requestPage(0, onFound = { found ->
             projects.postValue(found)
@@ -99,15 +105,18 @@ class ProjectDirectoryViewModel(application: Application) : CoreViewModel(applic
     }
 
     private fun requestPage(startIndex: Int, onFound: (ArrayList<TransactionSearchResultPO>) -> Unit, onFailed: (ApiStatus.StatusKey) -> Unit) {
+        val generation = searchGeneration
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = transactionRepository.searchProjects(searchText.value, orderCriteria.value, tenures, typesOfArea, startIndex, PAGE_SIZE),
             onSuccess = { found ->
-                hasMore.postValue(found.size == PAGE_SIZE)
-                onFound(found)
+                if (generation == searchGeneration) {
+                    hasMore.postValue(found.size == PAGE_SIZE)
+                    onFound(found)
+                }
             },
-            onFail = { onFailed(ApiStatus.StatusKey.FAIL) },
-            onError = { onFailed(ApiStatus.StatusKey.ERROR) }
+            onFail = { if (generation == searchGeneration) onFailed(ApiStatus.StatusKey.FAIL) },
+            onError = { if (generation == searchGeneration) onFailed(ApiStatus.StatusKey.ERROR) }
         )
     }
 
