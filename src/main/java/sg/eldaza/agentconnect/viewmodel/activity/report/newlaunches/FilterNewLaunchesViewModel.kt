@@ -28,6 +28,9 @@ class FilterNewLaunchesViewModel(application: Application) : CoreViewModel(appli
     val totalProjectCount = MutableLiveData<String>()
     val isDisplayCount = MutableLiveData(false)
 
+    @Volatile
+    private var latestCountRequest = 0
+
     init {
         getViewModelComponent().inject(this)
     }
@@ -45,15 +48,18 @@ class FilterNewLaunchesViewModel(application: Application) : CoreViewModel(appli
     /** Asks the server how many projects the picks match; the count hides until it answers. */
     fun countProjects() {
         isDisplayCount.value = false
+        val request = ++latestCountRequest
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = projectRepository.countNewLaunches(propertyTypes, completions),
             onSuccess = { count ->
-                totalProjectCount.postValue(applicationContext.resources.getQuantityString(R.plurals.label_new_launches_project_count, count, count))
-                isDisplayCount.postValue(true)
+                if (request == latestCountRequest) {
+                    totalProjectCount.postValue(applicationContext.resources.getQuantityString(R.plurals.label_new_launches_project_count, count, count))
+                    isDisplayCount.postValue(true)
+                }
             },
-            onFail = { isDisplayCount.postValue(false) },
-            onError = { isDisplayCount.postValue(false) }
+            onFail = { if (request == latestCountRequest) isDisplayCount.postValue(false) },
+            onError = { if (request == latestCountRequest) isDisplayCount.postValue(false) }
         )
     }
 }
