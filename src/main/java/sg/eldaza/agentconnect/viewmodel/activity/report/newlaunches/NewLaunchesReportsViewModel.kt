@@ -42,6 +42,9 @@ class NewLaunchesReportsViewModel(application: Application) : CoreViewModel(appl
     val selectedProjectIds = MutableLiveData<Set<Int>>(emptySet())
     val clients = MutableLiveData<List<SRXPropertyUserPO>>()
 
+    @Volatile
+    private var projectsRequest = 0
+
     init {
         getViewModelComponent().inject(this)
     }
@@ -66,16 +69,19 @@ class NewLaunchesReportsViewModel(application: Application) : CoreViewModel(appl
     }
 
     fun loadProjects() {
+        val request = ++projectsRequest
         mainStatus.value = ApiStatus.StatusKey.LOADING
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = projectRepository.findNewLaunches(searchText.value, orderCriteria.value, propertyTypes, completions),
             onSuccess = { found ->
-                projects.postValue(found)
-                mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+                if (request == projectsRequest) {
+                    projects.postValue(found)
+                    mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+                }
             },
-            onFail = { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = { if (request == projectsRequest) mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { if (request == projectsRequest) mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 
