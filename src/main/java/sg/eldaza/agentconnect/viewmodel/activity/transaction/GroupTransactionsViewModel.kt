@@ -55,6 +55,9 @@ class GroupTransactionsViewModel(application: Application) : CoreViewModel(appli
     /** The report file that the last export wrote, in the app's transaction_reports folder. */
     val exportedFileName = MutableLiveData<String>()
 
+    @Volatile
+    private var transactionsRequest = 0
+
     init {
         getViewModelComponent().inject(this)
 
@@ -114,6 +117,7 @@ class GroupTransactionsViewModel(application: Application) : CoreViewModel(appli
         val text = searchText.value
         if (text.isNullOrBlank()) return
         mainStatus.value = ApiStatus.StatusKey.LOADING
+        val request = ++transactionsRequest
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = transactionRepository.searchGroupTransactions(
@@ -126,12 +130,14 @@ class GroupTransactionsViewModel(application: Application) : CoreViewModel(appli
                 filter.value ?: TransactionFilter()
             ),
             onSuccess = { response ->
-                transactions.postValue(response.transactions?.results ?: ArrayList())
-                total.postValue(response.transactions?.total ?: 0)
-                mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+                if (request == transactionsRequest) {
+                    transactions.postValue(response.transactions?.results ?: ArrayList())
+                    total.postValue(response.transactions?.total ?: 0)
+                    mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+                }
             },
-            onFail = { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = { if (request == transactionsRequest) mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { if (request == transactionsRequest) mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 

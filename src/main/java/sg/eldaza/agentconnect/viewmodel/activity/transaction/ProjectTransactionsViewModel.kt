@@ -34,6 +34,9 @@ class ProjectTransactionsViewModel(application: Application) : CoreViewModel(app
     /** The directory's project of this name; null until found, or when the directory holds none. */
     val project = MutableLiveData<TransactionSearchResultPO?>()
 
+    @Volatile
+    private var totalRequest = 0
+
     init {
         getViewModelComponent().inject(this)
     }
@@ -76,15 +79,18 @@ class ProjectTransactionsViewModel(application: Application) : CoreViewModel(app
         val name = projectName.value ?: return
         val type = projectTransactionType.value ?: return
         mainStatus.value = ApiStatus.StatusKey.LOADING
+        val request = ++totalRequest
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = transactionRepository.getProjectTransactions(name, type, 0, 1),
             onSuccess = { response ->
-                total.postValue(response.transactions?.total ?: 0)
-                mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+                if (request == totalRequest) {
+                    total.postValue(response.transactions?.total ?: 0)
+                    mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+                }
             },
-            onFail = { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = { if (request == totalRequest) mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { if (request == totalRequest) mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 
