@@ -40,6 +40,10 @@ class ListingsWatchlistViewModel(application: Application) : CoreViewModel(appli
     /** False once a page came back shorter than asked for. */
     private var hasMore = true
 
+    /** Counts listings requests; only the latest one may update the list. */
+    @Volatile
+    private var listingsRequestCount = 0
+
     init {
         getViewModelComponent().inject(this)
 
@@ -95,18 +99,20 @@ class ListingsWatchlistViewModel(application: Application) : CoreViewModel(appli
 
     private fun requestListings(criteria: WatchlistPropertyCriteriaPO, startIndex: Int) {
         val criteriaId = criteria.id ?: return
+        val requestNumber = ++listingsRequestCount
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = watchlistRepository.getWatchlistListings(criteriaId, startIndex, PAGE_SIZE),
             onSuccess = { page ->
+                if (requestNumber != listingsRequestCount) return@performRequest
                 val shown = if (startIndex == 0) ArrayList() else ArrayList(listings.value ?: ArrayList())
                 shown.addAll(page)
                 hasMore = page.size == PAGE_SIZE
                 listings.postValue(shown)
                 mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
             },
-            onFail = { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = { if (requestNumber == listingsRequestCount) mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { if (requestNumber == listingsRequestCount) mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 
