@@ -29,12 +29,16 @@ class LocationSearchViewModel(application: Application) : CoreViewModel(applicat
     val status = MutableLiveData<ApiStatus.StatusKey>()
     val entries = MutableLiveData<Map<SearchAutoCompleteAdapter.EntryType, List<LocationEntryPO>>>(emptyMap())
 
+    @Volatile
+    private var currentQuery = ""
+
     init {
         getViewModelComponent().inject(this)
     }
 
     /** Finds the places matching query; an entry of a kind the app doesn't know counts as an address. */
     fun searchLocations(query: String) {
+        currentQuery = query
         if (query.isBlank()) {
             entries.postValue(emptyMap())
             return
@@ -44,14 +48,16 @@ class LocationSearchViewModel(application: Application) : CoreViewModel(applicat
             context = applicationContext,
             apiCall = locationSearchRepository.searchLocations(query.trim()),
             onSuccess = { found ->
-                entries.postValue(found.groupBy { entry ->
-                    SearchAutoCompleteAdapter.EntryType.values().firstOrNull { it.name == entry.type }
-                        ?: SearchAutoCompleteAdapter.EntryType.ADDRESS
-                })
-                status.postValue(ApiStatus.StatusKey.SUCCESS)
+                if (query == currentQuery) {
+                    entries.postValue(found.groupBy { entry ->
+                        SearchAutoCompleteAdapter.EntryType.values().firstOrNull { it.name == entry.type }
+                            ?: SearchAutoCompleteAdapter.EntryType.ADDRESS
+                    })
+                    status.postValue(ApiStatus.StatusKey.SUCCESS)
+                }
             },
-            onFail = { status.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { status.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = { if (query == currentQuery) status.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { if (query == currentQuery) status.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 }

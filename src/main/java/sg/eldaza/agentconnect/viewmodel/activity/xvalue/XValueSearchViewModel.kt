@@ -27,6 +27,9 @@ class XValueSearchViewModel(application: Application) : CoreViewModel(applicatio
     val mainStatus = MutableLiveData<ApiStatus.StatusKey>()
     val addresses = MutableLiveData<List<LocationEntryPO>>(emptyList())
 
+    @Volatile
+    private var currentQuery = ""
+
     /** Addresses are shown once a search found some. */
     val isShowOccupied = MediatorLiveData<Boolean>().apply {
         val update = { _: Any? -> value = mainStatus.value == ApiStatus.StatusKey.SUCCESS && addresses.value.orEmpty().isNotEmpty() }
@@ -44,6 +47,7 @@ class XValueSearchViewModel(application: Application) : CoreViewModel(applicatio
 
     /** Blank text clears the suggestions; other text asks the server for matching addresses. */
     fun search(text: String) {
+        currentQuery = text
         if (text.isBlank()) {
             addresses.value = emptyList()
             mainStatus.value = null
@@ -54,11 +58,13 @@ class XValueSearchViewModel(application: Application) : CoreViewModel(applicatio
             context = applicationContext,
             apiCall = repository.searchAddresses(text.trim()),
             onSuccess = { found ->
-                addresses.postValue(found)
-                mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+                if (text == currentQuery) {
+                    addresses.postValue(found)
+                    mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+                }
             },
-            onFail = { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = { if (text == currentQuery) mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { if (text == currentQuery) mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 }

@@ -34,12 +34,16 @@ class SearchClientViewModel(application: Application) : CoreViewModel(applicatio
     /** The places whose names hold the typed text, to search the clients' homes by. */
     val locations = MutableLiveData<List<LocationEntryPO>>()
 
+    @Volatile
+    private var currentQuery = ""
+
     init {
         getViewModelComponent().inject(this)
         isSearchingLocation.value = false
     }
 
     fun findLocations(text: String) {
+        currentQuery = text
         if (text.isBlank()) {
             locations.value = emptyList()
             return
@@ -47,9 +51,9 @@ class SearchClientViewModel(application: Application) : CoreViewModel(applicatio
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = locationSearchRepository.searchLocations(text.trim()),
-            onSuccess = { locations.postValue(it) },
-            onFail = { locations.postValue(emptyList()) },
-            onError = { locations.postValue(emptyList()) }
+            onSuccess = { if (text == currentQuery) locations.postValue(it) },
+            onFail = { if (text == currentQuery) locations.postValue(emptyList()) },
+            onError = { if (text == currentQuery) locations.postValue(emptyList()) }
         )
     }
 

@@ -31,16 +31,21 @@ class SearchPlanningAreasViewModel(application: Application) : CoreViewModel(app
     val expandedAreaId = MutableLiveData<Int>()
     val selectedAreas = MutableLiveData<List<PlanningAreaSubZone>>(emptyList())
 
+    @Volatile
+    private var currentQuery: String? = null
+
     init {
         getViewModelComponent().inject(this)
     }
 
     fun search(text: String?) {
+        currentQuery = text
         mainStatus.value = ApiStatus.StatusKey.LOADING
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = communityRepository.findPlanningAreas(text?.trim()),
             onSuccess = { found ->
+                if (text != currentQuery) return@performRequest
                 val query = text?.trim().orEmpty()
                 querySubZones.postValue(if (query.isEmpty()) emptyList() else found.flatMap { area ->
                     area.children.orEmpty().filter { it.community?.name.orEmpty().contains(query, ignoreCase = true) }.map { QuerySubZone(area, it) }
@@ -48,8 +53,8 @@ class SearchPlanningAreasViewModel(application: Application) : CoreViewModel(app
                 planningAreas.postValue(found)
                 mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
             },
-            onFail = { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = { if (text == currentQuery) mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { if (text == currentQuery) mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 
