@@ -49,6 +49,9 @@ class ListingAddressSearchViewModel(application: Application) : CoreViewModel(ap
         query.value = text
         if (text.trim().length < MIN_QUERY_LENGTH) {
             properties.value = emptyList()
+            if (searchStatus.value == ApiStatus.StatusKey.LOADING) {
+                searchStatus.value = ApiStatus.StatusKey.SUCCESS
+            }
             return
         }
         searchStatus.value = ApiStatus.StatusKey.LOADING
