@@ -55,6 +55,8 @@ class SRXAgentsDialogViewModel(application: Application) : CoreViewModel(applica
     }
 
     fun onRemoveAgent(agent: AgentPO) {
+        selectedAgents.filter { it.userId == agent.userId }.forEach { it.selected = false }
+        agent.selected = false
         selectedAgents.removeAll { it.userId == agent.userId }
         selectedCount.value = selectedAgents.size
     }
