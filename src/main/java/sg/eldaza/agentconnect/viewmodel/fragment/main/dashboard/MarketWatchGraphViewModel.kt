@@ -56,11 +56,16 @@ class MarketWatchGraphViewModel(application: Application) : CoreViewModel(applic
             context = applicationContext,
             apiCall = propertyIndexRepository.getPropertyIndexHistory(type, timeScale),
             onSuccess = {
-                graphIndices.postValue(it)
-                mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+                if (isCurrent(type, timeScale)) {
+                    graphIndices.postValue(it)
+                    mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+                }
             },
-            onFail = { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = { if (isCurrent(type, timeScale)) mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { if (isCurrent(type, timeScale)) mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
+
+    private fun isCurrent(type: PropertyIndexEnum.IndexType, timeScale: PropertyIndexEnum.TimeScale): Boolean =
+        type == indexType.value && timeScale == selectedTimeScale.value
 }
