@@ -36,14 +36,20 @@ class LoginAsAgentViewModel(application: Application) : CoreViewModel(applicatio
     /** The agent now signed in as, once the server agreed. */
     val loggedInAgent = MutableLiveData<AgentPO>()
 
+    /** Counts searches so that only the latest one shows its list. */
+    @Volatile
+    private var searchSeq = 0
+
     init {
         getViewModelComponent().inject(this)
     }
 
     /** Lists the agents whose name holds the text; needs two letters at least. */
     fun findAgents(name: String) {
+        val seq = ++searchSeq
         if (name.trim().length < MIN_SEARCH_LENGTH) {
             agents.value = ArrayList()
+            searchStatus.value = null
             return
         }
         searchStatus.value = ApiStatus.StatusKey.LOADING
@@ -51,11 +57,13 @@ class LoginAsAgentViewModel(application: Application) : CoreViewModel(applicatio
             context = applicationContext,
             apiCall = repository.findAgents(name.trim()),
             onSuccess = {
-                agents.postValue(it)
-                searchStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+                if (seq == searchSeq) {
+                    agents.postValue(it)
+                    searchStatus.postValue(ApiStatus.StatusKey.SUCCESS)
+                }
             },
-            onFail = { searchStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { searchStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = { if (seq == searchSeq) searchStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = { if (seq == searchSeq) searchStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 
