@@ -278,6 +278,28 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertTrue(shadowOf(app).nextStartedService.getStringExtra(GenerateGeneralReportService.EXTRA_REPORT_PATH)!!.endsWith("&tenure=1&gfa=2000"))
     }
 
+    // J18 X-value: the form's clear empties the landed picks too, so land picked again asks without them.
+    @Test
+    fun xValueClearEmptiesTheLandedPicks() {
+        val activity = Robolectric.buildActivity(XValueSearchActivity::class.java).setup().get()
+        activity.binding.etSearch.setText("palm")
+        await("the addresses") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        rowTexts(activity.binding.list)
+        activity.binding.list.getChildAt(0).performClick()
+        val form = activity.supportFragmentManager.fragments.filterIsInstance<SearchXValueFragment>().single()
+        form.basic.btnPropertyType.performClick()
+        answerDialog(item = app.getString(R.string.enum_sub_type_land))
+        form.landed.btnAreaType.performClick()
+        form.landed.btnTenure.performClick()
+        form.landed.etAreaGfa.binding.etActual.setText("2000")
+        form.basic.btnClear.performClick()
+        form.basic.btnPropertyType.performClick()
+        answerDialog(item = app.getString(R.string.enum_sub_type_land))
+        form.root.findViewById<View>(R.id.btn_generate_x_value_report)!!.performClick()
+        val path = shadowOf(app).nextStartedService.getStringExtra(GenerateGeneralReportService.EXTRA_REPORT_PATH)!!
+        assertFalse(path, listOf("areaType=", "tenure=", "gfa=").any { it in path })
+    }
+
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
     /** Runs the report service last started, as the system would, until its notification tells the end. */

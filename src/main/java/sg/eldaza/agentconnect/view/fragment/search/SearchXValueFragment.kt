@@ -63,6 +63,8 @@ class SearchXValueFragment : BaseFragment() {
         basic.btnClear.setOnClickListener {
             form.clear()
             basic.etBuiltArea.binding.etActual.text = null
+            landed.etAreaGfa.binding.etActual.text = null
+            landed.etBuiltYear.binding.etActual.text = null
         }
 
         val landedFrame = root.findViewById<FrameLayout>(R.id.layout_form_landed)!!

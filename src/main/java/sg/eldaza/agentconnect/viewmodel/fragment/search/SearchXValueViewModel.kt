@@ -74,6 +74,8 @@ class SearchXValueViewModel(application: Application) : CoreViewModel(applicatio
         unitFloor.value = null
         unitNumber.value = null
         builtArea.value = null
+        areaType.value = null
+        tenure.value = null
         listOf(isPropertySubTypeValidated, isUnitFloorValidated, isUnitNumberValidated, isAreaValidated).forEach { it.value = true }
     }
 
