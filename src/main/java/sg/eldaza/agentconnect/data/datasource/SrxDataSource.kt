@@ -40,7 +40,7 @@ interface SrxDataSource {
     @GET("ssm/conversations/search")
     fun searchSsmConversations(@Query("keyword") keyword: String): Call<FindSsmConversationsResponse>
 
-    // The chat (part 04): acting on conversations, their messages and members. Each action on
+    // The chat: acting on conversations, their messages and members. Each action on
     // several conversations answers with how many it acted on.
 
     /** The conversations customers' enquiries about listings opened. */
@@ -193,7 +193,7 @@ interface SrxDataSource {
         @Query("amenityOption") amenityOption: String
     ): Call<List<AmenitiesPO>>
 
-    // Agent CV, profile and subscription packages (part 11).
+    // Agent CV, profile and subscription packages.
 
     @GET("agent/cv")
     fun getAgentCv(@Query("userId") userId: Int?): Call<sg.eldaza.agentconnect.model.api.agent.AgentPO>
@@ -252,7 +252,7 @@ interface SrxDataSource {
         @Query("paymentPlan") paymentPlan: String
     ): Call<sg.eldaza.agentconnect.model.api.agent.PackageDetailPO>
 
-    // The agent's clients (part 11).
+    // The agent's clients.
 
     @GET("agent/clients")
     fun getAgentClients(
@@ -269,7 +269,7 @@ interface SrxDataSource {
         @Query("message") message: String
     ): Call<sg.eldaza.agentconnect.model.api.agentclient.GetAgentClientsResponse>
 
-    /** The same message with the photos the agent attached (part 04's client send message). */
+    /** The same message with the photos the agent attached (the client send message). */
     @POST("agent/clients/message")
     fun sendMessageWithPhotosToClients(
         @Query("userIds") userIds: String,
@@ -283,7 +283,7 @@ interface SrxDataSource {
         @Query("mobile") mobile: String
     ): Call<sg.eldaza.agentconnect.model.api.agent.SRXPropertyUserPO>
 
-    // Community hyper target templates (part 11).
+    // Community hyper target templates.
 
     @GET("community/hyper-targets")
     fun getHyperTargetTemplates(): Call<ArrayList<sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO>>
@@ -301,7 +301,7 @@ interface SrxDataSource {
     @GET("community/planning-areas")
     fun findPlanningAreas(@Query("query") query: String?): Call<ArrayList<sg.eldaza.agentconnect.model.api.community.CommunityTopDownPO>>
 
-    // Logging in as another agent (part 11).
+    // Logging in as another agent.
 
     @GET("agents/search")
     fun findAgents(@Query("name") name: String): Call<ArrayList<sg.eldaza.agentconnect.model.api.agent.AgentPO>>
@@ -309,7 +309,7 @@ interface SrxDataSource {
     @POST("auth/login-as-agent")
     fun loginAsAgent(@Query("userId") userId: Int): Call<sg.eldaza.agentconnect.model.api.agent.AgentPO>
 
-    // Signing in, signing up and credentials (part 05). Calls whose answer the app doesn't read
+    // Signing in, signing up and credentials. Calls whose answer the app doesn't read
     // return the plain body.
 
     @FormUrlEncoded
@@ -489,7 +489,7 @@ interface SrxDataSource {
         @Query("saleDate") saleDate: String
     ): Call<Map<String, Double>>
 
-    // CEA exclusive agreement forms (part 03).
+    // CEA exclusive agreement forms.
 
     /** The estate agent party of the form: the signed-in agent. */
     @GET("cea/forms/agent")
@@ -537,7 +537,7 @@ interface SrxDataSource {
     @POST("cea/forms/submit")
     fun submitCeaForm(@Query("ceaFormId") ceaFormId: Int): Call<ArrayList<sg.eldaza.agentconnect.model.api.listing.UnsubmittedCeaFormPO>>
 
-    // Credits, sponsoring and SMS blasts (part 07).
+    // Credits, sponsoring and SMS blasts.
 
     /** The agent's listings a kind of credit may be used on (or the one asked for), and the wallet. */
     @GET("listings/credits")
@@ -584,7 +584,7 @@ interface SrxDataSource {
         @Query("templateId") templateId: Int,
         @Query("viewingDate") viewingDate: String?
     ): Call<sg.eldaza.agentconnect.model.api.common.NameValuePO>
-    // The agent's own listings, creating and posting one (part 07).
+    // The agent's own listings, creating and posting one.
 
     /** One page of the signed-in agent's listings of one ownership type (and main type, if given). */
     @GET("listings/user")
