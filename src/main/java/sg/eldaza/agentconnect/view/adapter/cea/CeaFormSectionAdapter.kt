@@ -76,9 +76,9 @@ class CeaFormSectionAdapter(
             !editable -> TYPE_DISCLOSURE
             else -> when (CeaExclusiveEnum.RowType.of(item.rowType)) {
                 CeaExclusiveEnum.RowType.DATE_PICKER -> TYPE_DATE_PICKER
-                CeaExclusiveEnum.RowType.GENERIC_PICKER -> if (compact) TYPE_GENERIC_PICKER_1 else TYPE_GENERIC_PICKER
-                CeaExclusiveEnum.RowType.NUMBER_PAD -> if (compact) TYPE_NUMBER_PAD_1 else TYPE_NUMBER_PAD
-                CeaExclusiveEnum.RowType.TEXT_INPUT -> if (compact) TYPE_TEXT_INPUT_1 else TYPE_TEXT_INPUT
+                CeaExclusiveEnum.RowType.GENERIC_PICKER -> if (compact) TYPE_GENERIC_PICKER_COMPACT else TYPE_GENERIC_PICKER
+                CeaExclusiveEnum.RowType.NUMBER_PAD -> if (compact) TYPE_NUMBER_PAD_COMPACT else TYPE_NUMBER_PAD
+                CeaExclusiveEnum.RowType.TEXT_INPUT -> if (compact) TYPE_TEXT_INPUT_COMPACT else TYPE_TEXT_INPUT
                 CeaExclusiveEnum.RowType.INFORMATION -> TYPE_INFORMATION
                 CeaExclusiveEnum.RowType.CUSTOM_COMMISSION -> TYPE_CUSTOM_COMMISSION
                 CeaExclusiveEnum.RowType.DISCLOSURE -> TYPE_DISCLOSURE
@@ -93,11 +93,11 @@ class CeaFormSectionAdapter(
                 TYPE_SECTION -> ListItemCeaFormSectionBinding.inflate(inflater, parent, false)
                 TYPE_DATE_PICKER -> ListItemCeaRowTypeDatePickerBinding.inflate(inflater, parent, false)
                 TYPE_GENERIC_PICKER -> ListItemCeaRowTypeGenericPickerBinding.inflate(inflater, parent, false)
-                TYPE_GENERIC_PICKER_1 -> ListItemCeaRowTypeGenericPicker1Binding.inflate(inflater, parent, false)
+                TYPE_GENERIC_PICKER_COMPACT -> ListItemCeaRowTypeGenericPicker1Binding.inflate(inflater, parent, false)
                 TYPE_NUMBER_PAD -> ListItemCeaRowTypeNumberPadBinding.inflate(inflater, parent, false)
-                TYPE_NUMBER_PAD_1 -> ListItemCeaRowTypeNumberPad1Binding.inflate(inflater, parent, false)
+                TYPE_NUMBER_PAD_COMPACT -> ListItemCeaRowTypeNumberPad1Binding.inflate(inflater, parent, false)
                 TYPE_TEXT_INPUT -> ListItemCeaRowTypeTextInputBinding.inflate(inflater, parent, false)
-                TYPE_TEXT_INPUT_1 -> ListItemCeaRowTypeTextInput1Binding.inflate(inflater, parent, false)
+                TYPE_TEXT_INPUT_COMPACT -> ListItemCeaRowTypeTextInput1Binding.inflate(inflater, parent, false)
                 TYPE_INFORMATION -> ListItemCeaRowTypeInformationBinding.inflate(inflater, parent, false)
                 TYPE_CUSTOM_COMMISSION -> ListItemCeaCustomCommissionNumberPadBinding.inflate(inflater, parent, false)
                 else -> ListItemCeaRowTypeDisclosureBinding.inflate(inflater, parent, false)
@@ -194,11 +194,11 @@ class CeaFormSectionAdapter(
         private const val TYPE_DISCLOSURE = 1
         private const val TYPE_DATE_PICKER = 2
         private const val TYPE_GENERIC_PICKER = 3
-        private const val TYPE_GENERIC_PICKER_1 = 4
+        private const val TYPE_GENERIC_PICKER_COMPACT = 4
         private const val TYPE_NUMBER_PAD = 5
-        private const val TYPE_NUMBER_PAD_1 = 6
+        private const val TYPE_NUMBER_PAD_COMPACT = 6
         private const val TYPE_TEXT_INPUT = 7
-        private const val TYPE_TEXT_INPUT_1 = 8
+        private const val TYPE_TEXT_INPUT_COMPACT = 8
         private const val TYPE_INFORMATION = 9
         private const val TYPE_CUSTOM_COMMISSION = 10
     }
