@@ -50,7 +50,7 @@ public final class AuthRoutes {
     private final SecureRandom random = new SecureRandom();
 
     AuthRoutes() {
-        accounts.add(new Account(7, "Agent Tan", "R123456A", "91234567", "agent@example.com", "secret123"));
+        accounts.add(new Account(StandInServer.HELD_AGENT_ID, "Agent Tan", "R123456A", "91234567", "agent@example.com", "secret123"));
         accounts.add(new Account(8, "Agent Wong", "R654321B", "98765432", null, null));
     }
 

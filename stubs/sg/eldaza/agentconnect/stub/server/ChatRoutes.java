@@ -44,7 +44,7 @@ final class ChatRoutes {
     ChatRoutes(List<StandInServer.Conversation> conversations, ListingSearchRoutes listingSearchRoutes) {
         this.conversations = conversations;
         this.listingSearchRoutes = listingSearchRoutes;
-        users.put(7, "Agent Tan");
+        users.put(OWN_USER_ID, "Agent Tan");
         users.put(8, "Agent Wong");
         users.put(9, "Agent Tan Boon");
         for (StandInServer.Conversation c : conversations) {

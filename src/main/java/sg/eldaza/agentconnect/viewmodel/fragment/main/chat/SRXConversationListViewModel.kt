@@ -93,7 +93,7 @@ class SRXConversationListViewModel(application: Application) : CoreViewModel(app
         status.postValue(ApiStatus.StatusKey.LOADING)
         // Reload as many conversations as are currently shown, or one default page
         val maxResults = if (conversations.isEmpty()) {
-            10
+            ConversationListViewModel.PAGE_SIZE
         } else {
             // With 25 conversations shown, all 25 are fetched again from index 0.
             conversations.filterIsInstance<SsmConversationPO>().size
@@ -102,7 +102,7 @@ class SRXConversationListViewModel(application: Application) : CoreViewModel(app
         loadSRXConversationsFromServer(maxResults)
     }
 
-    private fun loadSRXConversationsFromDB(maxResults: Int = 10) {
+    private fun loadSRXConversationsFromDB(maxResults: Int = ConversationListViewModel.PAGE_SIZE) {
         performAsyncQueryLenient(
             query = chatDbRepository.getSRXConversations(startIndex, maxResults),
             onSuccess = { conversations ->
@@ -115,7 +115,7 @@ class SRXConversationListViewModel(application: Application) : CoreViewModel(app
             })
     }
 
-    private fun loadSRXConversationsFromServer(maxResults: Int = 10) {
+    private fun loadSRXConversationsFromServer(maxResults: Int = ConversationListViewModel.PAGE_SIZE) {
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = chatRepository.findSRXSsmConversations(startIndex, maxResults),
@@ -143,7 +143,7 @@ class SRXConversationListViewModel(application: Application) : CoreViewModel(app
         return convoPOList
     }
 
-    private fun insertConversations(conversations: ArrayList<SsmConversationPO>, maxResults: Int = 10) {
+    private fun insertConversations(conversations: ArrayList<SsmConversationPO>, maxResults: Int = ConversationListViewModel.PAGE_SIZE) {
         performAsyncQueriesLenient(
             queries = chatDbRepository.insertSsmConversations(conversations),
             onSuccess = {
