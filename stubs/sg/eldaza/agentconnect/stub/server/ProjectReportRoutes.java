@@ -112,7 +112,7 @@ final class ProjectReportRoutes {
         for (Map<String, Object> project : projects) {
             if (((String) project.get("name")).toLowerCase(Locale.ROOT).contains(text)
                     && (tenures.isEmpty() || tenures.contains(String.valueOf(project.get("tenureCode"))))
-                    && (types.isEmpty() || types.contains((String) project.get("typeOfArea")))) {
+                    && (types.isEmpty() || types.contains(project.get("typeOfArea")))) {
                 found.add(project);
             }
         }

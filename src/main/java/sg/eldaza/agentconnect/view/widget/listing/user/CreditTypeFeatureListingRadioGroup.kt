@@ -56,8 +56,7 @@ open class CreditTypeFeatureListingRadioGroup(context: Context, attributeSet: At
 
     fun enableDisableRadioGroup(isEnabled: Boolean) {
         for (i in 0 until this.childCount) {
-            val radioButton = getChildAt(i) as AppCompatRadioButton
-            radioButton.isEnabled = isEnabled
+            getChildAt(i).isEnabled = isEnabled
         }
     }
 }
