@@ -72,7 +72,7 @@ import sg.eldaza.agentconnect.viewmodel.fragment.main.menu.LoginAsAgentViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.main.menu.MenuViewModel
 
 /**
- * J20: the agent's CV, profile and packages, clients and community hyper targets, each driven from
+ * The agent's CV, profile and packages, clients and community hyper targets, each driven from
  * the host that opens it, and the menu's server switch and log in as agent, against the stand-in
  * server.
  */
@@ -101,7 +101,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
 
     private fun savedCv(): String = URL(server.baseUrl + "agent/cv").readText()
 
-    // J20 CV: the CV tab shows the agent's own CV; a section's switch and the about-me dialog save
+    // CV: the CV tab shows the agent's own CV; a section's switch and the about-me dialog save
     // on the server, and the page shows what was saved.
     @Test
     fun ownCvShowsItsSectionsAndSavesASwitchAndAboutMe() {
@@ -134,7 +134,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertTrue(savedCv().contains("Landed homes only."))
     }
 
-    // J20 CV: edit opens the CV address screen; a taken address shows the error, a free one is
+    // CV: edit opens the CV address screen; a taken address shows the error, a free one is
     // kept, the screen closes and the CV page shows the new address.
     @Test
     fun cvAddressIsClaimedFromTheCvPage() {
@@ -158,7 +158,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         await("the CV page") { shown(cv); cv.profile.tvCvUrl.text.toString() == server.baseUrl + "cv/agent-lim" }
     }
 
-    // J20 CV: upload photo picks a photo and crops it in the crop screen; the server keeps the
+    // CV: upload photo picks a photo and crops it in the crop screen; the server keeps the
     // cropped photo as the agent's, and the CV page shows it.
     @Test
     fun photoIsPickedCroppedAndSaved() {
@@ -181,7 +181,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         await("the CV's photo") { shown(cv); cv.profile.ivProfilePhoto.drawable != null }
     }
 
-    // J20 CV: view all opens the testimonials; one is edited in its dialog, saved, shown there and
+    // CV: view all opens the testimonials; one is edited in its dialog, saved, shown there and
     // on the CV page, then deleted.
     @Test
     fun testimonialIsEditedSavedAndDeleted() {
@@ -207,7 +207,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertFalse(savedCv().contains("Ms Goh"))
     }
 
-    // J20 CV: the track record dialog lists rentals by price, hides one from the CV, and its switch
+    // CV: the track record dialog lists rentals by price, hides one from the CV, and its switch
     // hides the whole track record on the CV page.
     @Test
     fun trackRecordHidesATransactionAndTheSection() {
@@ -232,7 +232,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         await("the CV page") { cv.viewModel.agentCvPO.value!!.showTransactions.not() && savedCv().contains("\"showTransactions\":false") }
     }
 
-    // J20 CV: a rented tab of the track record opens the agent's transactions at the rentals; the
+    // CV: a rented tab of the track record opens the agent's transactions at the rentals; the
     // screen's sale tab turns to the sales.
     @Test
     fun trackRecordTabOpensTheAgentsTransactions() {
@@ -247,7 +247,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertEquals(transactions.viewModel.transactions.value!!.size, transactions.list.adapter!!.itemCount)
     }
 
-    // J20 CV: listing details' agent CV button opens another agent's CV without the edit controls;
+    // CV: listing details' agent CV button opens another agent's CV without the edit controls;
     // the own CV's sale tab lists the agent's listings.
     @Test
     fun anotherAgentsCvIsReadOnlyAndListingsAreListed() {
@@ -258,7 +258,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertEquals("Agent Wong", other.profile.tvAgentName.text.toString())
         listOf(other.profile.tvEditCvUrl, other.generalInfo.btnEdit, other.listings.switchListing, other.trackRecord.switchTrackRecord,
             other.testimonials.tvViewAllTestimonials, other.trackRecord.tvViewAllTrackRecord)
-            .forEachIndexed { i, it -> assertFalse("$i", it.isShown) }
+            .forEachIndexed { i, control -> assertFalse("$i", control.isShown) }
 
         val cv = ownCv()
         shown(cv)
@@ -271,7 +271,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
 
     private fun laidOut(list: RecyclerView): RecyclerView = list.apply { measure(0, 0); layout(0, 0, 1000, 4000) }
 
-    // J20 profile: the profile row's screen shows the agent, the wallet's credits (no group
+    // Profile: the profile row's screen shows the agent, the wallet's credits (no group
     // subscription, so no shared wallet) and the watchlists; a credit's top-up opens the packages,
     // where a picked package paid in instalments offers its months and banks and the payment is refused.
     @Test
@@ -307,7 +307,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertFalse(packages.isFinishing)
     }
 
-    // J20 clients: the clients screen lists them; one picked shows the message bar; the search
+    // Clients: the clients screen lists them; one picked shows the message bar; the search
     // by a home's place found by the location search shows that client, sorted by address; a
     // client is invited from the invite screen.
     @Test
@@ -351,7 +351,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertTrue(texts(laidOut(invite.list)).contains("Gina"))
     }
 
-    // J20 clients: after a search by name finds one client, an empty search shows all of them again
+    // Clients: after a search by name finds one client, an empty search shows all of them again
     // under "My clients".
     @Test
     fun anEmptyClientSearchShowsAllClientsAgain() {
@@ -374,7 +374,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertEquals("My clients", clients.binding.cardHeader.btnTitle.text.toString())
     }
 
-    // J20 clients, as a user sees it: the message to a client picked opens under a toolbar of a
+    // Clients, as a user sees it: the message to a client picked opens under a toolbar of a
     // toolbar's height, with the message field, Link, Photo and Send in the window below it.
     @Test
     fun clientMessageScreenShowsItsFieldAndSendBelowAToolbar() {
@@ -396,7 +396,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         return Robolectric.buildActivity(CommunityHyperTargetActivity::class.java, intent).setup().get()
     }
 
-    // J20 community: a new hyper target: the tenure section opens and a tenure is picked; saving
+    // Community: a new hyper target: the tenure section opens and a tenure is picked; saving
     // without a name or a place is refused; the places picked in the planning area search, which
     // the search button opens, come back, and one is removed; then the template is saved on the
     // server and handed on.
@@ -450,7 +450,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertTrue(URL(server.baseUrl + "community/hyper-targets").readText().contains("\"name\":\"East families\",\"communityIds\":[11,13]"))
     }
 
-    // J20 community: a saved template opens to change, with its places by name; only shown, it
+    // Community: a saved template opens to change, with its places by name; only shown, it
     // can't be saved and its places can't be removed.
     @Test
     fun hyperTargetTemplateOpensToEditOrView() {
@@ -467,7 +467,7 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertTrue(views<ImageButton>(view.findViewById<View>(R.id.layout_target_communities)!!).none { it.visibility == View.VISIBLE })
     }
 
-    // J20 community: on the phone's screen the new hyper target's toolbar heads it, and the name
+    // Community: on the phone's screen the new hyper target's toolbar heads it, and the name
     // field, the form's last, is reached by scrolling, below the toolbar.
     @Test
     fun hyperTargetFormScrollsToItsNameUnderTheToolbar() {

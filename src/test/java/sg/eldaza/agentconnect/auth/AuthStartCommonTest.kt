@@ -42,8 +42,8 @@ import sg.eldaza.agentconnect.viewmodel.fragment.auth.ForgotPasswordViewModel
 import sg.eldaza.agentconnect.viewmodel.fragment.auth.MobileVerificationViewModel
 
 /**
- * Part 05: J11 signing in and up through AuthRepository to the stand-in server, on to the main
- * screen; J21 the common views; J9 the purple search field.
+ * Signing in and up through AuthRepository to the stand-in server, on to the main screen; the
+ * common views; the purple search field.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthStartCommonTest : StandInServerScreenTest() {
@@ -57,7 +57,7 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         return viewModel to binding
     }
 
-    // J11: the form switches between sign-in and sign-up by its links; signing in reaches the
+    // The form switches between sign-in and sign-up by its links; signing in reaches the
     // server, makes the agent the current user and goes on to the main screen, on the dashboard.
     @Test
     fun signInSwitchesFormsAndSignsIn() {
@@ -95,7 +95,7 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         assertTrue(mainScreen.supportFragmentManager.findFragmentById(R.id.main_content) is DashboardFragment)
     }
 
-    // J11/J21: customer service is the server's page of that name, in the web view.
+    // Customer service is the server's page of that name, in the web view.
     @Test
     fun customerServiceOpensItsPage() {
         val activity = Robolectric.buildActivity(UserAuthenticationActivity::class.java).setup().get()
@@ -104,7 +104,7 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         assertEquals(server.baseUrl + "customer-service", shadowOf(web.binding.webView).lastLoadedUrl)
     }
 
-    // J11: sign-up sends a code to the agent's mobile; once the countdown ran out a resend replaces
+    // Sign-up sends a code to the agent's mobile; once the countdown ran out a resend replaces
     // it, the code verifies the agent, who then sets the email and password to sign in with and
     // goes on to the main screen.
     @Test
@@ -167,7 +167,7 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         await("signing in with them") { again.signedInUser.value != null }
     }
 
-    // J11: forgot password asks the server for a reset of a known email, and says it was sent.
+    // Forgot password asks the server for a reset of a known email, and says it was sent.
     @Test
     fun forgotPasswordSubmitsTheEmail() {
         val activity = Robolectric.buildActivity(UserAuthenticationActivity::class.java).setup().get()
@@ -190,7 +190,7 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         assertFalse(success.isShowing)
     }
 
-    // J11's rules: empty fields are caught before any call, the server refuses a wrong password,
+    // Sign-in rules: empty fields are caught before any call, the server refuses a wrong password,
     // an unknown agent, a wrong code and an unknown email, and typing clears an error.
     @Test
     fun refusalsShowAsErrors() {
@@ -231,7 +231,7 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         assertEquals("No account uses this email", forgot.errorEmail.value)
     }
 
-    // J21: the loading and failure states of the shared status layouts.
+    // The loading and failure states of the shared status layouts.
     @Test
     fun statusLayoutsShowTheirState() {
         val status = LayoutLoadingFailErrorBinding.inflate(inflater())
@@ -255,7 +255,7 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         assertFalse(bar.btnAction.isEnabled)
     }
 
-    // J21: the crop screen shows the photo it is given and answers with its middle square, saved.
+    // The crop screen shows the photo it is given and answers with its middle square, saved.
     @Test
     fun cropImageAnswersTheCroppedPhoto() {
         val url = "android.resource://${app.packageName}/${R.drawable.ic_agent_photo}"
@@ -270,7 +270,7 @@ class AuthStartCommonTest : StandInServerScreenTest() {
         assertTrue(java.io.File(shadowOf(activity).resultIntent.data!!.path!!).length() > 0)
     }
 
-    // J9: the clear button shows only while the field holds text, and clearing empties it.
+    // The clear button shows only while the field holds text, and clearing empties it.
     @Test
     fun purpleSearchClearsItsText() {
         val search = PurpleSearchEditText(android.view.ContextThemeWrapper(app, R.style.AppTheme))

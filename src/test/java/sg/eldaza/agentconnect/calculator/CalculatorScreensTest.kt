@@ -60,7 +60,7 @@ import sg.eldaza.agentconnect.viewmodel.fragment.calculator.SellingCalculatorFra
 import sg.eldaza.agentconnect.viewmodel.activity.calculator.AffordabilityCalculatorViewModel
 
 /**
- * J12, the calculators: each screen opened as the calculators list (or the screen before) opens
+ * The calculators: each screen opened as the calculators list (or the screen before) opens
  * it, driven by taps and typing against the stand-in server; then the rules the sums rest on.
  */
 @RunWith(RobolectricTestRunner::class)

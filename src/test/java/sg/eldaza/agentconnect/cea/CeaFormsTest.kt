@@ -45,7 +45,7 @@ import sg.eldaza.agentconnect.view.widget.common.AppCardView
 import sg.eldaza.agentconnect.view.widget.common.PillNumberEditText
 
 /**
- * J13, the CEA exclusive agreement forms: a form opened as My Listings opens it (a draft by its id,
+ * The CEA exclusive agreement forms: a form opened as My Listings opens it (a draft by its id,
  * a new one by its type), its main and detail rows filled and saved, its owner added, each party
  * signing the terms, and the agreement created, which closes the form's screens.
  */
@@ -101,7 +101,7 @@ class CeaFormsTest : StandInServerScreenTest() {
         return shown
     }
 
-    // J13 sections: a new seller's form is started from its type; its main rows (typed address,
+    // Sections: a new seller's form is started from its type; its main rows (typed address,
     // district picked on the wheel of districts, price, commission rate) and detail rows (day, validity)
     // are filled and saved, and the form to sign shows what was entered.
     @Test
@@ -147,7 +147,7 @@ class CeaFormsTest : StandInServerScreenTest() {
             .containsAll(listOf("10 Orchard Road", "D16 Bedok", "$1,500,000", "2%", "2027-01-15", "2 months")))
     }
 
-    // J13 parties and signing: the owner is added to a form that has none; the agent and the owner
+    // Parties and signing: the owner is added to a form that has none; the agent and the owner
     // sign the form's terms under their names; the agent party signs through add signature; the
     // confirmation's terms links open their pages, and creating the agreement closes the screens,
     // handing back the drafts that remain.

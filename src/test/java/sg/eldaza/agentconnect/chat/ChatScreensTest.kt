@@ -53,8 +53,8 @@ import sg.eldaza.agentconnect.view.fragment.main.dashboard.DashboardConversation
 import sg.eldaza.agentconnect.viewmodel.fragment.main.chat.ChatViewModel
 
 /**
- * J14 (the chat tab, messaging, conversation info and the agent picker) and J19 (the dashboard's
- * conversations card), each driven from the host that opens it, against the stand-in server.
+ * The chat tab, messaging, conversation info and the agent picker, and the dashboard's
+ * conversations card, each driven from the host that opens it, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
@@ -95,7 +95,7 @@ class ChatScreensTest : StandInServerScreenTest() {
         outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
     })
 
-    // J14: the chat tab's four tabs load their conversations, paged as the SRX list scrolls, the
+    // The chat tab's four tabs load their conversations, paged as the SRX list scrolls, the
     // PUBLIC tab under the customers' enquiries; the
     // inbox search finds conversations in place of the tabs, and a conversation tapped in a tab or
     // in the results opens the messaging screen.
@@ -131,7 +131,7 @@ class ChatScreensTest : StandInServerScreenTest() {
         assertEquals("agent-2", started(chat.requireActivity()).getStringExtra(ChatMessagingActivity.EXTRA_CONVERSATION_ID))
     }
 
-    // J14: a conversation row shows "New enquiry" for a customer's unread enquiry, and no count
+    // A conversation row shows "New enquiry" for a customer's unread enquiry, and no count
     // where nothing is unread.
     @Test
     fun conversationRowsShowNewEnquiryAndNoZeroCount() {
@@ -143,7 +143,7 @@ class ChatScreensTest : StandInServerScreenTest() {
         assertTrue("Buyer 3" in read && "0" !in read)
     }
 
-    // J14: in edit mode a tab's select-all box picks its conversations for the actions; delete
+    // In edit mode a tab's select-all box picks its conversations for the actions; delete
     // removes them from the server and the tabs, mark as read clears an unread count, and edit
     // mode ends after each.
     @Test
@@ -179,7 +179,7 @@ class ChatScreensTest : StandInServerScreenTest() {
         assertFalse(chat.viewModel.isEditMode.value!!)
     }
 
-    // J14: the messaging screen shows the conversation's messages, with the shared listings as
+    // The messaging screen shows the conversation's messages, with the shared listings as
     // live, sold or expired; a typed message is sent and shows; a captioned photo is sent, and a tap
     // on it opens it full screen with its caption; a new message's notification reloads the screen.
     @Test
@@ -231,7 +231,7 @@ class ChatScreensTest : StandInServerScreenTest() {
         assertEquals(7, activity.adapter.itemCount)
     }
 
-    // J14: the action bar's info button opens the conversation's info: a group's name is edited and
+    // The action bar's info button opens the conversation's info: a group's name is edited and
     // saved, its members listed, and agents found by name in the picker (members left out) are
     // picked, dropped and picked again, and added.
     @Test
@@ -278,7 +278,7 @@ class ChatScreensTest : StandInServerScreenTest() {
         assertTrue(picker.isRemoving || !picker.isAdded)
     }
 
-    // J14/J20: a member's row unfolds to its actions, whose CV button opens that agent's CV.
+    // A member's row unfolds to its actions, whose CV button opens that agent's CV.
     @Test
     fun memberCvOpensTheAgentsCv() {
         val messaging = open(ChatMessagingActivity::class.java, ChatMessagingActivity.newIntent(app, "agent-1"))
@@ -295,7 +295,7 @@ class ChatScreensTest : StandInServerScreenTest() {
         assertEquals("Agent Wong", cv.profile.tvAgentName.text.toString())
     }
 
-    // J14: asking SRX about listings shows them, takes a picked question, and opens the
+    // Asking SRX about listings shows them, takes a picked question, and opens the
     // conversation with SRX that holds the listings and the question.
     @Test
     fun srxChatAsksAboutTheListingsPicked() {
@@ -315,7 +315,7 @@ class ChatScreensTest : StandInServerScreenTest() {
         assertEquals("Please arrange a viewing for my client.", messaging.adapter.messages.last().message)
     }
 
-    // J14, as a user sees it: the toolbar takes a toolbar's height, and the listings picked, the
+    // As a user sees it: the toolbar takes a toolbar's height, and the listings picked, the
     // questions and Send have room in the window below it.
     @Test
     fun srxChatShowsTheListingsQuestionsAndSendBelowAToolbar() {
@@ -327,7 +327,7 @@ class ChatScreensTest : StandInServerScreenTest() {
         assertShownUnderToolbar(activity, binding.toolbar, binding.layoutSrxChatSelectedListings.root, binding.layoutChatMessageTemplate.root, binding.btnSend)
     }
 
-    // J14: the message to the clients picked on the clients screen takes text, the agent's CV link
+    // The message to the clients picked on the clients screen takes text, the agent's CV link
     // and photos (one dropped again), and says how many clients it reached; a client who isn't the
     // agent's is refused.
     @Test
@@ -368,7 +368,7 @@ class ChatScreensTest : StandInServerScreenTest() {
         assertFalse(refused.isFinishing)
     }
 
-    // J19: the dashboard's conversations card shows the latest conversations; a tap opens one.
+    // The dashboard's conversations card shows the latest conversations; a tap opens one.
     @Test
     fun dashboardCardShowsTheLatestConversations() {
         val fragment = host(DashboardConversationsFragment())

@@ -63,7 +63,7 @@ import sg.eldaza.agentconnect.viewmodel.fragment.main.dashboard.MarketWatchGraph
 import sg.eldaza.agentconnect.viewmodel.fragment.search.SearchCommonViewModel
 
 /**
- * J19, the dashboard, market data and news, driven from the main screen against the stand-in server.
+ * The dashboard, market data and news, driven from the main screen against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardMarketNewsTest : StandInServerScreenTest() {
@@ -110,7 +110,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
     private fun started(type: Class<*>): Intent =
         generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == type.name }
 
-    // J19 dashboard: every slot is filled, the reports and research rows open their reports; market
+    // Dashboard: every slot is filled, the reports and research rows open their reports; market
     // watch hides when the server holds no index, the watchlists when the server refuses both.
     @Test
     fun dashboardFillsItsSlotsAndLearnsWhichSectionsShow() {
@@ -142,7 +142,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         assertEquals(View.GONE, (dashboard.binding.fragmentWatchListListings.parent as View).visibility)
     }
 
-    // J19 search: the kind picked decides the shortcuts and where a search goes: the listing search
+    // Search: the kind picked decides the shortcuts and where a search goes: the listing search
     // (launched by LaunchSearchEvent, or of a property type), a search option, transactions or new
     // launches of a typed place, the project directory.
     @Test
@@ -181,7 +181,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         started(ProjectDirectoryActivity::class.java)
     }
 
-    // J19 search: the property type, or commercial sub type, picked for transactions is the one the
+    // Search: the property type, or commercial sub type, picked for transactions is the one the
     // transactions screen searches.
     @Test
     fun transactionsSearchTakesTheTypePicked() {
@@ -206,7 +206,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         assertEquals(listOf(4 to "Bedok · Commercial", 8 to "Bedok · Condo"), found)
     }
 
-    // J19 market data: the cards' words expand and collapse their sub-indices; a server that can't
+    // Market data: the cards' words expand and collapse their sub-indices; a server that can't
     // be reached shows the failure.
     @Test
     fun marketDataExpandsAndShowsItsFailure() {
@@ -229,7 +229,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         assertTrue(shownTexts(marketData.status.root).contains(app.getString(R.string.fail_generic_contact_srx)))
     }
 
-    // J19 market watch graph: the picked market's index over the picked time scale (its button
+    // Market watch graph: the picked market's index over the picked time scale (its button
     // selected), the toggles' latest changes, and the header and markers of the month touched.
     @Test
     fun marketWatchGraphShowsThePickedMarketAndMonth() {
@@ -254,7 +254,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         assertEquals(graph.graph.indices[0].getMonthlyVolChangeLabel(), graph.barMarker.text1.text.toString())
     }
 
-    // J19 dashboard cards read: the market data card's index name, value, change and month, and the
+    // Dashboard cards read: the market data card's index name, value, change and month, and the
     // transactions watchlist card's title, rows and buttons, each stand on a spot of their own.
     @Test
     fun dashboardCardsLayTheirWordsOutApart() {
@@ -277,7 +277,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         spots.forEachIndexed { i, a -> spots.drop(i + 1).forEach { b -> assertFalse("$a $b", android.graphics.Rect.intersects(a, b)) } }
     }
 
-    // J19 user listings: view all and the count pills open the user's listings by ownership and
+    // User listings: view all and the count pills open the user's listings by ownership and
     // type, add now creates a listing; a change of listings makes the card count again.
     @Test
     fun userListingsCardOpensMyListingsAndCountsAgain() {
@@ -306,7 +306,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         await("the counts again") { listings.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
     }
 
-    // J19 flash reports: a card downloads its report from the server into the app's files; see all
+    // Flash reports: a card downloads its report from the server into the app's files; see all
     // opens the full list; a card's graph button shows its market on the market watch graph.
     @Test
     fun flashReportDownloadsAndShowsItsMarket() {
@@ -327,7 +327,7 @@ class DashboardMarketNewsTest : StandInServerScreenTest() {
         assertEquals(PropertyIndexEnum.IndexType.HDB_RENTAL, graph.viewModel.indexType.value)
     }
 
-    // J19 news: a row opens the article, whose content shows and which shares through Android's
+    // News: a row opens the article, whose content shows and which shares through Android's
     // share; see all opens the paged list, whose rows open their article.
     @Test
     fun newsOpensTheArticleAndTheList() {

@@ -92,7 +92,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         }.also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
-    // J15: the search opens on all listings, a page at a time; a typed place's suggestions are
+    // The search opens on all listings, a page at a time; a typed place's suggestions are
     // picked, with the listings near it after a header; the header's tabs, sort, property types
     // and display mode search again.
     @Test
@@ -151,7 +151,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(listOf("Cedar HDB", "Cedar Landed"), viewModel.listings.value!!.map { it.name })
     }
 
-    // J15: a search opened for a main type finds that type; the search panel's purpose, sale or
+    // A search opened for a main type finds that type; the search panel's purpose, sale or
     // rent, property type tabs and shortcuts set what the search is for.
     @Test
     fun searchPanelSetsPurposeOwnershipAndType() {
@@ -182,7 +182,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         return details
     }
 
-    // J10: a listing row opens its details: facts, description, value trend over the picked time
+    // A listing row opens its details: facts, description, value trend over the picked time
     // scale, similar listings (their texts apart; they open theirs), and another agent's contact and enquiry.
     @Test
     fun listingRowOpensItsDetails() {
@@ -217,7 +217,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
             shadowOf(details).nextStartedActivity.getIntExtra(ListingDetailsActivity.EXTRA_LISTING_ID, 0))
     }
 
-    // J10: the signed-in agent's own transacted listing offers editing and a copy, which the
+    // The signed-in agent's own transacted listing offers editing and a copy, which the
     // server makes as a new listing whose details open.
     @Test
     fun ownTransactedListingCopiesAsANewListing() {
@@ -236,7 +236,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
             server.listingSearchRoutes.listingsMatching { it.id == copyId }.single().name)
     }
 
-    // J10 with part 11: another agent's card opens that agent's CV.
+    // Another agent's card opens that agent's CV.
     @Test
     fun agentCardOpensTheAgentsCv() {
         val details = detailsOf(rentals(listingsScreen()), 0)
@@ -247,7 +247,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals("Agent Wong", cv.profile.tvAgentName.text.toString())
     }
 
-    // J10 with part 04: enquiring about another agent's listing opens the chat with that agent, the
+    // Enquiring about another agent's listing opens the chat with that agent, the
     // listing ready to send; a featured row's enquiry finds the same conversation again.
     @Test
     fun enquiryOpensTheChatWithTheListingsAgent() {
@@ -268,7 +268,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(chat.viewModel.conversationId, again.viewModel.conversationId)
     }
 
-    // J15: the featured rows of the agent's own listings offer no enquiry, which would be a chat
+    // The featured rows of the agent's own listings offer no enquiry, which would be a chat
     // with the agent itself.
     @Test
     fun ownFeaturedListingsOfferNoEnquiry() {
@@ -277,7 +277,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertTrue(enquire.isNotEmpty() && enquire.none { it.visibility == View.VISIBLE })
     }
 
-    // J10 with part 07: the agent's own listing opens its editing and the SRX add-on credits for it.
+    // The agent's own listing opens its editing and the SRX add-on credits for it.
     @Test
     fun ownListingOpensEditingAndAddOns() {
         SessionUtil.currentUser = UserPO(userId = 7, email = "agent@example.com", name = "Agent Tan")
@@ -294,7 +294,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(listOf(listingId), addOn.viewModel.selectedListings.value!!.map { it.id })
     }
 
-    // J15 with part 09: the search panel's X-value tab opens the X-value search.
+    // The search panel's X-value tab opens the X-value search.
     @Test
     fun xValueTabOpensTheXValueSearch() {
         val search = listingsScreen()
@@ -306,7 +306,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertTrue(rows(xValue.binding.list).any { texts(it).contains("1 Palm Road") })
     }
 
-    // J10 with part 11: a listing on an agent's CV opens its details.
+    // A listing on an agent's CV opens its details.
     @Test
     fun cvListingsOpenTheirDetails() {
         val intent = Intent(app, CvListingsActivity::class.java).putExtra(CvListingsActivity.EXTRA_AGENT_NAME, "Agent Wong")
@@ -318,7 +318,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
             shadowOf(cvListings).nextStartedActivity.getIntExtra(ListingDetailsActivity.EXTRA_LISTING_ID, 0))
     }
 
-    // J15 with part 09: a project's key info lists the project's listings.
+    // A project's key info lists the project's listings.
     @Test
     fun projectInfoListsTheProjectsListings() {
         val project = TransactionSearchResultPO(id = 1, name = "Palm Court")
@@ -331,7 +331,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(listOf("Palm Condo", "Palm Landed"), search.viewModel.listings.value!!.filter { !it.isNearBy }.map { it.name })
     }
 
-    // J15 with part 04: a co-broke request picks listings on the search and asks SRX about them.
+    // A co-broke request picks listings on the search and asks SRX about them.
     @Test
     fun coBrokeAsksSrxAboutThePickedListings() {
         val search = listingsScreen()
@@ -346,7 +346,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(search.viewModel.listings.value!!.take(2).map { it.id }, srxChat.viewModel.listings.value!!.map { it.id })
     }
 
-    // Issue 37: while listings are picked for a co-broke, the sub header's cover takes only the sub
+    // While listings are picked for a co-broke, the sub header's cover takes only the sub
     // header's height, so the rows and the submit button stay in the window.
     @Test
     @Config(qualifiers = "h740dp")
@@ -364,7 +364,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertTrue(submit.height > 0 && top(submit) + submit.height <= window)
     }
 
-    // J15: the details open the listing's media, whose rows pick the one shown large (a tap on it
+    // The details open the listing's media, whose rows pick the one shown large (a tap on it
     // opens it full screen with its title), and the amenities of a kind: the list posts them for
     // the map, a pick is routed by the screen's travel mode, and a travel mode card routes by its mode.
     @Test
@@ -403,7 +403,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertTrue(amenities.viewModel.polylinePoints.value!!.contains(";"))
     }
 
-    // J6: a condo or landed pick counts its listings by bedrooms or age, and by tenure, as the
+    // A condo or landed pick counts its listings by bedrooms or age, and by tenure, as the
     // server counts them.
     @Test
     fun condoAndLandedCountsShowByTenure() {
@@ -423,7 +423,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(0, activity.subHeader.layoutPropertyTypes.childCount)
     }
 
-    // J7: export picks listings on the search, then writes them as CSV, or downloads the server's
+    // Export picks listings on the search, then writes them as CSV, or downloads the server's
     // PDF report with their details and agents' contacts, where the app keeps its reports.
     @Test
     fun pickedListingsExportAsCsvAndPdf() {
@@ -494,7 +494,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(price, viewModel.highestXValue.value!!.value!!, 0.0)
     }
 
-    // J15: the search's shortcuts open the HDB town, district, MRT and school screens, which load
+    // The search's shortcuts open the HDB town, district, MRT and school screens, which load
     // their lists; the picks go back to the search that asked, or on to a new one.
     @Test
     fun searchOptionsHandTheirPicksToTheSearch() {
@@ -544,7 +544,7 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
     }
 
 
-    // J15: the filter opens from the search's header, adds its pills and the server's special
+    // The filter opens from the search's header, adds its pills and the server's special
     // features, and hands the picks back to the search, which counts them and searches again.
     @Test
     fun filterNarrowsTheSearch() {

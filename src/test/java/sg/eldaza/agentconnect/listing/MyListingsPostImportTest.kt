@@ -105,7 +105,7 @@ internal fun assertNothingOnOneSpot(card: View) {
 }
 
 /**
- * Part 07: the agent's listings and draft CEA forms, creating and posting a listing, driven from
+ * The agent's listings and draft CEA forms, creating and posting a listing, driven from
  * their hosts against the stand-in server; the portal import and its settings, credits, sponsoring
  * and SMS blasts: the screens' bindings over the view models the app's component injects.
  */
@@ -134,7 +134,7 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         return supportFragmentManager.findFragmentByTag(tag) as T
     }
 
-    // J16 my listings: the dashboard's event opens the sale tab; its listings page in as the list
+    // My listings: the dashboard's event opens the sale tab; its listings page in as the list
     // scrolls, the featured prompt shows, and a tap edits the listing. A tab with none shows the
     // empty view.
     @Test
@@ -210,7 +210,7 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         await("the spinner stopped") { !swipe.isRefreshing }
     }
 
-    // J13 drafts: the drafts tab lists the draft CEA forms; a tap opens the form, and a new form
+    // Drafts: the drafts tab lists the draft CEA forms; a tap opens the form, and a new form
     // starts from the form type picked.
     @Test
     fun draftCeaFormsOpenAndANewFormStarts() {
@@ -242,7 +242,7 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         assertEquals("LANDLORD", activity.viewModel.createdCeaForm.value!!.formType)
     }
 
-    // J16 create and post: the address typed finds the property, whose details fill in; continue
+    // Create and post: the address typed finds the property, whose details fill in; continue
     // saves the listing and opens posting, where a listing with no header is refused; written and
     // acknowledged, it posts for a credit, joins the agent's listings and shows as published with the
     // header and size typed; the home owner is asked to certify it.
@@ -332,7 +332,7 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         assertTrue(activity.isFinishing)
     }
 
-    // J16 edit: a listing whose size has decimals opens with them in its built area, and continue keeps that size.
+    // Edit: a listing whose size has decimals opens with them in its built area, and continue keeps that size.
     @Test
     fun listingSizeWithDecimalsOpensAndIsSavedUnchanged() {
         val listing = """{"address":"8 Cedar Residences, Orchard Road","listingType":"S","size":"1,200.5 sqft"}"""
@@ -392,7 +392,7 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         assertEquals("Add photo", texts(items(images).last()).single())
     }
 
-    // Issue 37: in a 411 x 1400 px window the posting form's toolbar heads it and its cards scroll,
+    // In a 411 x 1400 px window the posting form's toolbar heads it and its cards scroll,
     // so the photos and, after the credits, the Post button can be reached.
     @Test
     fun postingFormScrollsToThePhotosAndThePostButton() {

@@ -62,7 +62,7 @@ import sg.eldaza.agentconnect.view.fragment.listing.user.BookAppointmentDialogFr
 import sg.eldaza.agentconnect.viewmodel.fragment.listing.portal.PGImportDialogViewModel
 
 /**
- * Part 07, second half: the portal import (sign-in, the portal's listings, the import preview and
+ * The portal import (sign-in, the portal's listings, the import preview and
  * summary, inviting home owners, the sync settings) and the credits and promotion screens (using
  * credits, booking their appointments, sponsoring a listing, SMS blasts), each driven from its host
  * against the stand-in server.
@@ -104,7 +104,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
 
     private fun latestDialogText(): List<String> = ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) }.orEmpty()
 
-    // J16 portal import: importing from the new listing's empty search, with no portal account
+    // Portal import: importing from the new listing's empty search, with no portal account
     // connected, opens the PG import dialog; it signs in (remembering the email), the portal's
     // listings open, the agent picks them all and imports; the summary tells what failed and goes
     // on to My Listings. Importing again goes straight to the connected portal's listings.
@@ -150,7 +150,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         assertFalse(activity.isFinishing)
     }
 
-    // J16 auto-import: the portal screen offers the listings not imported yet; the preview imports
+    // Auto-import: the portal screen offers the listings not imported yet; the preview imports
     // them and its summary counts those that failed.
     @Test
     fun autoImportPreviewImportsTheListingsFound() {
@@ -174,7 +174,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         assertEquals("1 listing could not be imported", previewSummary.tvPreviewFailedCountLabel.text.toString())
     }
 
-    // Issue 37: in a 411 x 1400 px window the preview's list has room over the action bar, and each
+    // In a 411 x 1400 px window the preview's list has room over the action bar, and each
     // of the 5 listings found shows in it.
     @Test
     fun autoImportPreviewShowsItsListingsOverTheActionBar() {
@@ -199,7 +199,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         assertTrue(top(bar) >= top(list) + list.height && top(bar) + bar.height <= 1400)
     }
 
-    // J16 certified auto-import: from the import summary the agent picks a home owner from the
+    // Certified auto-import: from the import summary the agent picks a home owner from the
     // phone's contacts and sends the invitation.
     @Test
     fun homeOwnersArePickedFromContactsAndInvited() {
@@ -224,7 +224,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         await("the invitation") { ShadowToast.getTextOfLatestToast() == "Invitations sent" }
     }
 
-    // J16 sync settings: the account's frequency shows picked; a new one and auto-import are applied.
+    // Sync settings: the account's frequency shows picked; a new one and auto-import are applied.
     @Test
     fun syncSettingsApplyTheFrequencyPicked() {
         connectPortal()
@@ -245,7 +245,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         assertTrue(connectPortal().contains("\"syncFrequency\":\"WEEKLY\",\"autoImport\":true"))
     }
 
-    // J16 credits: the wallet and the listing show; learn more fetches the product info sheet;
+    // Credits: the wallet and the listing show; learn more fetches the product info sheet;
     // featuring the listing as XL spends the 4 credits its option says, and the listing can't be featured again.
     @Test
     fun featuredCreditIsUsedOnTheListing() {
@@ -272,7 +272,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         assertTrue(after.contains("\"creditsAvailable\":6") && after.contains("\"srxCreditActivationAvailability\":false"))
     }
 
-    // J16 book appointment: a valuation needs an inspection time; the server refuses it without
+    // Book appointment: a valuation needs an inspection time; the server refuses it without
     // one, the dialog shows the day's free times, and the time booked shows on the listing.
     @Test
     fun valuationBooksAnInspectionTime() {
@@ -297,7 +297,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         await("the credits used") { activity.isFinishing }
     }
 
-    // J16 sponsoring: a hyper target saved earlier from the menu is not picked; the listing's
+    // Sponsoring: a hyper target saved earlier from the menu is not picked; the listing's
     // preview, the credits and the templates load; top up opens the
     // credit packages; a hyper target is made in its screen and, handed back, is picked and shown
     // there; the header is asked for; two weeks cost two credits; confirm sponsors the post.
@@ -347,7 +347,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         controller.pause().stop().destroy()
     }
 
-    // J16 sponsoring: on the phone's screen the toolbar heads the sponsor screen, and the preview's
+    // Sponsoring: on the phone's screen the toolbar heads the sponsor screen, and the preview's
     // enquire and share buttons have room below it, scrolled to where need be.
     @Test
     fun sponsorPreviewScrollsToItsButtonsUnderTheToolbar() {
@@ -360,7 +360,7 @@ class PortalCreditsPromotionTest : StandInServerScreenTest() {
         controller.pause().stop().destroy()
     }
 
-    // J16 SMS blast: the templates load; the availability blast goes out once a day, and the
+    // SMS blast: the templates load; the availability blast goes out once a day, and the
     // viewing goes with the time picked.
     @Test
     fun smsBlastSendsTheTemplates() {

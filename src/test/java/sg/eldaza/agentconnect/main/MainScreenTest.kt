@@ -59,7 +59,7 @@ import sg.eldaza.agentconnect.view.fragment.main.menu.MenuFragment
 import sg.eldaza.agentconnect.view.fragment.main.menu.SwitchServerDialogFragment
 
 /**
- * Part 05: J1 the main screen's tabs and action buttons, its subscription config, J20 the menu,
+ * The main screen's tabs and action buttons, its subscription config, the menu,
  * and the events and common dialogs the other screens use.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -78,7 +78,7 @@ class MainScreenTest : StandInServerScreenTest() {
         return tab() as MenuFragment
     }
 
-    // J1: the bottom bar's tabs show their screens in the content frame, the tapped one marked;
+    // The bottom bar's tabs show their screens in the content frame, the tapped one marked;
     // the main button fans out the labelled action buttons, and the overlay folds them back.
     @Test
     fun tabsAndActionButtons() {
@@ -133,7 +133,7 @@ class MainScreenTest : StandInServerScreenTest() {
         assertEquals(ListingEnum.PropertyMainType.CONDO.value, intent.getIntExtra(MyListingsActivity.EXTRA_PROPERTY_MAIN_TYPE, -1))
     }
 
-    // J1: the agent's subscription is retrieved on start and kept; an agent without one is told
+    // The agent's subscription is retrieved on start and kept; an agent without one is told
     // so, and going on from there shows the dashboard and offers to import the connected portal's
     // listings; subscribing opens the packages, and a subscription bought there retrieves the
     // config again.
@@ -168,7 +168,7 @@ class MainScreenTest : StandInServerScreenTest() {
         await("the config again") { preferences.contains(SharedPreferenceKey.PREF_USER_SUBSCRIPTION_CONFIG) }
     }
 
-    // J20: the menu shows the agent and opens the profile, the clients and a community target;
+    // The menu shows the agent and opens the profile, the clients and a community target;
     // the calculators row opens to each calculator; signing out ends the session and returns to
     // sign-in.
     @Test
@@ -208,7 +208,7 @@ class MainScreenTest : StandInServerScreenTest() {
         assertEquals(UserAuthenticationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
-    // J20: a typed server address is named in the menu at once; signing in as another agent found
+    // A typed server address is named in the menu at once; signing in as another agent found
     // by name makes the session theirs and opens the main screen afresh.
     @Test
     fun menuSwitchesServerAndSignsInAsAgent() {

@@ -52,7 +52,7 @@ import sg.eldaza.agentconnect.view.fragment.project.ProjectInfoFragment
 import sg.eldaza.agentconnect.view.fragment.search.SearchXValueFragment
 
 /**
- * J18 and J19, project info, X-value and reports: each screen driven from the intent or click that
+ * Project info, X-value and reports: each screen driven from the intent or click that
  * opens it, against the stand-in server, reading what it shows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -94,7 +94,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
     private val palmCourt = TransactionSearchResultPO(id = 1, name = "Palm Court", projectType = "Condominium",
         tenure = "99-year leasehold", completedYear = 2012, districtCode = "D15", latitude = 1.3, longitude = 103.85)
 
-    // J18 project directory, from a plain intent (the search shortcut's entry): the default view
+    // Project directory, from a plain intent (the search shortcut's entry): the default view
     // until the header's clear lists every project, each tile's texts apart; scrolling to the end loads the next page and
     // marks the end; a name typed in the header searches it; a project opens its project info.
     @Test
@@ -124,7 +124,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals("Palm Court", (next.getSerializableExtra(ProjectInfoActivity.EXTRA_PROJECT) as TransactionSearchResultPO).name)
     }
 
-    // J18 project filter: the header's filter (enabled from the start) opens the filter with the
+    // Project filter: the header's filter (enabled from the start) opens the filter with the
     // picks in force; a pill picked and applied comes back and narrows the directory; with the pill
     // unpicked again the filter button still opens the filter.
     @Test
@@ -153,7 +153,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertTrue(toggleLand())
     }
 
-    // J18 project info: the key info and the stations nearby show; the map button opens the place;
+    // Project info: the key info and the stations nearby show; the map button opens the place;
     // picking a block, floor and unit shows them; a site map opens full screen, counted.
     @Test
     fun projectInfoShowsItsSectionsMapAndSiteMaps() {
@@ -184,7 +184,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals(app.getString(R.string.title_activity_site_map_medias, 1, 1), media.binding.toolbar.title.toString())
     }
 
-    // J18 project info, as a user sees it: the toolbar takes a toolbar's height, and the map button,
+    // Project info, as a user sees it: the toolbar takes a toolbar's height, and the map button,
     // the tabs and the tab's page have room in the window below it.
     @Test
     fun projectInfoShowsTheMapButtonAndTabsBelowAToolbar() {
@@ -193,7 +193,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertShownUnderToolbar(activity, activity.binding.toolbar, activity.binding.btnViewMap, activity.binding.tabLayout, activity.binding.viewPager)
     }
 
-    // J18 and J17: the key info's view all transactions opens the project's transactions, whose
+    // The key info's view all transactions opens the project's transactions, whose
     // link, once the directory has the project, opens its project info again.
     @Test
     fun projectInfoAndItsTransactionsOpenEachOther() {
@@ -211,7 +211,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals("Palm Court", Robolectric.buildActivity(ProjectInfoActivity::class.java, info).setup().get().binding.toolbar.title.toString())
     }
 
-    // J18 planning decisions: the tab shows the decisions; a tap unfolds one; the filter lists the
+    // Planning decisions: the tab shows the decisions; a tap unfolds one; the filter lists the
     // types, and picking one keeps its decisions.
     @Test
     fun planningDecisionsTabShowsUnfoldsAndFilters() {
@@ -235,7 +235,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals(1, decisions.adapter!!.itemCount)
     }
 
-    // J18 X-value: typing lists the addresses the server values; picking one opens its form, which
+    // X-value: typing lists the addresses the server values; picking one opens its form, which
     // marks what is missing, then gives the valuation with its comparables (their texts apart, with
     // their words); its report button has GenerateXValueReportService make the report, for land
     // with the landed picks.
@@ -278,7 +278,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertTrue(shadowOf(app).nextStartedService.getStringExtra(GenerateGeneralReportService.EXTRA_REPORT_PATH)!!.endsWith("&tenure=1&gfa=2000"))
     }
 
-    // J18 X-value: the form's clear empties the landed picks too, so land picked again asks without them.
+    // X-value: the form's clear empties the landed picks too, so land picked again asks without them.
     @Test
     fun xValueClearEmptiesTheLandedPicks() {
         val activity = Robolectric.buildActivity(XValueSearchActivity::class.java).setup().get()
@@ -333,7 +333,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         await("the size") { activity.form.etBuiltArea.binding.etActual.text.toString() == "1000" }
     }
 
-    // J18 home report (opened by the main screen's fabHomeReport, a plain intent): the usage
+    // Home report (opened by the main screen's fabHomeReport, a plain intent): the usage
     // shows; the address is searched and picked; get size fills the built area in; the form marks
     // what is missing; generating has GenerateHomeReportService make the report, whose progress
     // shows until it is kept (a PDF of what was asked and the X-value), listed and counted; its
@@ -364,7 +364,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals("content", view.data!!.scheme)
     }
 
-    // J18 new launches (the search shortcut's new-launches mode, a plain intent): the header's
+    // New launches (the search shortcut's new-launches mode, a plain intent): the header's
     // filter counts the projects its picks match; applied, it narrows the list.
     @Test
     fun newLaunchesFilterCountsAndNarrowsTheProjects() {
@@ -390,7 +390,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertTrue(activity.binding.layoutHeader.btnFilterResult.isEnabled)
     }
 
-    // J18 new launches report: projects ticked, send asks for the clients, and once sent the
+    // New launches report: projects ticked, send asks for the clients, and once sent the
     // screen says how many it reached and, unfolded, which.
     @Test
     fun newLaunchesReportGoesToTheClientsPicked() {
@@ -413,7 +413,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals(listOf("Alice Tan", "Chloe Lee"), rowTexts(activity.success.listClients))
     }
 
-    // J19 flash reports (the dashboard's see-all, a plain intent): the list loads page after page
+    // Flash reports (the dashboard's see-all, a plain intent): the list loads page after page
     // to the end; a report tapped is downloaded through GenerateGeneralReportService.
     @Test
     fun flashReportsPageToTheEndAndDownloadThroughTheService() {
@@ -432,7 +432,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals("reports/flash-1.pdf", download.getStringExtra(GenerateGeneralReportService.EXTRA_REPORT_PATH))
     }
 
-    // J19 report notifications: a report the server refuses ends in the failure view with its
+    // Report notifications: a report the server refuses ends in the failure view with its
     // text; a report made (a PDF of what was asked and the X-value) ends in the ready view, whose
     // view button (with its word) opens it.
     @Test
@@ -459,7 +459,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals("content", opened.data!!.scheme)
     }
 
-    // Planning areas (opened by part 11's community targeting with the places picked so far): an
+    // Planning areas (opened by the community targeting with the places picked so far): an
     // area unfolds to its sub zones, the screen listening to scroll to it; ticking the whole area
     // replaces its sub zones; a search narrows the areas and lists the sub zones it finds, one
     // ticked there; done hands the places back.

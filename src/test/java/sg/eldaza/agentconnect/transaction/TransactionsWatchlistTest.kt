@@ -52,7 +52,7 @@ import sg.eldaza.agentconnect.viewmodel.fragment.transaction.ProjectTransactions
 import sg.eldaza.agentconnect.viewmodel.fragment.transaction.TransactionProjectTowerViewModel
 
 /**
- * J17, transactions and watchlists: each screen from the control or intent that opens it, against
+ * Transactions and watchlists: each screen from the control or intent that opens it, against
  * the stand-in server, read from what the screen shows; then the rules the screens rest on.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -81,7 +81,7 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
 
     private fun rowTexts(list: RecyclerView): List<String> = (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
 
-    // J17 group transactions, opened with the searched place: the header and summary show the
+    // Group transactions, opened with the searched place: the header and summary show the
     // search, the table its transactions, newest first; the map the same, one marker each; the
     // summary's radio group switches to the rentals.
     @Test
@@ -112,7 +112,7 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
 
     private fun findList(root: View): RecyclerView = views<RecyclerView>(root).first()
 
-    // J17 group transactions: the filter picks condos, then commercial offices; the projects show
+    // Group transactions: the filter picks condos, then commercial offices; the projects show
     // in their tab; the sort button orders by price; export writes every result to a report;
     // commercial switched off again searches residential.
     @Test
@@ -169,7 +169,7 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
         assertEquals(ListingEnum.PropertyMainType.HDB, viewModel.propertyMainType.value)
     }
 
-    // J17 group transactions turned to landscape: the tables alone, the map left behind.
+    // Group transactions turned to landscape: the tables alone, the map left behind.
     @Test
     fun groupTransactionsTurnedToLandscapeShowTheTablesOnly() {
         val controller = Robolectric.buildActivity(GroupTransactionsActivity::class.java,
@@ -183,7 +183,7 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
         assertTrue(activity.supportFragmentManager.fragments.none { it is TransactionMapFragment })
     }
 
-    // J17 project transactions, opened from a group transaction's row: the sales as a table and as
+    // Project transactions, opened from a group transaction's row: the sales as a table and as
     // the tower; the rentals, official and, from the tab's event, real-time.
     @Test
     fun projectTransactionsOpenFromAGroupRow() {
@@ -217,7 +217,7 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
         await("the count") { activity.viewModel.total.value == 2 }
     }
 
-    // J17 watchlists: the dashboard's card shows the first criteria's latest transactions and opens
+    // Watchlists: the dashboard's card shows the first criteria's latest transactions and opens
     // the watchlist; its header opens the criteria to edit, which is deleted; the card, back in
     // front, shows the empty card, whose add property asks for the place and saves a new criteria
     // of every field that the card then shows.
@@ -280,7 +280,7 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
         assertEquals(3, card.viewModel.transactions.value!!.size)
     }
 
-    // J17 watchlists: with a second criteria, a tap on it selects it, and scrolling to the end
+    // Watchlists: with a second criteria, a tap on it selects it, and scrolling to the end
     // loads its next page.
     @Test
     fun transactionsWatchlistSelectsACriteriaAndLoadsMore() {
@@ -300,7 +300,7 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
         await("the next page") { watchlist.viewModel.transactions.value!!.size == 24 }
     }
 
-    // J17 watchlists: the listings card shows the first criteria's newest listings, each in its card,
+    // Watchlists: the listings card shows the first criteria's newest listings, each in its card,
     // and opens the listings watchlist, which shows them all under its criteria; a listing opens
     // its details.
     @Test
@@ -322,7 +322,7 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
         assertEquals(watchlist.viewModel.listings.value!![0].id, details.viewModel.fullListing.value!!.listing!!.id)
     }
 
-    // J17 criteria form: each range and room row says what it is, each box whether it is the minimum
+    // Criteria form: each range and room row says what it is, each box whether it is the minimum
     // or the maximum.
     @Test
     fun criteriaFormSaysWhatEachBoxIs() {
@@ -336,7 +336,7 @@ class TransactionsWatchlistTest : StandInServerScreenTest() {
         }
     }
 
-    // J17 watchlists match all the criteria holds: one for Bedok under a price per sqft lists Bedok's
+    // Watchlists match all the criteria holds: one for Bedok under a price per sqft lists Bedok's
     // listings under it alone, and transactions under it alone.
     @Test
     fun watchlistsMatchThePlaceAndEveryFilterSaved() {
