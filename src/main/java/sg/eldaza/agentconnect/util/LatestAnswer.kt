@@ -1,8 +1,9 @@
 package sg.eldaza.agentconnect.util
 
 /**
- * For a calculator that asks the server while the user types: answers may come back in another
- * order than the questions went out, so only the answer to the newest question is taken.
+ * For a screen that asks the server again before the last answer came back: answers may come
+ * back in another order than the questions went out, so only the answer to the newest question
+ * is taken.
  */
 class LatestAnswer {
     private var asked = 0

@@ -16,6 +16,7 @@ import sg.eldaza.agentconnect.model.app.TransactionFilter
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.util.ErrorUtil
 import sg.eldaza.agentconnect.util.FileUtil
+import sg.eldaza.agentconnect.util.LatestAnswer
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
@@ -55,8 +56,7 @@ class GroupTransactionsViewModel(application: Application) : CoreViewModel(appli
     /** The report file that the last export wrote, in the app's transaction_reports folder. */
     val exportedFileName = MutableLiveData<String>()
 
-    @Volatile
-    private var transactionsRequest = 0
+    private val answer = LatestAnswer()
 
     init {
         getViewModelComponent().inject(this)
@@ -117,7 +117,7 @@ class GroupTransactionsViewModel(application: Application) : CoreViewModel(appli
         val text = searchText.value
         if (text.isNullOrBlank()) return
         mainStatus.value = ApiStatus.StatusKey.LOADING
-        val request = ++transactionsRequest
+        val question = answer.ask()
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = transactionRepository.searchGroupTransactions(
@@ -129,15 +129,13 @@ class GroupTransactionsViewModel(application: Application) : CoreViewModel(appli
                 PAGE_SIZE,
                 filter.value ?: TransactionFilter()
             ),
-            onSuccess = { response ->
-                if (request == transactionsRequest) {
-                    transactions.postValue(response.transactions?.results ?: ArrayList())
-                    total.postValue(response.transactions?.total ?: 0)
-                    mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
-                }
+            onSuccess = answer.to(question) { response ->
+                transactions.postValue(response.transactions?.results ?: ArrayList())
+                total.postValue(response.transactions?.total ?: 0)
+                mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
             },
-            onFail = { if (request == transactionsRequest) mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { if (request == transactionsRequest) mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = answer.to(question) { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = answer.to(question) { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 

@@ -10,6 +10,7 @@ import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.event.transaction.UpdateProjectTransactionsEvent
 import sg.eldaza.agentconnect.model.api.transaction.TransactionSearchResultPO
 import sg.eldaza.agentconnect.util.ApiUtil
+import sg.eldaza.agentconnect.util.LatestAnswer
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
@@ -34,8 +35,7 @@ class ProjectTransactionsViewModel(application: Application) : CoreViewModel(app
     /** The directory's project of this name; null until found, or when the directory holds none. */
     val project = MutableLiveData<TransactionSearchResultPO?>()
 
-    @Volatile
-    private var totalRequest = 0
+    private val answer = LatestAnswer()
 
     init {
         getViewModelComponent().inject(this)
@@ -79,18 +79,16 @@ class ProjectTransactionsViewModel(application: Application) : CoreViewModel(app
         val name = projectName.value ?: return
         val type = projectTransactionType.value ?: return
         mainStatus.value = ApiStatus.StatusKey.LOADING
-        val request = ++totalRequest
+        val question = answer.ask()
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = transactionRepository.getProjectTransactions(name, type, 0, 1),
-            onSuccess = { response ->
-                if (request == totalRequest) {
-                    total.postValue(response.transactions?.total ?: 0)
-                    mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
-                }
+            onSuccess = answer.to(question) { response ->
+                total.postValue(response.transactions?.total ?: 0)
+                mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
             },
-            onFail = { if (request == totalRequest) mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { if (request == totalRequest) mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = answer.to(question) { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = answer.to(question) { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 

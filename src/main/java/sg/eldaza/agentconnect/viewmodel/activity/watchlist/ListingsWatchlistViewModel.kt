@@ -11,6 +11,7 @@ import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.listing.ListingPO
 import sg.eldaza.agentconnect.model.api.watchlist.WatchlistPropertyCriteriaPO
 import sg.eldaza.agentconnect.util.ApiUtil
+import sg.eldaza.agentconnect.util.LatestAnswer
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
@@ -40,9 +41,8 @@ class ListingsWatchlistViewModel(application: Application) : CoreViewModel(appli
     /** False once a page came back shorter than asked for. */
     private var hasMore = true
 
-    /** Counts listings requests; only the latest one may update the list. */
-    @Volatile
-    private var listingsRequestCount = 0
+    /** Only the latest listings request may update the list. */
+    private val answer = LatestAnswer()
 
     init {
         getViewModelComponent().inject(this)
@@ -99,20 +99,19 @@ class ListingsWatchlistViewModel(application: Application) : CoreViewModel(appli
 
     private fun requestListings(criteria: WatchlistPropertyCriteriaPO, startIndex: Int) {
         val criteriaId = criteria.id ?: return
-        val requestNumber = ++listingsRequestCount
+        val question = answer.ask()
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = watchlistRepository.getWatchlistListings(criteriaId, startIndex, PAGE_SIZE),
-            onSuccess = { page ->
-                if (requestNumber != listingsRequestCount) return@performRequest
+            onSuccess = answer.to(question) { page ->
                 val shown = if (startIndex == 0) ArrayList() else ArrayList(listings.value ?: ArrayList())
                 shown.addAll(page)
                 hasMore = page.size == PAGE_SIZE
                 listings.postValue(shown)
                 mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
             },
-            onFail = { if (requestNumber == listingsRequestCount) mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { if (requestNumber == listingsRequestCount) mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = answer.to(question) { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = answer.to(question) { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 

@@ -8,6 +8,7 @@ import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.data.repository.ProjectRepository
 import sg.eldaza.agentconnect.enumeration.api.ReportEnum
 import sg.eldaza.agentconnect.util.ApiUtil
+import sg.eldaza.agentconnect.util.LatestAnswer
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
@@ -28,8 +29,7 @@ class FilterNewLaunchesViewModel(application: Application) : CoreViewModel(appli
     val totalProjectCount = MutableLiveData<String>()
     val isDisplayCount = MutableLiveData(false)
 
-    @Volatile
-    private var latestCountRequest = 0
+    private val answer = LatestAnswer()
 
     init {
         getViewModelComponent().inject(this)
@@ -48,18 +48,16 @@ class FilterNewLaunchesViewModel(application: Application) : CoreViewModel(appli
     /** Asks the server how many projects the picks match; the count hides until it answers. */
     fun countProjects() {
         isDisplayCount.value = false
-        val request = ++latestCountRequest
+        val question = answer.ask()
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = projectRepository.countNewLaunches(propertyTypes, completions),
-            onSuccess = { count ->
-                if (request == latestCountRequest) {
-                    totalProjectCount.postValue(applicationContext.resources.getQuantityString(R.plurals.label_new_launches_project_count, count, count))
-                    isDisplayCount.postValue(true)
-                }
+            onSuccess = answer.to(question) { count ->
+                totalProjectCount.postValue(applicationContext.resources.getQuantityString(R.plurals.label_new_launches_project_count, count, count))
+                isDisplayCount.postValue(true)
             },
-            onFail = { if (request == latestCountRequest) isDisplayCount.postValue(false) },
-            onError = { if (request == latestCountRequest) isDisplayCount.postValue(false) }
+            onFail = answer.to(question) { isDisplayCount.postValue(false) },
+            onError = answer.to(question) { isDisplayCount.postValue(false) }
         )
     }
 }

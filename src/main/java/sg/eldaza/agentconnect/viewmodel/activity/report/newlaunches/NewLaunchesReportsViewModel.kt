@@ -13,6 +13,7 @@ import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.agent.SRXPropertyUserPO
 import sg.eldaza.agentconnect.model.api.transaction.TransactionSearchResultPO
 import sg.eldaza.agentconnect.util.ApiUtil
+import sg.eldaza.agentconnect.util.LatestAnswer
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
@@ -42,8 +43,7 @@ class NewLaunchesReportsViewModel(application: Application) : CoreViewModel(appl
     val selectedProjectIds = MutableLiveData<Set<Int>>(emptySet())
     val clients = MutableLiveData<List<SRXPropertyUserPO>>()
 
-    @Volatile
-    private var projectsRequest = 0
+    private val answer = LatestAnswer()
 
     init {
         getViewModelComponent().inject(this)
@@ -69,19 +69,17 @@ class NewLaunchesReportsViewModel(application: Application) : CoreViewModel(appl
     }
 
     fun loadProjects() {
-        val request = ++projectsRequest
+        val question = answer.ask()
         mainStatus.value = ApiStatus.StatusKey.LOADING
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = projectRepository.findNewLaunches(searchText.value, orderCriteria.value, propertyTypes, completions),
-            onSuccess = { found ->
-                if (request == projectsRequest) {
-                    projects.postValue(found)
-                    mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
-                }
+            onSuccess = answer.to(question) { found ->
+                projects.postValue(found)
+                mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
             },
-            onFail = { if (request == projectsRequest) mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { if (request == projectsRequest) mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = answer.to(question) { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = answer.to(question) { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 

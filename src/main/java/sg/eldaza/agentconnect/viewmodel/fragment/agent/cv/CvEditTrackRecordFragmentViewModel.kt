@@ -12,6 +12,7 @@ import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.agent.AgentCvPO
 import sg.eldaza.agentconnect.model.api.agent.GetAgentTransactions.AgentTransaction.TransactedListingPO
 import sg.eldaza.agentconnect.util.ApiUtil
+import sg.eldaza.agentconnect.util.LatestAnswer
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
 /**
@@ -40,9 +41,8 @@ class CvEditTrackRecordFragmentViewModel(application: Application) : CoreViewMod
 
     private var isAscending = false
 
-    /** Bumped on each load; a response from an earlier load is ignored. */
-    @Volatile
-    private var generation = 0
+    /** Asked again on each load; a response from an earlier load is ignored. */
+    private val answer = LatestAnswer()
 
     init {
         getViewModelComponent().inject(this)
@@ -73,18 +73,17 @@ class CvEditTrackRecordFragmentViewModel(application: Application) : CoreViewMod
 
     fun loadTransactions() {
         val type = transactionType.value ?: return
-        val requestGeneration = ++generation
+        val question = answer.ask()
         mainStatus.value = ApiStatus.StatusKey.LOADING
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = agentRepository.getAgentTransactions(type, if (isAscending) "asc" else "desc", 0, MAX_RESULTS),
-            onSuccess = { response ->
-                if (requestGeneration != generation) return@performRequest
+            onSuccess = answer.to(question) { response ->
                 transactions.postValue(ArrayList(response.transactions.orEmpty().mapNotNull { it.transactedListingPO }))
                 mainStatus.postValue(ApiStatus.StatusKey.SUCCESS)
             },
-            onFail = { if (requestGeneration == generation) mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { if (requestGeneration == generation) mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = answer.to(question) { mainStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = answer.to(question) { mainStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 

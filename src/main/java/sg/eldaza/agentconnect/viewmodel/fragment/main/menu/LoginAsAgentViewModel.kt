@@ -10,6 +10,7 @@ import sg.eldaza.agentconnect.enumeration.status.ApiStatus
 import sg.eldaza.agentconnect.model.api.agent.AgentPO
 import sg.eldaza.agentconnect.model.api.userprofile.UserPO
 import sg.eldaza.agentconnect.util.ApiUtil
+import sg.eldaza.agentconnect.util.LatestAnswer
 import sg.eldaza.agentconnect.util.SessionUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
@@ -36,9 +37,8 @@ class LoginAsAgentViewModel(application: Application) : CoreViewModel(applicatio
     /** The agent now signed in as, once the server agreed. */
     val loggedInAgent = MutableLiveData<AgentPO>()
 
-    /** Counts searches so that only the latest one shows its list. */
-    @Volatile
-    private var searchSeq = 0
+    /** Only the latest search shows its list. */
+    private val answer = LatestAnswer()
 
     init {
         getViewModelComponent().inject(this)
@@ -46,7 +46,7 @@ class LoginAsAgentViewModel(application: Application) : CoreViewModel(applicatio
 
     /** Lists the agents whose name holds the text; needs two letters at least. */
     fun findAgents(name: String) {
-        val seq = ++searchSeq
+        val question = answer.ask()
         if (name.trim().length < MIN_SEARCH_LENGTH) {
             agents.value = ArrayList()
             searchStatus.value = null
@@ -56,14 +56,12 @@ class LoginAsAgentViewModel(application: Application) : CoreViewModel(applicatio
         ApiUtil.performRequest(
             context = applicationContext,
             apiCall = repository.findAgents(name.trim()),
-            onSuccess = {
-                if (seq == searchSeq) {
-                    agents.postValue(it)
-                    searchStatus.postValue(ApiStatus.StatusKey.SUCCESS)
-                }
+            onSuccess = answer.to(question) {
+                agents.postValue(it)
+                searchStatus.postValue(ApiStatus.StatusKey.SUCCESS)
             },
-            onFail = { if (seq == searchSeq) searchStatus.postValue(ApiStatus.StatusKey.FAIL) },
-            onError = { if (seq == searchSeq) searchStatus.postValue(ApiStatus.StatusKey.ERROR) }
+            onFail = answer.to(question) { searchStatus.postValue(ApiStatus.StatusKey.FAIL) },
+            onError = answer.to(question) { searchStatus.postValue(ApiStatus.StatusKey.ERROR) }
         )
     }
 
