@@ -40,8 +40,8 @@ public class CardDashboardUserListingsOccupiedBindingImpl extends CardDashboardU
         sViewsWithIds = new SparseIntArray();
         // The constructor casts slots 5 and 6 to ClickableTextView, so the views with these ids
         // must be of that type.
-        sViewsWithIds.put(R.id.layoutDataView, 5);
-        sViewsWithIds.put(R.id.layoutDataHeader, 6);
+        sViewsWithIds.put(R.id.btn_view_all_active_sale_listings, 5);
+        sViewsWithIds.put(R.id.btn_view_all_active_rent_listings, 6);
     }
     @NonNull
     private final LinearLayout mboundView0;
