@@ -280,6 +280,9 @@ final class AgentRoutes {
         if (communityIds.isEmpty()) {
             throw new StandInServer.BadRequest("No community");
         }
+        Integer propertyMainType = ListingSearchRoutes.optionalNumber(query, "propertyMainType");
+        List<Integer> propertySubTypes = ListingSearchRoutes.numbers(query, "propertySubTypes");
+        List<Integer> tenures = ListingSearchRoutes.numbers(query, "tenures");
         Map<String, Object> template = id == 0 ? null : find(own(templates), "id", id);
         if (template == null) {
             template = map("id", nextId++);
@@ -287,6 +290,9 @@ final class AgentRoutes {
         }
         template.put("name", name);
         template.put("communityIds", communityIds);
+        template.put("propertyMainType", propertyMainType);
+        template.put("propertySubTypes", propertySubTypes);
+        template.put("tenures", tenures);
         return ok(template);
     }
 

@@ -454,7 +454,7 @@ public final class ListingSearchRoutes {
                 && (!"true".equals(query.get("exclusive")) || l.exclusive);
     }
 
-    private static List<Integer> numbers(Map<String, String> query, String name) throws StandInServer.BadRequest {
+    static List<Integer> numbers(Map<String, String> query, String name) throws StandInServer.BadRequest {
         List<Integer> found = new ArrayList<>();
         for (String value : query.getOrDefault(name, "").split(",")) {
             if (!value.trim().isEmpty()) {
@@ -511,7 +511,7 @@ public final class ListingSearchRoutes {
         return null;
     }
 
-    private static Integer optionalNumber(Map<String, String> query, String name) throws StandInServer.BadRequest {
+    static Integer optionalNumber(Map<String, String> query, String name) throws StandInServer.BadRequest {
         return query.containsKey(name) ? StandInServer.number(query, name) : null;
     }
 

@@ -36,6 +36,7 @@ import sg.eldaza.agentconnect.StandInServerScreenTest
 import sg.eldaza.agentconnect.constant.SharedPreferenceKey
 import sg.eldaza.agentconnect.data.domain.SrxDomain
 import sg.eldaza.agentconnect.enumeration.api.AgentProfileAndCvEnum
+import sg.eldaza.agentconnect.enumeration.api.ListingEnum
 import sg.eldaza.agentconnect.enumeration.api.TransactionEnum
 import sg.eldaza.agentconnect.enumeration.app.HyperTargetActionType
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
@@ -465,6 +466,29 @@ class AgentClientsCommunityTest : StandInServerScreenTest() {
         assertEquals(0, view.binding.toolbar.menu.size())
         assertFalse(view.binding.etTargetName.isEnabled)
         assertTrue(views<ImageButton>(view.findViewById<View>(R.id.layout_target_communities)!!).none { it.visibility == View.VISIBLE })
+    }
+
+    // Community: the homes a hyper target picks (a main type, a sub type, a tenure) are saved with
+    // its places, and the saved template opens with them picked.
+    @Test
+    fun hyperTargetIsSavedWithTheHomesItPicks() {
+        val edit = hyperTarget(HyperTargetActionType.EDIT, CommunityHyperTargetTemplatePO(1, "East coast condos", listOf(1, 11)))
+        val binding = edit.binding
+        await("the places") { binding.executePendingBindings(); binding.btnSearch.text.toString() == "Bedok, Bedok North" }
+        binding.layoutHeaderTenure.layoutHeader.performClick()
+        val condo = binding.layoutResidentialMainPropertyTypes.btnPropertyMainTypeCondo.button
+        val office = binding.layoutPropertySubTypes.getChildAt(ListingEnum.PropertySubType.OFFICE.ordinal)
+        val leasehold = binding.layoutTenureType.getChildAt(TransactionEnum.TenureType.LEASEHOLD.ordinal)
+        listOf(condo, office, leasehold).forEach { assertTrue(it.isEnabled); it.performClick() }
+        binding.toolbar.menu.performIdentifierAction(binding.toolbar.menu.getItem(0).itemId, 0)
+        await("the saved template") { edit.isFinishing }
+        val saved = EventBus.getDefault().removeStickyEvent(EditHyperTargetTemplateEvent::class.java).hyperTargetTemplatePO
+        assertTrue(URL(server.baseUrl + "community/hyper-targets").readText().contains("\"propertyMainType\":2,\"propertySubTypes\":[2],\"tenures\":[2]"))
+
+        val view = hyperTarget(HyperTargetActionType.VIEW, saved).binding
+        await("the picks") { view.executePendingBindings(); view.layoutPropertySubTypes.getChildAt(ListingEnum.PropertySubType.OFFICE.ordinal).isSelected }
+        assertTrue(view.layoutResidentialMainPropertyTypes.btnPropertyMainTypeCondo.button.isSelected)
+        assertTrue(view.layoutTenureType.getChildAt(TransactionEnum.TenureType.LEASEHOLD.ordinal).isSelected)
     }
 
     // Community: on the phone's screen the new hyper target's toolbar heads it, and the name

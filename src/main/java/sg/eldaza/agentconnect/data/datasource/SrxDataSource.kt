@@ -292,7 +292,10 @@ interface SrxDataSource {
     fun saveHyperTargetTemplate(
         @Query("id") id: Int,
         @Query("name") name: String,
-        @Query("communityIds") communityIds: String
+        @Query("communityIds") communityIds: String,
+        @Query("propertyMainType") propertyMainType: Int?,
+        @Query("propertySubTypes") propertySubTypes: String?,
+        @Query("tenures") tenures: String?
     ): Call<sg.eldaza.agentconnect.model.api.community.CommunityHyperTargetTemplatePO>
 
     @POST("community/hyper-targets/delete")

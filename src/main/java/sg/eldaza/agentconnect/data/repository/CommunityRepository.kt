@@ -13,7 +13,8 @@ class CommunityRepository @Inject constructor(private val srxDataSource: SrxData
 
     /** Creates a template (id 0) or changes one; the server answers with what it keeps. */
     fun saveHyperTargetTemplate(template: CommunityHyperTargetTemplatePO): Call<CommunityHyperTargetTemplatePO> =
-        srxDataSource.saveHyperTargetTemplate(template.id, template.name.orEmpty(), template.communityIds.orEmpty().joinToString(","))
+        srxDataSource.saveHyperTargetTemplate(template.id, template.name.orEmpty(), template.communityIds.orEmpty().joinToString(","),
+            template.propertyMainType, template.propertySubTypes?.joinToString(","), template.tenures?.joinToString(","))
 
     fun deleteHyperTargetTemplate(id: Int): Call<CommunityHyperTargetTemplatePO> = srxDataSource.deleteHyperTargetTemplate(id)
 

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.core.widget.doAfterTextChanged
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
@@ -86,6 +88,9 @@ class CommunityHyperTargetActivity : BaseActivity() {
             templatesViewModel.planningAreas.observe(this) {
                 viewModel.setTemplate(template, templatesViewModel.areasOf(template))
                 binding.etTargetName.setText(template.name)
+                for (pills in listOf(binding.layoutPropertySubTypes, binding.layoutTenureType)) {
+                    (0 until pills.childCount).forEach { DataBindingUtil.getBinding<ViewDataBinding>(pills.getChildAt(it))?.invalidateAll() }
+                }
             }
             templatesViewModel.loadPlanningAreas()
         }

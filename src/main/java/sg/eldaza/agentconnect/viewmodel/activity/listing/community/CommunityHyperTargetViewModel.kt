@@ -62,11 +62,14 @@ class CommunityHyperTargetViewModel(application: Application) : CoreViewModel(ap
         isShowLocationError.value = false
     }
 
-    /** Starts from a saved template, to change it. */
+    /** Starts from a saved template, to change it, with the homes it picks. */
     fun setTemplate(template: CommunityHyperTargetTemplatePO, areas: List<PlanningAreaSubZone>) {
         templateId = template.id
         name.value = template.name
         selectedAreas.value = ArrayList(areas)
+        propertyMainType.value = ListingEnum.PropertyMainType.values().firstOrNull { it.value == template.propertyMainType }
+        propertySubTypes.addAll(ListingEnum.PropertySubType.values().filter { it.value in template.propertySubTypes.orEmpty() })
+        tenureTypes.addAll(TransactionEnum.TenureType.values().filter { it.value in template.tenures.orEmpty() })
     }
 
     fun setSelectedAreas(areas: List<PlanningAreaSubZone>) {
@@ -109,6 +112,7 @@ class CommunityHyperTargetViewModel(application: Application) : CoreViewModel(ap
             return null
         }
         val communityIds = areas.mapNotNull { (it.subZone ?: it.planningArea).community?.id }.distinct()
-        return CommunityHyperTargetTemplatePO(templateId, targetName, communityIds)
+        return CommunityHyperTargetTemplatePO(templateId, targetName, communityIds, propertyMainType.value?.value,
+            propertySubTypes.map { it.value }, tenureTypes.map { it.value })
     }
 }
