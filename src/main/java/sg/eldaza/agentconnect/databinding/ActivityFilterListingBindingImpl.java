@@ -33,7 +33,7 @@ public class ActivityFilterListingBindingImpl extends ActivityFilterListingBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityFilterListingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.Button) bindings[17]
             , (android.widget.LinearLayout) bindings[16]
             , (sg.eldaza.agentconnect.databinding.LayoutBathroomsBinding) bindings[21]
@@ -184,6 +184,19 @@ public class ActivityFilterListingBindingImpl extends ActivityFilterListingBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelPropertyPurpose((androidx.lifecycle.MutableLiveData<sg.eldaza.agentconnect.enumeration.api.ListingEnum.PropertyPurpose>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPropertyPurpose(androidx.lifecycle.MutableLiveData<sg.eldaza.agentconnect.enumeration.api.ListingEnum.PropertyPurpose> ViewModelPropertyPurpose, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -198,11 +211,12 @@ public class ActivityFilterListingBindingImpl extends ActivityFilterListingBindi
         androidx.lifecycle.MutableLiveData<sg.eldaza.agentconnect.enumeration.api.ListingEnum.PropertyPurpose> viewModelPropertyPurpose = null;
         sg.eldaza.agentconnect.enumeration.api.ListingEnum.PropertyPurpose viewModelPropertyPurposeGetValue = null;
         boolean isResidential = false;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.propertyPurpose
                     viewModelPropertyPurpose = viewModel.getPropertyPurpose();
                 }
+                updateLiveDataRegistration(0, viewModelPropertyPurpose);
                 if (viewModelPropertyPurpose != null) {
                     // read viewModel.propertyPurpose.getValue()
                     viewModelPropertyPurposeGetValue = viewModelPropertyPurpose.getValue();
@@ -213,6 +227,8 @@ public class ActivityFilterListingBindingImpl extends ActivityFilterListingBindi
             this.layoutBathrooms.setViewModel(viewModel);
             this.layoutBedrooms.setViewModel(viewModel);
             this.layoutCommercialSubPropertyTypes.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
             this.layoutResidentialMainPropertyTypes.setIsVisible(isResidential);
         }
         executeBindingsOn(layoutResidentialMainPropertyTypes);
@@ -230,5 +246,6 @@ public class ActivityFilterListingBindingImpl extends ActivityFilterListingBindi
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
+        flag 2 (0x4L): viewModel.propertyPurpose
     flag mapping end*/
 }

@@ -575,6 +575,19 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         assertEquals(listOf("Palm Landed"), search.viewModel.listings.value!!.map { it.name })
     }
 
+    // The filter's residential types give way to the commercial sub types when the purpose turns commercial.
+    @Test
+    fun filterSectionsFollowThePurpose() {
+        val search = listingsScreen()
+        search.header.btnFilterResult.performClick()
+        val filter = Robolectric.buildActivity(FilterListingActivity::class.java, shadowOf(search).nextStartedActivityForResult.intent).setup().get()
+        assertEquals(View.VISIBLE, filter.binding.layoutResidentialMainPropertyTypes.root.visibility)
+        filter.viewModel.propertyPurpose.value = ListingEnum.PropertyPurpose.COMMERCIAL
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, filter.binding.layoutResidentialMainPropertyTypes.root.visibility)
+        assertEquals(View.VISIBLE, filter.binding.layoutCommercialSubPropertyTypes.root.visibility)
+    }
+
     // Rules and error paths the reports and the trend rest on.
     @Test
     fun reportsAndTrendFailQuietly() {
