@@ -144,6 +144,7 @@ public final class ListingSearchRoutes {
     private static final String AGENT = "{\"userId\":7,\"name\":\"Agent Tan\",\"agencyName\":\"Agency One\","
             + "\"ceaRegNumber\":\"R123456A\",\"mobile\":\"+6590000000\"}";
     private static final String OTHER_AGENT = "{\"userId\":8,\"name\":\"Agent Wong\",\"agencyName\":\"Agency Two\","
+            + "\"agencyLogo\":\"android.resource://sg.eldaza.agentconnect/drawable/ic_agent_photo\","
             + "\"ceaRegNumber\":\"R654321B\",\"mobile\":\"+6590000001\"}";
     /** Town, district, MRT station, school, region, latitude and longitude of the places listings are in. */
     static final String[][] AREAS = {

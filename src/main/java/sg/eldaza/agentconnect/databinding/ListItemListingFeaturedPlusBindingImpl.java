@@ -129,9 +129,17 @@ public class ListItemListingFeaturedPlusBindingImpl extends ListItemListingFeatu
                 }
         }
         java.lang.String listingPOAgentPhoto = null;
+        sg.eldaza.agentconnect.model.api.agent.AgentPO listingPOAgentPO = null;
+        java.lang.String listingPOAgentPOAgencyLogo = null;
         if ((dirtyFlags & 0x3L) != 0 && listingPO != null) {
                 // read listingPO.agentPhoto
                 listingPOAgentPhoto = listingPO.getAgentPhoto();
+                // read listingPO.agentPO
+                listingPOAgentPO = listingPO.getAgentPO();
+        }
+        if ((dirtyFlags & 0x3L) != 0 && listingPOAgentPO != null) {
+                // read listingPO.agentPO.agencyLogo
+                listingPOAgentPOAgencyLogo = listingPOAgentPO.getAgencyLogo();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeader, listingPOListingHeader);
@@ -142,6 +150,7 @@ public class ListItemListingFeaturedPlusBindingImpl extends ListItemListingFeatu
         }
         if ((dirtyFlags & 0x3L) != 0) {
             sg.eldaza.agentconnect.helper.DataBindingAdapter.loadImage(this.ivAgentPhoto, listingPOAgentPhoto);
+            sg.eldaza.agentconnect.helper.DataBindingAdapter.loadImage(this.ivAgencyLogo, listingPOAgentPOAgencyLogo);
         }
     }
     // dirty flag

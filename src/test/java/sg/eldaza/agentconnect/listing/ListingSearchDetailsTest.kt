@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
@@ -275,6 +276,13 @@ class ListingSearchDetailsTest : StandInServerScreenTest() {
         SessionUtil.currentUser = UserPO(userId = 7, email = "agent@example.com", name = "Agent Tan")
         val enquire = rows(listingsScreen().listListings).mapNotNull { it.findViewById<View>(R.id.btn_enquire) }
         assertTrue(enquire.isNotEmpty() && enquire.none { it.visibility == View.VISIBLE })
+    }
+
+    // Another agent's featured rows show the logo of the agent's agency.
+    @Test
+    fun featuredRowsShowTheAgencyLogo() {
+        val logos = rows(rentals(listingsScreen()).listListings).mapNotNull { it.findViewById<ImageView>(R.id.iv_agency_logo) }
+        assertTrue(logos.isNotEmpty() && logos.all { it.drawable != null })
     }
 
     // The agent's own listing opens its editing and the SRX add-on credits for it.
