@@ -21,9 +21,9 @@ public class LayoutCvProfileBindingImpl extends LayoutCvProfileBinding {
     static {
         sIncludes = null;
         // Views that have an id but no binding expression get fixed slots in the bindings array.
-        // The copy button and edit link take slots 9 and 10, so slots run from 0 to 10.
+        // The upload button and edit link take slots 9 and 10, so slots run from 0 to 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_copy_cv_url, 9);
+        sViewsWithIds.put(R.id.btn_upload_photo, 9);
         sViewsWithIds.put(R.id.tv_edit_cv_url, 10);
     }
     // views
