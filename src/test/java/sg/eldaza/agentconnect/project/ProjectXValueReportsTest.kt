@@ -413,6 +413,28 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals(listOf("Alice Tan", "Chloe Lee"), rowTexts(activity.success.listClients))
     }
 
+    // New launches report sent, then the screen recreated (turned): the success panel still shows.
+    @Test
+    fun newLaunchesSentReportStaysWhenRecreated() {
+        val controller = Robolectric.buildActivity(NewLaunchesReportActivity::class.java).setup()
+        val sent = controller.get()
+        await("the launches and clients") { sent.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && sent.viewModel.clients.value != null }
+        rowTexts(sent.binding.listProjects)
+        sent.binding.listProjects.getChildAt(0).performClick()
+        val send = sent.findViewById<View>(R.id.btn_send_new_launches_report)!!
+        assertTrue(send.isEnabled)
+        send.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(dialog.listView.getChildAt(1), 1, 1L)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        await("the sending") { sent.sendViewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+
+        val activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.success.executePendingBindings()
+        assertTrue(shownTexts(activity.success.root).contains("Sent to 1 client"))
+    }
+
     // Flash reports (the dashboard's see-all, a plain intent): the list loads page after page
     // to the end; a report tapped is downloaded through GenerateGeneralReportService.
     @Test
