@@ -413,13 +413,16 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertEquals(listOf("Alice Tan", "Chloe Lee"), rowTexts(activity.success.listClients))
     }
 
-    // New launches report sent, then the screen recreated (turned): the success panel still shows.
+    // New launches report: the success panel hides until a report is sent; sent, then the screen
+    // recreated (turned), it still shows.
     @Test
     fun newLaunchesSentReportStaysWhenRecreated() {
         val controller = Robolectric.buildActivity(NewLaunchesReportActivity::class.java).setup()
         val sent = controller.get()
         await("the launches and clients") { sent.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && sent.viewModel.clients.value != null }
         rowTexts(sent.binding.listProjects)
+        sent.success.executePendingBindings()
+        assertEquals(View.GONE, sent.success.root.visibility)
         sent.binding.listProjects.getChildAt(0).performClick()
         val send = sent.findViewById<View>(R.id.btn_send_new_launches_report)!!
         assertTrue(send.isEnabled)

@@ -84,6 +84,7 @@ class NewLaunchesReportActivity : BaseActivity() {
         success.viewModel = sendViewModel
         success.content = getString(R.string.title_new_launches_sent)
         success.buttonLabel = getString(R.string.button_back)
+        success.visibility = View.GONE
         success.tvExpand.setOnClickListener { sendViewModel.toggleExpand() }
         success.btnBack.setOnClickListener { finish() }
         val sentTo = SimpleBindingAdapter<SRXPropertyUserPO, ListItemNewLaunchesClientBinding>(
