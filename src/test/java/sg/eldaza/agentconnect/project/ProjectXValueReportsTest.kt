@@ -414,7 +414,7 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
     }
 
     // New launches report: the success panel hides until a report is sent; sent, then the screen
-    // recreated (turned), it still shows.
+    // recreated (turned), it still shows, listing the clients the report went to.
     @Test
     fun newLaunchesSentReportStaysWhenRecreated() {
         val controller = Robolectric.buildActivity(NewLaunchesReportActivity::class.java).setup()
@@ -436,6 +436,8 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         shadowOf(Looper.getMainLooper()).idle()
         activity.success.executePendingBindings()
         assertTrue(shownTexts(activity.success.root).contains("Sent to 1 client"))
+        activity.success.tvExpand.performClick()
+        assertEquals(listOf("Ben Ong"), rowTexts(activity.success.listClients))
     }
 
     // Flash reports (the dashboard's see-all, a plain intent): the list loads page after page

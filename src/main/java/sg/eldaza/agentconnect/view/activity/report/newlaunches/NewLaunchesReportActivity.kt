@@ -34,8 +34,6 @@ class NewLaunchesReportActivity : BaseActivity() {
     lateinit var sendViewModel: SendNewLaunchesReportsViewModel
     lateinit var success: LayoutSendNewLaunchesReportsSuccessBinding
 
-    private var pickedClients: List<SRXPropertyUserPO> = emptyList()
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val factory = ViewModelProvider.AndroidViewModelFactory(application)
@@ -90,13 +88,13 @@ class NewLaunchesReportActivity : BaseActivity() {
         val sentTo = SimpleBindingAdapter<SRXPropertyUserPO, ListItemNewLaunchesClientBinding>(
             { inflater, parent -> ListItemNewLaunchesClientBinding.inflate(inflater, parent, false) }, { row, client, position ->
                 row.nameOrMobileNumber = client.name
-                row.showDivider = position < pickedClients.size - 1
+                row.showDivider = position < sendViewModel.pickedClients.size - 1
             })
         success.listClients.layoutManager = LinearLayoutManager(this)
         success.listClients.adapter = sentTo
         sendViewModel.mainStatus.observe(this) { status ->
             success.visibility = if (status == ApiStatus.StatusKey.SUCCESS) View.VISIBLE else View.GONE
-            if (status == ApiStatus.StatusKey.SUCCESS) sentTo.items = pickedClients
+            if (status == ApiStatus.StatusKey.SUCCESS) sentTo.items = sendViewModel.pickedClients
             if (status == ApiStatus.StatusKey.FAIL || status == ApiStatus.StatusKey.ERROR) {
                 Toast.makeText(this, R.string.error_generic_contact_srx, Toast.LENGTH_LONG).show()
             }
@@ -117,9 +115,9 @@ class NewLaunchesReportActivity : BaseActivity() {
             .setTitle(R.string.title_pick_clients)
             .setMultiChoiceItems(clients.map { it.name.orEmpty() }.toTypedArray(), ticked) { _, which, isChecked -> ticked[which] = isChecked }
             .setPositiveButton(R.string.button_send) { _, _ ->
-                pickedClients = clients.filterIndexed { index, _ -> ticked[index] }
-                if (pickedClients.isNotEmpty()) {
-                    sendViewModel.sendReports(viewModel.selectedProjectIds.value.orEmpty(), pickedClients.map { it.userId })
+                sendViewModel.pickedClients = clients.filterIndexed { index, _ -> ticked[index] }
+                if (sendViewModel.pickedClients.isNotEmpty()) {
+                    sendViewModel.sendReports(viewModel.selectedProjectIds.value.orEmpty(), sendViewModel.pickedClients.map { it.userId })
                 }
             }
             .setNegativeButton(R.string.label_cancel, null)

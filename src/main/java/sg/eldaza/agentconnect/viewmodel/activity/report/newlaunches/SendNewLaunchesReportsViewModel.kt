@@ -9,6 +9,7 @@ import javax.inject.Inject
 import sg.eldaza.agentconnect.R
 import sg.eldaza.agentconnect.data.repository.ProjectRepository
 import sg.eldaza.agentconnect.enumeration.status.ApiStatus
+import sg.eldaza.agentconnect.model.api.agent.SRXPropertyUserPO
 import sg.eldaza.agentconnect.util.ApiUtil
 import sg.eldaza.agentconnect.viewmodel.base.CoreViewModel
 
@@ -27,6 +28,9 @@ class SendNewLaunchesReportsViewModel(application: Application) : CoreViewModel(
     val mainStatus = MutableLiveData<ApiStatus.StatusKey>()
     val attemptedClients = MutableLiveData<String>()
     val isExpanded = MutableLiveData(false)
+
+    /** The clients the report goes to, which the success screen lists. */
+    var pickedClients: List<SRXPropertyUserPO> = emptyList()
 
     val expandCollapseLabel: LiveData<String> = Transformations.map(isExpanded) { expanded ->
         applicationContext.getString(if (expanded == true) R.string.label_hide_clients else R.string.label_show_clients)
