@@ -242,6 +242,24 @@ class MyListingsPostImportTest : StandInServerScreenTest() {
         assertEquals("LANDLORD", activity.viewModel.createdCeaForm.value!!.formType)
     }
 
+    // The drafts tab, then the screen recreated (turned): the drafts tab stays picked, its drafts and new-form button shown.
+    @Test
+    fun draftCeaFormsTabStaysWhenRecreated() {
+        val controller = Robolectric.buildActivity(MyListingsActivity::class.java, Intent(app, MyListingsActivity::class.java)
+            .putExtra(MyListingsActivity.EXTRA_SHOW_DRAFT_CEA_FORMS, true)).setup()
+        val first = controller.get().supportFragmentManager.findFragmentById(R.id.my_listings_container) as MyListingsFragment
+        await("the drafts") { first.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+
+        val activity = controller.recreate().get()
+        idle()
+        val tab = activity.supportFragmentManager.findFragmentById(R.id.my_listings_container) as MyListingsFragment
+        await("the drafts again") { tab.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
+        tab.binding.executePendingBindings()
+        assertEquals(View.VISIBLE, tab.binding.listDraftCeaForms.visibility)
+        assertEquals(ListingEnum.OwnershipType.values().size, activity.tabLayout.selectedTabPosition)
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.btn_new_cea_form).visibility)
+    }
+
     // Create and post: the address typed finds the property, whose details fill in; continue
     // saves the listing and opens posting, where a listing with no header is refused; written and
     // acknowledged, it posts for a credit, joins the agent's listings and shows as published with the

@@ -73,7 +73,14 @@ class MyListingsActivity : BaseActivity(), CeaFormTypeDialogFragment.Host {
             val ownershipType = ownershipTypes.indexOfFirst { it.value == intent.getStringExtra(EXTRA_OWNERSHIP_TYPE) }
             val first = if (intent.getBooleanExtra(EXTRA_SHOW_DRAFT_CEA_FORMS, false)) ownershipTypes.size else maxOf(ownershipType, 0)
             tabLayout.getTabAt(first)?.select()
+        } else {
+            tabLayout.getTabAt(savedInstanceState.getInt(STATE_SELECTED_TAB))?.select()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_SELECTED_TAB, tabLayout.selectedTabPosition)
     }
 
     override fun onStart() {
@@ -102,6 +109,8 @@ class MyListingsActivity : BaseActivity(), CeaFormTypeDialogFragment.Host {
         const val EXTRA_PROPERTY_MAIN_TYPE = "EXTRA_PROPERTY_MAIN_TYPE"
 
         const val EXTRA_SHOW_DRAFT_CEA_FORMS = "EXTRA_SHOW_DRAFT_CEA_FORMS"
+
+        private const val STATE_SELECTED_TAB = "STATE_SELECTED_TAB"
 
         /** Opens the listings that the dashboard's event asks for. */
         fun newIntent(context: Context, event: ViewMyListingsEvent): Intent =
