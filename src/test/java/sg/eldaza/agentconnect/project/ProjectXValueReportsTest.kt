@@ -391,13 +391,17 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
     }
 
     // New launches report: projects ticked, send asks for the clients, and once sent the
-    // screen says how many it reached and, unfolded, which.
+    // screen says how many it reached and, unfolded, which, still after it is recreated (turned);
+    // the success panel hides until then.
     @Test
     fun newLaunchesReportGoesToTheClientsPicked() {
-        val activity = Robolectric.buildActivity(NewLaunchesReportActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(NewLaunchesReportActivity::class.java).setup()
+        val activity = controller.get()
         await("the launches and clients") { activity.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && activity.viewModel.clients.value != null }
         val send = activity.findViewById<View>(R.id.btn_send_new_launches_report)!!
         rowTexts(activity.binding.listProjects)
+        activity.success.executePendingBindings()
+        assertEquals(View.GONE, activity.success.root.visibility)
         assertFalse(send.isEnabled)
         activity.binding.listProjects.getChildAt(0).performClick()
         activity.binding.listProjects.getChildAt(1).performClick()
@@ -411,33 +415,12 @@ class ProjectXValueReportsTest : StandInServerScreenTest() {
         assertTrue(shownTexts(activity.success.root).contains("Sent to 2 clients"))
         activity.success.tvExpand.performClick()
         assertEquals(listOf("Alice Tan", "Chloe Lee"), rowTexts(activity.success.listClients))
-    }
 
-    // New launches report: the success panel hides until a report is sent; sent, then the screen
-    // recreated (turned), it still shows, listing the clients the report went to.
-    @Test
-    fun newLaunchesSentReportStaysWhenRecreated() {
-        val controller = Robolectric.buildActivity(NewLaunchesReportActivity::class.java).setup()
-        val sent = controller.get()
-        await("the launches and clients") { sent.viewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS && sent.viewModel.clients.value != null }
-        rowTexts(sent.binding.listProjects)
-        sent.success.executePendingBindings()
-        assertEquals(View.GONE, sent.success.root.visibility)
-        sent.binding.listProjects.getChildAt(0).performClick()
-        val send = sent.findViewById<View>(R.id.btn_send_new_launches_report)!!
-        assertTrue(send.isEnabled)
-        send.performClick()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.listView.performItemClick(dialog.listView.getChildAt(1), 1, 1L)
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        await("the sending") { sent.sendViewModel.mainStatus.value == ApiStatus.StatusKey.SUCCESS }
-
-        val activity = controller.recreate().get()
+        val recreated = controller.recreate().get()
         shadowOf(Looper.getMainLooper()).idle()
-        activity.success.executePendingBindings()
-        assertTrue(shownTexts(activity.success.root).contains("Sent to 1 client"))
-        activity.success.tvExpand.performClick()
-        assertEquals(listOf("Ben Ong"), rowTexts(activity.success.listClients))
+        recreated.success.executePendingBindings()
+        assertTrue(shownTexts(recreated.success.root).contains("Sent to 2 clients"))
+        assertEquals(listOf("Alice Tan", "Chloe Lee"), rowTexts(recreated.success.listClients))
     }
 
     // Flash reports (the dashboard's see-all, a plain intent): the list loads page after page
